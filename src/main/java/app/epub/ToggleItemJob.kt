@@ -1,0 +1,64 @@
+package app.epub
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.social.LikeToggleCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ToggleItemJob(
+    private val item: UserMark,
+    private val itemKey: String,
+    private val itemTitle: String,
+    private val request: MarkDef,
+    private val loadingState: MutableState<Boolean>,
+    private val itemsState: MutableState<List<UserMark>>,
+    private val context: Context,
+    private val errorState: MutableState<Any?>,
+    private val prefKey: String,
+    private val prefName: String,
+    private val resultState: MutableState<Any?>,
+) {
+    suspend operator fun invoke() {
+        val name = request.name
+        val key = request.markKey
+
+        loadingState.value = true
+        try {
+            // If the mark is currently displayed → take it down; otherwise put it up.
+            val desired = !item.isDisplayed
+            // The remote toggle finishes before the local list changes, so a thrown failure leaves
+            // the list as it was.
+            withContext(Dispatchers.IO) {
+                LikeToggleCoroutine(
+                    desired,
+                    itemKey,
+                    key,
+                    itemTitle,
+                    null,
+                    3,
+                ).invoke()
+            }
+            // Local list update (single-choice: activate → others deactivate).
+            itemsState.value = itemsState.value.map {
+                // Example: A shown, B hidden; putting up B gives A hidden, B shown. Taking down A
+                // leaves B unchanged.
+                if (it.markKey == key) it.copy(isDisplayed = desired)
+                else if (desired) it.copy(isDisplayed = false)
+                else it
+            }
+            showToast(
+                context,
+                if (desired) "已挂上 ·『$name』" else "已取下 ·『$name』",
+            )
+            errorState.value = null
+            // Reloads after the local update, so the reloaded state follows the optimistic one.
+            loadSealData(prefKey, prefName, resultState, itemsState, context)
+        } catch (_: Exception) {
+            showToast(context, "操作失败，请稍后重试")
+        } finally {
+            // Cleared on success and failure alike.
+            loadingState.value = false
+        }
+    }
+}

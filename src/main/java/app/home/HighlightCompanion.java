@@ -1,0 +1,10 @@
+package app.home;
+
+public final class HighlightCompanion {
+    /**
+     * Every call returns the same TopicPostRowSerializer instance.
+     */
+    public final e8.a_2 serializer() {
+        return TopicPostRowSerializer.instance;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import app.core.VoidResult;
+import app.functions.ClickAction;
+import app.functions.ValueCallback;
+import app.data.CuratedItem;
+
+/**
+ * Variant 0 passes a route string to the callback, and every other variant passes the item itself.
+ * The callback must accept whichever type its variant sends.
+ */
+public final class PathCallbackAction implements ClickAction {
+    public final int variant;
+    public final ValueCallback callback;
+    public final CuratedItem item;
+
+    public PathCallbackAction(ValueCallback valueCallback, CuratedItem curatedItem, int variant) {
+        this.variant = variant;
+        this.callback = valueCallback;
+        this.item = curatedItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The route is the item id appended to a fixed prefix. For example, id 42 gives
+                // "vision/42". A null id gives "vision/null".
+                String str = "vision/" + this.item.id;
+                this.callback.invoke(str);
+                return VoidResult.VALUE;
+            default:
+                this.callback.invoke(this.item);
+                return VoidResult.VALUE;
+        }
+    }
+}

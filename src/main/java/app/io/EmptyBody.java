@@ -1,0 +1,8 @@
+package app.io;
+
+import app.collection.dialog.ItemActions;
+
+/**
+ * Adds no fields or behaviour to ItemActions.
+ */
+public final class EmptyBody extends ItemActions {}

@@ -1,0 +1,43 @@
+package app.reader;
+
+import java.util.List;
+
+public final class EpubChapter {
+    public final int index;
+    public final String title;
+    public final Object blocks;
+
+    public EpubChapter(int index, String title, List blocks) {
+        this.index = index;
+        this.title = title;
+        this.blocks = blocks;
+    }
+
+    /**
+     * Equality uses index, title (nullable) and blocks. hashCode must use the same three fields.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof EpubChapter other)) return false;
+        if (this.index != other.index) return false;
+        if (!k7.k_2.a(this.title, other.title)) return false;
+        return this.blocks.equals(other.blocks);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mirrors equals field by field, with a null title hashing as 0.
+        int result = Integer.hashCode(index);
+        result = 31 * result + (title == null ? 0 : title.hashCode());
+        result = 31 * result + blocks.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "EpubChapter(index=" + index
+                + ", title=" + title
+                + ", blocks=" + blocks + ")";
+    }
+}

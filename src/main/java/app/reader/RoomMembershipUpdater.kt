@@ -1,0 +1,45 @@
+package app.reader
+
+import android.content.Context
+import app.data.AuthManager
+import org.json.JSONObject
+
+/** Joins (mode 0) or leaves a room and adjusts its member count; returns whether the requests went through. */
+internal class RoomMembershipUpdater(
+    private val mode: Int,
+    private val context: Context,
+    private val roomId: String,
+    private val userIdOrToken: String,
+) {
+    suspend operator fun invoke(): Boolean {
+        // Falls back to getTokenOrAnonKey when no access token is returned.
+        val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
+        // Any exception yields false, even if the first request has already taken effect.
+        return runCatching {
+            if (mode == 0) {
+                ReaderComponents.request(
+                    "POST", "room_members", token,
+                    JSONObject().put("room_id", roomId).put("user_id", userIdOrToken).toString(),
+                )
+                // The count is changed by a separate call, made only after the membership request
+                // returns.
+                ReaderComponents.request(
+                    "POST", "rpc/increment_room_members", token,
+                    JSONObject().put("room_id", roomId).toString(),
+                )
+            } else {
+                ReaderComponents.request(
+                    "DELETE",
+                    "room_members?room_id=eq.$roomId&user_id=eq.$userIdOrToken",
+                    token,
+                    null,
+                )
+                ReaderComponents.request(
+                    "POST", "rpc/decrement_room_members", token,
+                    JSONObject().put("room_id", roomId).toString(),
+                )
+            }
+            true
+        }.getOrElse { false }
+    }
+}

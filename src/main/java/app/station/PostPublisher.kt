@@ -1,0 +1,78 @@
+package app.station
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PostPublisher(
+    private val submittingState: MutableState<Boolean>,
+    private val coverUri: Uri?,
+    private val title: String,
+    private val imageUris: List<Uri>,
+    private val attachments: List<AttachmentItem>,
+    private val draftId: String?,
+    private val subtitle: String,
+    private val content: String,
+    private val context: Context,
+    private val category: String,
+    private val genre: String,
+    private val coverImage: String,
+    private val coverFocal: String,
+    private val author: String,
+    private val token: String,
+    private val postIdValue: String,
+    private val preferences: SharedPreferences,
+    private val prefKey: String,
+    private val callback: (String) -> Unit,
+    private val isEdit: Boolean
+) {
+    suspend fun publish() {
+        // Exceptions are caught inside the IO block, so this flag is always reset once the call
+        // returns.
+        submittingState.value = true
+
+        val result = withContext(Dispatchers.IO) {
+            runCatching {
+                // The constructor's draftId is passed as postId, and postIdValue is passed as
+                // draftId.
+                SubmitWritingCoroutine(
+                    coverUri = coverUri,
+                    title = title,
+                    imageUris = imageUris,
+                    attachments = attachments,
+                    postId = draftId,
+                    subtitle = subtitle,
+                    content = content,
+                    context = context,
+                    category = category,
+                    genre = genre,
+                    coverImage = coverImage,
+                    coverFocal = coverFocal,
+                    userId = author,
+                    accessToken = token,
+                    draftId = postIdValue
+                )
+            }
+        }
+
+        submittingState.value = false
+
+        result.onSuccess { resultPostId ->
+            if (draftId == null) {
+                preferences.edit()
+                    .remove(prefKey)
+                    .apply()
+            }
+            // Receives the id returned by SubmitWritingCoroutine.
+            callback(resultPostId)
+        }.onFailure {
+            // The text depends only on isEdit. The failure cause is not shown.
+            val message = if (isEdit) "修改失败，请重试" else "发布失败，请重试"
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+}

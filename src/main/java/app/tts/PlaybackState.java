@@ -1,0 +1,11 @@
+package app.tts;
+
+/**
+ * Playback states of the speech reader.
+ */
+public enum PlaybackState {
+    Idle,
+    Loading,
+    Playing,
+    Paused
+}

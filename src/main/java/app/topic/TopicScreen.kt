@@ -1,0 +1,18 @@
+package app.topic
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+
+/** The topic screen's shared helpers. */
+object TopicScreen {
+
+    @JvmStatic
+    fun checkPermission(context: Context, permission: String): Int =
+        ContextCompat.checkSelfPermission(context, permission)
+
+    @JvmStatic
+    fun startServiceCompat(context: Context, intent: Intent) {
+        ContextCompat.startForegroundService(context, intent)
+    }
+}

@@ -1,8 +1,8 @@
 package app.coro;
 
-import basics.Failure;
+import kotlin.Result.Failure;
 import frames.CoroutineStackFrame;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**

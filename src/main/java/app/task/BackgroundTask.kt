@@ -108,7 +108,7 @@ class BackgroundTask(
                 val worker = target as MessagePollWorker
                 // Failures are ignored; the worker reports success either way
                 runCatching {
-                    NotificationHelper.checkMessages(worker.applicationContext)
+                    NotificationHelper.pollNewMessages(worker.applicationContext)
                 }
                 SuccessResult()
             }

@@ -3,7 +3,9 @@ package app.data
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
+import app.login.AuthSession
 import app.task.BackgroundTask
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -44,9 +46,15 @@ object AuthManager {
     @JvmStatic
     fun currentUserId(context: Context): String? = getUserId(context)
 
+    @JvmStatic
+    fun userId(context: Context): String? = getUserId(context)
+
     /** The stored access token as it is, without a refresh. */
     @JvmStatic
     fun getStoredAccessToken(context: Context): String? = preferences(context).getString("access_token", null)
+
+    @JvmStatic
+    fun storedAccessToken(context: Context): String? = getStoredAccessToken(context)
 
     @JvmStatic
     fun getCachedToken(context: Context): String? = getStoredAccessToken(context)
@@ -126,6 +134,32 @@ object AuthManager {
         editor.apply()
     }
 
+    /** Asks the sign-in service to text a code to [phone]; throws IOException with its message when refused. */
+    suspend fun sendSmsCode(phone: String) {
+        postAuth("sms/send", JSONObject().put("phone", phone))
+    }
+
+    /** Trades the texted code for a session, stores it and returns it; throws IOException when refused. */
+    suspend fun verifySmsCode(context: Context, phone: String, code: String): AuthSession {
+        val json = postAuth("sms/verify", JSONObject().put("phone", phone).put("code", code))
+        saveSession(context, json)
+        return AuthSession(json.getString("accessToken"), json.getString("refreshToken"), json.getString("userId"))
+    }
+
+    private suspend fun postAuth(path: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
+        val request = Request.Builder()
+            .url(BuildConfig.INSFORGE_URL.trimEnd('/') + "/api/auth/" + path)
+            .header("Authorization", "Bearer ${BuildConfig.INSFORGE_ANON_KEY}")
+            .post(body.toString().toRequestBody("application/json".toMediaType()))
+            .build()
+        http.newCall(request).execute().use { response ->
+            val json = runCatching { JSONObject(response.body?.string().orEmpty()) }.getOrDefault(JSONObject())
+            if (!response.isSuccessful) throw IOException(json.optString("message").ifBlank { "HTTP ${response.code}" })
+            json
+        }
+    }
+
+    /** Signs out: forgets the stored tokens and user id. */
     @JvmStatic
     fun clearSession(context: Context) {
         preferences(context).edit().clear().apply()

@@ -2,7 +2,10 @@ package app.notify
 
 import android.content.Context
 
+import app.data.UserSession
 import app.profile.HomeCalendar
+import app.remote.InboxClient
+import org.json.JSONObject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,6 +30,10 @@ object SessionStore {
         if (expected.value?.userId == expectedUserId) expected.value = null
     }
 
+    /** The user's notifications, newest first (the inbox read by InboxClient). */
+    suspend fun fetchNotifications(context: Context, userId: String, token: String): List<JSONObject> =
+        InboxClient.fetchInbox(context, userId, token)
+
     /**
      * Runs the session work for [context] on the IO dispatcher while holding [mutex].
      */
@@ -34,7 +41,7 @@ object SessionStore {
         // Callers run one at a time. Mutex is not reentrant, so calling runWithLock from inside
         // this block suspends forever.
         mutex.withLock {
-            withContext(Dispatchers.IO) { HomeCalendar(context) }}
+            withContext(Dispatchers.IO) { HomeCalendar(2, context).invoke(this) }}
         }
 
 }

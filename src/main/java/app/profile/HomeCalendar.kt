@@ -44,13 +44,13 @@ internal class HomeCalendar(
         // this cast with ClassCastException.
         @Suppress("UNCHECKED_CAST") val h = holder as MutableState<MessagesState>
         h.value = if (userId.isNullOrBlank()) {
-            MessagesReady(emptyList(), emptyList(), emptyList(), error = false)
+            MessagesReady(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false)
         } else {
             withContext(Dispatchers.IO) {
                 // A missing access token yields empty lists flagged as an error, unlike a blank
                 // userId, which yields empty lists without one.
                 val session = AuthManager.getAccessToken(appContext) ?: return@withContext MessagesReady(
-                    emptyList(), emptyList(), emptyList(), error = true,
+                    emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), true,
                 )
                 val json = SessionStore.fetchNotifications(appContext, userId, session)
                 val pen = ArrayList<JSONObject>()
@@ -66,7 +66,7 @@ internal class HomeCalendar(
                         else -> notifications += n
                     }
                 }
-                MessagesReady(pen, notifications, hashtag, error = false)
+                MessagesReady(pen, notifications, hashtag, false)
             }
         }
     }
@@ -130,13 +130,13 @@ internal class HomeCalendar(
             val uid = obj.optNonBlankString("user_id").orEmpty()
             val p = profiles[uid]
             PhotoCommentUi(
-                id = obj.optString("id"),
-                userId = uid,
-                nickname = p?.optNonBlankString("nickname") ?: "旅人",
-                avatarUrl = p?.optNonBlankString("avatar_url"),
-                content = obj.optString("content"),
-                createdAt = obj.optString("created_at"),
-                parentId = obj.optNonBlankString("parent_id"),
+                obj.optString("id"),
+                uid,
+                obj.optString("content"),
+                obj.optString("created_at"),
+                obj.optNonBlankString("parent_id"),
+                p?.optNonBlankString("nickname") ?: "旅人",
+                p?.optNonBlankString("avatar_url"),
             )
         }
     }

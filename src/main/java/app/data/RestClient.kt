@@ -1,0 +1,36 @@
+package app.data
+
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** One REST call to the backend (BuildConfig.INSFORGE_URL + path), shared by the REST helpers the screens name. */
+object RestClient {
+
+    private val http = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(20, TimeUnit.SECONDS)
+        .build()
+
+    /** Sends [method] to [pathAndQuery] (already encoded) with [token] as bearer; returns the body, throws IOException on an HTTP error. */
+    suspend fun request(pathAndQuery: String, method: String, body: String?, token: String): String = withContext(Dispatchers.IO) {
+        val builder = Request.Builder()
+            .url(BuildConfig.INSFORGE_URL.trimEnd('/') + "/" + pathAndQuery.trimStart('/'))
+            .header("Authorization", "Bearer $token")
+            .header("apikey", BuildConfig.INSFORGE_ANON_KEY)
+        if (method != "GET") {
+            builder.header("Prefer", "return=representation")
+            builder.method(method, (body ?: "").toRequestBody("application/json".toMediaType()))
+        }
+        http.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}: $text")
+            text
+        }
+    }
+}

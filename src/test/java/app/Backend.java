@@ -1,0 +1,85 @@
+package app;
+
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The backend stand-in (stubs.backend.BackendServer) as tests drive it. It is built against the
+ * org.json library, whose JSONException differs from Android's, so it runs in a class loader of its own
+ * (its classes and that library, beside the Robolectric sandbox) and is reached by reflection; rows
+ * cross as JSON text.
+ */
+public final class Backend {
+
+    private final Object server;
+    private final Class<?> json;
+
+    private Backend(Object server, Class<?> json) {
+        this.server = server;
+        this.json = json;
+    }
+
+    /** Starts the stand-in on a free port of 127.0.0.1. */
+    public static Backend start() {
+        try {
+            ClassLoader system = ClassLoader.getSystemClassLoader();
+            List<URL> urls = new ArrayList<>();
+            urls.add(codeSource(system.getResource("stubs/backend/BackendServer.class"), "stubs/backend/BackendServer.class"));
+            for (URL u : Collections.list(system.getResources("org/json/JSONObject.class"))) {
+                if (u.toString().contains("/org/json/json/")) urls.add(codeSource(u, "org/json/JSONObject.class"));
+            }
+            ClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+            Class<?> type = loader.loadClass("stubs.backend.BackendServer");
+            Object server = type.getMethod("start", int.class).invoke(null, 0);
+            return new Backend(server, loader.loadClass("org.json.JSONObject"));
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot start the backend stand-in", e);
+        }
+    }
+
+    private static URL codeSource(URL resource, String name) throws Exception {
+        String s = resource.toString();
+        s = s.substring(0, s.length() - name.length());
+        if (s.startsWith("jar:")) s = s.substring(4, s.length() - 2);
+        return new URL(s);
+    }
+
+    private Object call(String name, Object... args) {
+        try {
+            for (Method m : server.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) return m.invoke(server, args);
+            }
+            throw new NoSuchMethodException(name);
+        } catch (Exception e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    public String baseUrl() { return (String) call("baseUrl"); }
+
+    public void reset() { call("reset"); }
+
+    public String lastSmsCode(String phone) { return (String) call("lastSmsCode", phone); }
+
+    public void setTokenTtlSeconds(long seconds) { call("setTokenTtlSeconds", seconds); }
+
+    /** Inserts a row given as JSON text; returns the stored row as JSON text. */
+    public String insert(String table, String row) {
+        try {
+            return call("insert", table, json.getConstructor(String.class).newInstance(row)).toString();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The rows of a table as JSON texts, in insertion order. */
+    public List<String> rows(String table) {
+        List<String> out = new ArrayList<>();
+        for (Object row : (List<?>) call("rows", table)) out.add(row.toString());
+        return out;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 outline class (hashCode and toString steps of data classes); members written from their callers.
+package util;
+
+public class StringUtils {
+    /** One hashCode step: (hash + value.hashCode()) * factor. */
+    public static int mixHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    /** Appends the last field and the closing text, then builds the string. */
+    public static String closeBuilder(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+}

@@ -1,0 +1,69 @@
+package com.eldetix.nativeapp.notifications
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.BackendTest
+import app.data.AuthManager
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class MessagePollEndToEndTest : BackendTest() {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun poll() {
+        val worker = TestListenableWorkerBuilder.from(context, MessagePollWorker::class.java).build()
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+    }
+
+    private fun notify(userId: String, type: String, content: String) {
+        backend.insert("notifications", JSONObject().put("user_id", userId).put("type", type).put("content", content).put("is_read", false).toString())
+    }
+
+    private fun posted(): List<Notification> = Shadows.shadowOf(manager).allNotifications
+
+    @Test
+    fun newNotificationsArePostedOnceEach() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = "13900139000"
+        val userId = runBlocking {
+            AuthManager.sendSmsCode(phone)
+            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
+        }
+        notify(userId, "comment", "旧的评论")
+        notify("someone-else", "comment", "别人的消息")
+
+        poll() // the first run only records what is there
+        assertTrue(posted().isEmpty())
+
+        notify(userId, "follow", "有人关注了你")
+        poll()
+        val first = posted().single()
+        assertEquals("shiguang_messages", first.channelId)
+        assertEquals("新关注", first.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("有人关注了你", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        manager.cancelAll()
+        poll() // nothing new: nothing is posted again
+        assertTrue(posted().isEmpty())
+
+        notify(userId, "comment", "第一条")
+        notify(userId, "like", "第二条")
+        poll()
+        val second = posted().single()
+        assertEquals("时间旅人 · 2 条新消息", second.extras.getString(Notification.EXTRA_TITLE))
+    }
+}

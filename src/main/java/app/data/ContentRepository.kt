@@ -47,6 +47,7 @@ object ContentRepository {
     }
 
     /** 把相对路径展开成 Storage 公共 URL；已是 http(s) 绝对 URL 时原样返回，空白时返回 null。 */
+    @JvmStatic
     fun resolveMediaUrl(raw: String?): String? {
         if (raw.isNullOrBlank()) return null
         return when {
@@ -54,6 +55,13 @@ object ContentRepository {
             else -> "https://backend.appmiaoda.com/projects/YOUR_PROJECT_ID/storage/v1/object/public/" + raw.trimStart('/')
         }
     }
+
+    // resolveMediaUrl under the names the screens call it by.
+    @JvmStatic fun resolveImageUrl(raw: String?): String? = resolveMediaUrl(raw)
+    @JvmStatic fun imageUrl(raw: String?): String? = resolveMediaUrl(raw)
+    @JvmStatic fun resolveUrl(raw: String?): String? = resolveMediaUrl(raw)
+    @JvmStatic fun coverUrl(raw: String?): String? = resolveMediaUrl(raw)
+    @JvmStatic fun resolveImage(raw: String?): String? = resolveMediaUrl(raw)
 
     // 按 issueId 缓存的摘要文本
     private val issueSummaryCache = mutableMapOf<String, String>()

@@ -40,7 +40,7 @@ public final class CuratedItemSerializer implements i8.GeneratedSerializer {
         h8.CompositeDecoder composite = decoder.beginStructure(desc);
         // Slot 4 of this array must be the list serializer for body_blocks. No other slot is read
         // here.
-        e8.KSerializer[] serializers = CuratedItem.serializers;
+        kotlinx.serialization.KSerializer[] serializers = CuratedItem.$childSerializers;
         String category = null;
         String editorNote = null;
         String id = null;
@@ -142,12 +142,12 @@ public final class CuratedItemSerializer implements i8.GeneratedSerializer {
     }
 
     @Override
-    public final e8.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot order must match the element indices. Slot 4 reuses the list serializer that
         // deserialize reads with.
-        e8.KSerializer[] serializers = CuratedItem.serializers;
+        kotlinx.serialization.KSerializer[] serializers = CuratedItem.$childSerializers;
         i8.StringSerializer string = i8.StringSerializer.INSTANCE;
-        return new e8.KSerializer[]{string, string, u8.d_2.s(string), u8.d_2.s(string), serializers[4], u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), string, string, string, i8.IntSerializer.INSTANCE, i8.IntSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{string, string, u8.d_2.s(string), u8.d_2.s(string), serializers[4], u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), string, string, string, i8.IntSerializer.INSTANCE, i8.IntSerializer.INSTANCE};
     }
 
     @Override

@@ -138,4 +138,10 @@ public final class EditorialHeroConfigSerializer implements GeneratedSerializer 
       serialDescriptor.addElement("views", true);
       descriptor = serialDescriptor;
    }
+
+   /** The app only reads these rows; R8 left no serialize body. */
+   @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      throw new UnsupportedOperationException("serialize " + getDescriptor().getSerialName());
+   }
 }

@@ -5,7 +5,7 @@ public final class FeaturedIssueCompanion {
     /**
      * Returns the shared FeaturedIssueSerializer.instance, so every call yields the same object.
      */
-    public final e8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FeaturedIssueSerializer.instance;
     }
 }

@@ -37,7 +37,7 @@ public final class FeaturedIssueSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // items reuses the list serializer in slot 5 of FeaturedIssue.$childSerializers; the other
       // slots are built here.
-      KSerializer[] childSerializers = FeaturedIssue.$childSerializers;
+      KSerializer[] childSerializers = FeaturedIssue.fieldSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer themeDescSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer coverUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -57,7 +57,7 @@ public final class FeaturedIssueSerializer implements GeneratedSerializer {
       CompositeDecoder beginStructure = decoder.beginStructure(desc);
       // Read once so that case 5 decodes items with the same serializer that childSerializers
       // reports.
-      KSerializer[] childSerializers = FeaturedIssue.$childSerializers;
+      KSerializer[] childSerializers = FeaturedIssue.fieldSerializers;
       int seen = 0;
       int issueNo = 0;
       String id = null;
@@ -110,5 +110,11 @@ public final class FeaturedIssueSerializer implements GeneratedSerializer {
       // seen uses bits 1 through 32 in descriptor order. They tell FeaturedIssue which fields to
       // default.
       return new FeaturedIssue(seen, id, issueNo, title, themeDesc, coverUrl, items);
+   }
+
+   /** The app only reads these rows; R8 left no serialize body. */
+   @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      throw new UnsupportedOperationException("serialize " + getDescriptor().getSerialName());
    }
 }

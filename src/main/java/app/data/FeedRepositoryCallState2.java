@@ -20,6 +20,6 @@ public final class FeedRepositoryCallState2 extends c7.ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         result = $result;
         flags |= Integer.MIN_VALUE;
-        return repository.getStationList(this);
+        return repository.getStationList(0, this);
     }
 }

@@ -7,10 +7,10 @@ package app.data;
 public final class HomeMetaRow {
     public static final HomeMetaRowCompanion Companion = new HomeMetaRowCompanion();
     public final String key;
-    public final j8.v_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
 
     // Bit n of seen is set when field n was present in the decoded input.
-    public HomeMetaRow(int seen, String key, j8.v_2 value) {
+    public HomeMetaRow(int seen, String key, kotlinx.serialization.json.JsonObject value) {
         // A key argument is discarded unless bit 0 is set; bit 1 governs value in the same way.
         if ((seen & 1) == 0) {
             this.key = null;
@@ -41,8 +41,8 @@ public final class HomeMetaRow {
         String key = this.key;
         // A null key or value adds 0, so a row with both fields null hashes to 0.
         int hash = (key == null ? 0 : key.hashCode()) * 31;
-        j8.v_2 value = this.value;
-        return hash + (value != null ? value.d.hashCode() : 0);
+        kotlinx.serialization.json.JsonObject value = this.value;
+        return hash + (value != null ? value.hashCode() : 0);
     }
 
     @Override

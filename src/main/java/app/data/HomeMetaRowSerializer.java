@@ -16,9 +16,9 @@ import i8.PluginGeneratedSerialDescriptor;
 
 import i8.StringSerializer;
 
-import j8.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
-import j8.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import u8.d_2;
 
@@ -71,7 +71,7 @@ public final class HomeMetaRowSerializer implements GeneratedSerializer {
         }
         // seenMask records presence, 1 for key and 2 for value; input with only value gives 2.
         composite.endStructure(serialDescriptor);
-        return new HomeMetaRow(seenMask, key, value);
+        return new HomeMetaRow(seenMask, key, (kotlinx.serialization.json.JsonObject) value);
     }
 
     @Override

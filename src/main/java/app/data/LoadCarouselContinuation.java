@@ -20,6 +20,6 @@ public final class LoadCarouselContinuation extends c7.c_2 {
         this.result = result;
         // The top bit makes label negative on every resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getFeaturedStations(0, this);
+        return this.this$0.getFeaturedStations(this);
     }
 }

@@ -30,7 +30,7 @@ public final class PhotoCarouselRowSerializer implements i8.w_2 {
         i8.f_2 bool = i8.f_2.a;
         // Slots must follow field indices 0 to 14. id at 0 and created_at at 9 use string
         // directly, while every other slot goes through u8.d_2.s.
-        return new e8.a_2[]{string, type, title, subtitle, content, coverImage, images, category, genre, string, likeCount, viewCount, u8.d_2.s(bool), u8.d_2.s(bool), u8.d_2.s(ProfileRowSerializer.INSTANCE)};
+        return new e8.a_2[]{string, type, title, subtitle, content, coverImage, images, category, genre, string, likeCount, viewCount, u8.d_2.s(bool), u8.d_2.s(bool), u8.d_2.s(ProfileRowSerializer.instance)};
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class PhotoCarouselRowSerializer implements i8.w_2 {
                     seen |= 8192;
                     break;
                 case 14:
-                    author = (ProfileRow) composite.g(desc, 14, ProfileRowSerializer.INSTANCE, author);
+                    author = (ProfileRow) composite.g(desc, 14, ProfileRowSerializer.instance, author);
                     seen |= 16384;
                     break;
                 default:

@@ -111,7 +111,7 @@ public final class PostRowSerializer implements i8.GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    user = (ProfileRow) composite.decodeNullableSerializableElement(desc, 12, ProfileRowSerializer.INSTANCE, user);
+                    user = (ProfileRow) composite.decodeNullableSerializableElement(desc, 12, ProfileRowSerializer.instance, user);
                     seen |= 4096;
                     break;
                 // Any index outside 0..12 throws UnknownFieldException.
@@ -129,7 +129,7 @@ public final class PostRowSerializer implements i8.GeneratedSerializer {
     @Override
     public final e8.KSerializer[] childSerializers() {
         i8.StringSerializer string = i8.StringSerializer.INSTANCE;
-        return new e8.KSerializer[]{string, u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), string, u8.d_2.s(i8.IntSerializer.INSTANCE), u8.d_2.s(i8.IntSerializer.INSTANCE), u8.d_2.s(i8.IntSerializer.INSTANCE), u8.d_2.s(i8.BooleanSerializer.INSTANCE), u8.d_2.s(ProfileRowSerializer.INSTANCE)};
+        return new e8.KSerializer[]{string, u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), u8.d_2.s(string), string, u8.d_2.s(i8.IntSerializer.INSTANCE), u8.d_2.s(i8.IntSerializer.INSTANCE), u8.d_2.s(i8.IntSerializer.INSTANCE), u8.d_2.s(i8.BooleanSerializer.INSTANCE), u8.d_2.s(ProfileRowSerializer.instance)};
     }
 
     @Override

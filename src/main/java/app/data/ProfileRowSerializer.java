@@ -82,4 +82,10 @@ public final class ProfileRowSerializer implements GeneratedSerializer {
       beginStructure.endStructure(descriptor);
       return new ProfileRow(seen0, id, nickname, avatarUrl);
    }
+
+   /** The app only reads these rows; R8 left no serialize body. */
+   @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      throw new UnsupportedOperationException("serialize " + getDescriptor().getSerialName());
+   }
 }

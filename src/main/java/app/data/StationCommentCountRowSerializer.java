@@ -68,4 +68,10 @@ public final class StationCommentCountRowSerializer implements GeneratedSerializ
       serialDescriptor.addElement("station_content_id", true);
       descriptor = serialDescriptor;
    }
+
+   /** The app only reads these rows; R8 left no serialize body. */
+   @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      throw new UnsupportedOperationException("serialize " + getDescriptor().getSerialName());
+   }
 }

@@ -26,7 +26,7 @@ public final class StreamItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries 7 and 19 reuse StreamItem.childSerializers at the same index. These are the two
         // List-typed elements, images and ai_quotes.
-        KSerializer[] serializers = StreamItem.childSerializers;
+        KSerializer[] serializers = StreamItem.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per descriptor element, 23 in all, in element order 0 to 22. Elements
         // 0, 1, 5 and 10 use the bare string serializer, and 12 to 16 use the int and boolean
@@ -63,7 +63,7 @@ public final class StreamItemSerializer implements GeneratedSerializer {
         int bit;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] serializers = StreamItem.childSerializers;
+        KSerializer[] serializers = StreamItem.CHILD_SERIALIZERS;
         String id = null;
         String source = null;
         List images = null;

@@ -19,7 +19,7 @@ public final class TopicRow {
         // Bit 0 is mandatory. Without it the constructor reaches throw null and never returns an
         // instance.
         if (1 != (seen & 1)) {
-            i8.m0_2.e(seen, 1, TopicRowSerializer.instance.c());
+            i8.m0_2.e(seen, 1, TopicRowSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -94,4 +94,10 @@ public final class TopicRowSerializer implements GeneratedSerializer {
       // seen carries bits 1, 2, 4, 8 and 16 for the five elements, in descriptor order.
       return new TopicRow(seen, id, title, description, coverUrl, responseCount);
    }
+
+   /** The app only reads these rows; R8 left no serialize body. */
+   @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      throw new UnsupportedOperationException("serialize " + getDescriptor().getSerialName());
+   }
 }

@@ -1,0 +1,4 @@
+// Another name of kotlin.text.StringsKt (s7.m_2).
+package app.collection.dialog;
+
+public final class m_2 extends s7.m_2 {}

@@ -1,0 +1,7 @@
+// Stand-in for an R8 outline class (hashCode step of data classes); members written from their callers.
+package app.flow;
+
+public class ArrayHelpers {
+    /** One hashCode step: (hash + Integer.hashCode(value)) * factor. */
+    public static int mixInt(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+}

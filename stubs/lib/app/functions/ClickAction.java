@@ -1,0 +1,10 @@
+// Another name of kotlin.jvm.functions.Function0 (j7.a_2); its implementers write invoke().
+package app.functions;
+
+public interface ClickAction<R> extends j7.a_2<R>, app.core.CallbackBase<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() { return invoke(); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8 outline class (toString and hashCode steps of data classes); members written from their callers.
+package app.text;
+
+import java.util.List;
+
+public class Strings {
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendPairsAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** One hashCode step: (hash + list.hashCode()) * factor. */
+    public static int listHashStep(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+}

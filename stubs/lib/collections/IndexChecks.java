@@ -1,0 +1,4 @@
+// Another name of kotlin.collections.CollectionsKt (x6.n_2).
+package collections;
+
+public final class IndexChecks extends x6.n_2 {}

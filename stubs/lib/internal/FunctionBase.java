@@ -1,0 +1,6 @@
+// Another name of kotlin.jvm.internal.Lambda (k7.l_2).
+package internal;
+
+public abstract class FunctionBase<R> extends k7.l_2<R> {
+    public FunctionBase(int arity) { super(arity); }
+}

@@ -1,0 +1,9 @@
+// Another name of kotlin.Unit (w6.z_2).
+package lang;
+
+public final class Unit extends w6.z_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {}
+}

@@ -1,0 +1,4 @@
+// Another name of kotlin.collections.CollectionsKt (x6.m_2).
+package util;
+
+public final class CollectionUtils extends x6.m_2 {}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.SetsKt (R8 merged with kotlin.text's regex findNext).
+package x6;
+
+import java.util.Set;
+import java.util.regex.Matcher;
+
+import kotlin.collections.SetsKt;
+
+public class d0_2 {
+    protected d0_2() {}
+
+    /** minus(Set, element) */
+    public static Set A(Set set, Object element) { return SetsKt.minus(set, element); }
+
+    /** plus(Set, element) */
+    public static Set E(Set set, Object element) { return SetsKt.plus(set, element); }
+
+    /** setOf(vararg) */
+    public static Set F(Object... elements) { return SetsKt.setOf(elements); }
+
+    /** findNext: the next match of the matcher's pattern in input from index, or null */
+    public static s7.i_2 f(Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new s7.i_2.Of(match);
+    }
+}

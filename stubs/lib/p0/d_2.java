@@ -1,0 +1,66 @@
+// Stand-in for Compose runtime's top-level functions, R8-merged (Updater.set, updateChangedFlags, state factories, effects, CompositionLocalProvider, ...).
+package p0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class d_2 {
+    /** Updater.set */
+    public static void Y(Object setter, Object value, p_2 composer) { composer.setNodeValue(setter, value); }
+    /** updateChangedFlags */
+    public static int c0(int flags) { return flags; }
+    /** currentCompositeKeyHash */
+    public static int H(p_2 composer) { return composer.compoundKeyHash; }
+    /** mutableStateOf(value, policy) */
+    public static StateImpl N(Object value, Object policy) { return StateImpl.mutable(value, (androidx.compose.runtime.SnapshotMutationPolicy<?>) policy); }
+    /** mutableStateOf(value) */
+    public static StateImpl O(Object value) { return StateImpl.mutable(value, null); }
+    /** mutableIntStateOf */
+    public static StateImpl M(int value) { return StateImpl.mutable(value, null); }
+    /** derivedStateOf */
+    public static StateImpl E(Function0<?> calculation) { return new StateImpl((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow Z(Function0<?> block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
+
+    /** rememberUpdatedState */
+    public static StateImpl x(Object value, p_2 composer) {
+        Object slot = composer.L();
+        if (slot == l_2.a) { slot = O(value); composer.e0(slot); }
+        ((StateImpl) slot).setValue(value);
+        return (StateImpl) slot;
+    }
+
+    /** LaunchedEffect(key) */
+    public static void f(Function2 block, Object key, p_2 composer) { launched(composer, block, key); }
+    /** LaunchedEffect(key1, key2) */
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) { launched(composer, block, key1, key2); }
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 composer) { launched(composer, block, key1, key2, key3); }
+    /** LaunchedEffect(vararg keys) */
+    public static void i(Object[] keys, Function2 block, p_2 composer) { launched(composer, block, keys); }
+
+    static void launched(p_2 composer, Function2 block, Object... keys) {
+        boolean changed = false;
+        for (Object k : keys) changed |= composer.f(k);
+        Object slot = composer.L();
+        if (changed || slot == l_2.a) composer.e0(new Effects.Launched(composer.composition.scope, block));
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == l_2.a) composer.e0(new Effects.Disposable(effect));
+    }
+
+    /** createCompositionCoroutineScope: the composition's own scope */
+    public static kotlinx.coroutines.CoroutineScope A(p_2 composer) { return composer.composition.scope; }
+
+    /** CompositionLocalProvider(value or values, content) */
+    public static void a(Object provided, Function2 content, p_2 composer, int changed) {
+        composer.startProviding(composer.m().plus(provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}));
+        content.invoke(composer, c0(changed >> 3 & 14 | 1));
+        composer.endGroup();
+    }
+}

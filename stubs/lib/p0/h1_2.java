@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl (d = block). The headless composer re-runs the whole content, so endRestartGroup gives none.
+package p0;
+
+public class h1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,5 @@
+// Other name of p0.e2_2 (Compose runtime's State).
+package runtime;
+
+public interface ReadableState extends p0.e2_2 {
+}

@@ -167,6 +167,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public d1_2 currentCompositionLocalScope() { return cur().locals; }
     public void createNode(Object factory) { createHeadlessNode(); }
     public Object consume(Object local) { return k(local); }
+    public HeadlessComposition composition() { return composition; }
     public HeadlessNode currentNode() { return nodes.get(nodes.size() - 1); }
 
     // ---- nodes ----

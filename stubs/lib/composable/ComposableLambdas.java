@@ -1,0 +1,5 @@
+// Other name of x0.f_2 (Compose runtime's rememberComposableLambda).
+package composable;
+
+public class ComposableLambdas extends x0.f_2 {
+}

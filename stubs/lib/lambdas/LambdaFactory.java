@@ -1,0 +1,5 @@
+// Other name of x0.f_2 (Compose runtime's rememberComposableLambda).
+package lambdas;
+
+public class LambdaFactory extends x0.f_2 {
+}

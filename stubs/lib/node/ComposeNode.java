@@ -1,0 +1,5 @@
+// Other name of a2.k_2 (Compose ui's ComposeUiNode.Companion).
+package node;
+
+public class ComposeNode extends a2.k_2 {
+}

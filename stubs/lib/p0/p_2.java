@@ -213,6 +213,18 @@ public class p_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** Emits a leaf node (Text, Spacer, Image, ...) in its own group; the caller fills in what it shows. */
+    public HeadlessNode emitLeaf(int key, Object modifier) {
+        startGroup(key);
+        startNodeGroup();
+        if (inserting) createHeadlessNode(); else reuseNode();
+        HeadlessNode node = currentNode();
+        node.modifier = modifier;
+        endNodeGroup();
+        endGroup();
+        return node;
+    }
+
     // ---- providers ----
     void startProviding(d1_2 map) { Group g = startGroup(201); g.locals = map; }
 

@@ -1,0 +1,16 @@
+// Stand-in for foundation.layout's PaddingKt (o/n padding(start, top, end, bottom) $default/full, m/l padding(horizontal, vertical), k padding(all), c/a PaddingValues) merged with aspectRatio (d), offset (i) and the other one-modifier helpers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import b1.ModifierElement;
+import b1.q_2;
+
+public class a_2 {
+    public static q_2 o(Modifier m, float start, float top, float end, float bottom, int mask) { return new ModifierElement("padding", start, top, end, bottom).on(m); }
+    public static q_2 n(Modifier m, float start, float top, float end, float bottom) { return new ModifierElement("padding", start, top, end, bottom).on(m); }
+    public static q_2 m(Modifier m, float horizontal, float vertical, int mask) { return new ModifierElement("padding", horizontal, vertical).on(m); }
+    public static q_2 l(Modifier m, float horizontal, float vertical) { return new ModifierElement("padding", horizontal, vertical).on(m); }
+    public static q_2 k(Modifier m, float all) { return new ModifierElement("padding", all).on(m); }
+    public static q_2 d(Modifier m, float ratio) { return new ModifierElement("aspectRatio", ratio).on(m); }
+    public static q_2 i(Modifier m, float x, float y, int mask) { return new ModifierElement("offset", x, y).on(m); }
+}

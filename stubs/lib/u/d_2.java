@@ -1,0 +1,5 @@
+// Stand-in for foundation.layout's Arrangement.Vertical.
+package u;
+
+public interface d_2 {
+}

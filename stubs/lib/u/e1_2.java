@@ -1,0 +1,6 @@
+// Stand-in for foundation.layout's RowKt: b = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package u;
+
+public class e1_2 {
+    public static g1_2 b(Object arrangement, Object alignment, p0.p_2 composer, int changed) { return new g1_2(arrangement, alignment); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation.layout's Arrangement: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround, i(dp) = spacedBy.
+package u;
+
+public class j_2 {
+    static final class Named implements g_2 {
+        final String name;
+        Named(String name) { this.name = name; }
+        @Override public String toString() { return name; }
+    }
+
+    public static final n0_2 a = new Named("Start"), b = new Named("End");
+    public static final d_2 c = new Named("Top"), d = new Named("Bottom");
+    public static final g_2 e = new Named("Center"), f = new Named("SpaceEvenly"), g = new Named("SpaceBetween"), h = new Named("SpaceAround");
+
+    public static g_2 i(float space) { return new Named("spacedBy(" + space + ")"); }
+    public static n0_2 a() { return a; }
+}

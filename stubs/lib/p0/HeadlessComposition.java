@@ -44,7 +44,7 @@ public final class HeadlessComposition implements androidx.compose.runtime.Recom
     final Function2<Object, Object, ?> content;
     final p_2 composer;
     final HeadlessNode root = new HeadlessNode();
-    final d1_2 defaults;
+    final LocalMapImpl defaults;
     final Handler handler = new Handler(Looper.getMainLooper());
     private final ObserverHandle writeObserver, applyObserver;
     volatile boolean dirty, scheduled;
@@ -134,7 +134,7 @@ public final class HeadlessComposition implements androidx.compose.runtime.Recom
     }
 
     // ---- locals ----
-    Object read(d1_2 map, Object local) {
+    Object read(LocalMapImpl map, Object local) {
         Object key = f2_2.keyOf(local);
         if (map.values.containsKey(key)) return map.values.get(key);
         if (local instanceof f2_2) return ((f2_2) local).defaultValue(this);
@@ -144,7 +144,7 @@ public final class HeadlessComposition implements androidx.compose.runtime.Recom
 
     // ---- leaf classes of the alias chains ----
     static p_2 newComposer(HeadlessComposition c) { p_2 composer = new app.runtime.UiComposer(); composer.composition = c; return composer; }
-    static d1_2 newLocalMap(HashMap<Object, Object> values) { return new d1_2(values); }
+    static LocalMapImpl newLocalMap(HashMap<Object, Object> values) { return new LocalMapImpl(values); }
 
     // ---- Kotlin callers of rememberedValue() compare with the real Composer.Empty ----
     private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {

@@ -29,7 +29,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         int cursor;
         boolean justRead, fresh = true, inserting;
         HeadlessNode node;
-        d1_2 locals;
+        LocalMapImpl locals;
         Group(int key) { this.key = key; }
     }
 
@@ -124,8 +124,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     // ---- obfuscated names (see LIBRARY-NAMES.md §2 item 1) ----
-    public p_2 W(int key) { startGroup(key); return this; }
-    public h1_2 u() { endGroup(); return null; }
+    public app.runtime.UiComposer W(int key) { startGroup(key); return (app.runtime.UiComposer) this; }
+    public runtime.ScopeUpdateScope u() { endGroup(); return null; }
     public void U(int key) { startGroup(key); }
     public void V(int key) { startGroup(key); }
     public void p(boolean isNode) { if (isNode) endNodeGroup(); else endGroup(); }
@@ -148,8 +148,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public void l(Object factory) { createHeadlessNode(); }
     public void h0() { reuseNode(); }
     public boolean B() { return inserting; }
-    public d1_2 m() { return cur().locals; }
-    public d1_2 y() { return cur().locals; }
+    public LocalMapImpl m() { return cur().locals; }
+    public LocalMapImpl y() { return cur().locals; }
     public Object k(Object local) { return composition.read(cur().locals, local); }
 
     // ---- descriptive names some callers use ----
@@ -161,10 +161,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public Object nextSlot() { return L(); }
     public boolean changedInt(int value) { return d(value); }
-    public d1_2 currentLocals() { return cur().locals; }
-    public d1_2 currentLocalMap() { return cur().locals; }
-    public d1_2 currentCompositionLocalMap() { return cur().locals; }
-    public d1_2 currentCompositionLocalScope() { return cur().locals; }
+    public LocalMapImpl currentLocals() { return cur().locals; }
+    public LocalMapImpl currentLocalMap() { return cur().locals; }
+    public LocalMapImpl currentCompositionLocalMap() { return cur().locals; }
+    public LocalMapImpl currentCompositionLocalScope() { return cur().locals; }
     public void createNode(Object factory) { createHeadlessNode(); }
     public Object consume(Object local) { return k(local); }
     public HeadlessComposition composition() { return composition; }
@@ -205,6 +205,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
         if (g.node != null) for (Group c : g.children.values()) if (c.node != null) g.node.children.add(c.node);
     }
 
+    /** Composer.apply for the stand-in setters: the current node keeps value under setter. */
+    public void applyNode(Object value, Object setter) { currentNode().set(setter, value); }
+
     /** Updater.set: the value is kept in a slot and handed to the current node when it changed. */
     void setNodeValue(Object setter, Object value) {
         if (inserting || !Objects.equals(L(), value)) {
@@ -226,7 +229,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     // ---- providers ----
-    void startProviding(d1_2 map) { Group g = startGroup(201); g.locals = map; }
+    void startProviding(LocalMapImpl map) { Group g = startGroup(201); g.locals = map; }
 
     // ---- the real androidx.compose.runtime.Composer, mapped onto the same machinery ----
     @Override public Applier<?> getApplier() { return HeadlessComposition.APPLIER; }

@@ -6,7 +6,7 @@ import a2.l_2;
 
 import a9.f_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.notify.CanvasMath;

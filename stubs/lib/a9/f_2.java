@@ -1,0 +1,6 @@
+// Stand-in for an R8 merge of ui-graphics' Brush.Companion with the RectangleShape class (i1.s_2.a is its instance).
+package a9;
+
+public class f_2 {
+    @Override public String toString() { return "RectangleShape"; }
+}

@@ -1,0 +1,5 @@
+// Other name of p0.d_2 (Compose runtime's top-level functions, R8-merged).
+package app.runtime;
+
+public class ComposeHelpers extends p0.d_2 {
+}

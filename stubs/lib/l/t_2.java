@@ -1,0 +1,26 @@
+// Stand-in for R8 outlines of composer steps and toString/hashCode steps (synthetic: each member is what its callers inline).
+package l;
+
+import p0.p_2;
+
+public class t_2 {
+    /** store and apply the compositeKeyHash: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void r(int hash, p_2 composer, int value, Object setter) {
+        composer.e0(hash);
+        composer.applyNode(value, setter);
+    }
+
+    /** end the open replace group, start the next one, and check a key: changedInstance */
+    public static boolean y(p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.h(value);
+    }
+
+    /** end the open replace group, start the next one and read its remembered value */
+    public static Object e(int key, p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.L();
+    }
+}

@@ -1,0 +1,5 @@
+// Other name of p0.h1_2 (Compose runtime's RecomposeScopeImpl).
+package runtime;
+
+public class RestartScope extends androidx.runtime.core.ComposerScope {
+}

@@ -1,0 +1,19 @@
+// Other name of l.t_2 (R8 outlines of composer steps and string building), with the names these callers give its members.
+package util;
+
+import p0.p_2;
+
+public class Strings extends l.t_2 {
+    public static void updateKeyHash(int hash, p_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, p_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, p_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static void updateCompositeKey(int hash, p_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static boolean changedInGroup(p_2 composer, boolean isNode, int key, Object value) { return y(composer, isNode, key, value); }
+    public static boolean restartGroupChanged(p_2 composer, boolean isNode, int key, Object value) { return y(composer, isNode, key, value); }
+    public static Object restartGroup(int key, p_2 composer, boolean isNode) { return e(key, composer, isNode); }
+    public static Object nextGroup(int key, p_2 composer, boolean isNode) { return e(key, composer, isNode); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8 outlines of layout and drawing steps (synthetic: each member is what its callers inline).
+package w5;
+
+import androidx.compose.ui.Modifier;
+import p0.p_2;
+
+public class e_2 {
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long resolveSize(Modifier modifier, float gap, p_2 composer, int size) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
+        return x6.z_2.o(size);
+    }
+}

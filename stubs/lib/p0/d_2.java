@@ -23,11 +23,13 @@ public class d_2 {
     /** snapshotFlow */
     public static kotlinx.coroutines.flow.Flow Z(Function0<?> block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
 
-    /** rememberUpdatedState */
-    public static StateImpl x(Object value, p_2 composer) {
+    /** StateFlow.collectAsState(): a state holding the flow's value, kept up to date by an effect keyed on the flow */
+    public static StateImpl x(Object flow, p_2 composer) {
+        kotlinx.coroutines.flow.StateFlow<Object> stateFlow = (kotlinx.coroutines.flow.StateFlow<Object>) flow;
+        boolean changed = composer.h(stateFlow);
         Object slot = composer.L();
-        if (slot == l_2.a) { slot = O(value); composer.e0(slot); }
-        ((StateImpl) slot).setValue(value);
+        if (changed || slot == l_2.a) { slot = O(stateFlow.getValue()); composer.e0(slot); }
+        launched(composer, (Function2) Flows.collector(stateFlow, (StateImpl) slot), stateFlow);
         return (StateImpl) slot;
     }
 
@@ -63,4 +65,17 @@ public class d_2 {
         content.invoke(composer, c0(changed >> 3 & 14 | 1));
         composer.endGroup();
     }
+
+    // ---- the names other callers give the same functions ----
+    public static StateImpl mutableStateOf(Object value, Object policy) { return N(value, policy); }
+    public static StateImpl mutableIntStateOf(int value) { return M(value); }
+    public static void update(Object setter, Object value, p_2 composer) { Y(setter, value, composer); }
+    public static void set(Object setter, Object value, p_2 composer) { Y(setter, value, composer); }
+    public static void updateNode(Object setter, Object value, p_2 composer) { Y(setter, value, composer); }
+    public static void setNodeValue(Object setter, Object value, p_2 composer) { Y(setter, value, composer); }
+    public static int updateChangedFlags(int flags) { return c0(flags); }
+    public static int currentCompositeKeyHash(p_2 composer) { return H(composer); }
+    public static void launchedEffect(Function2 block, Object key, p_2 composer) { f(block, key, composer); }
+    public static void disposableEffect(Object key, Function1 effect, p_2 composer) { c(key, effect, composer); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(p_2 composer) { return A(composer); }
 }

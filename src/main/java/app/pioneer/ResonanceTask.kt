@@ -206,7 +206,7 @@ class ResonanceTask {
             }
         }.onSuccess {
             // This runs only when the navigate block did not throw.
-            mainActivity.navigationRequest.j(null)
+            mainActivity.navigationRequest.value = null
         }
     }
 }

@@ -2,4 +2,5 @@
 package androidx.runtime.core;
 
 public class EmptyMarker extends androidx.runtime.core.o0_2 {
+    public static final EmptyMarker defaultPolicy = i, STRUCTURAL = i;
 }

@@ -60,6 +60,9 @@ import theme.DarkTheme
 class MainActivity : ComponentActivity() {
     /** 通知栏深链跳转目标（由 onCreate/onNewIntent 写入，Compose 侧消费） */
     private val navDest = MutableStateFlow<String?>(null)
+    /** The same target under the names app.main.AppContent (pendingRoute) and ResonanceTask (navigationRequest) read. */
+    @JvmField val pendingRoute = navDest
+    val navigationRequest get() = navDest
 
     /** 通知权限请求启动器（API 33+ 请求 POST_NOTIFICATIONS 用） */
     private val registerResult: ActivityResultLauncher<String> =

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (R8 name p0.t0_2 in this package).
+// Other name of p0.t0_2 (Compose runtime's MutableState).
 package androidx.runtime.core;
 
-public interface t0_2 extends androidx.compose.runtime.MutableState {}
+public interface t0_2 extends p0.t0_2, androidx.runtime.core.e2_2 {
+}

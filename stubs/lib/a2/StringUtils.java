@@ -8,4 +8,7 @@ public class StringUtils {
     public static int addHashCode(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static String finishFields(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+    public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static String joinParts(String a, String b, String c) { return a + b + c; }
 }

@@ -4,7 +4,7 @@ package i8;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, e8.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, e8.a_2 {
 
     Object deserialize(h8.Decoder decoder);
 

@@ -21,4 +21,8 @@ public class Strings {
 
     /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBool(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static int combineListHash(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

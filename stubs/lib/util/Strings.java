@@ -18,4 +18,6 @@ public class Strings extends l.t_2 {
     public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     /** One hashCode step: (hash + value.hashCode()) * factor. */
     public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
 }

@@ -20,4 +20,6 @@ public class Strings {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int listHashStep(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

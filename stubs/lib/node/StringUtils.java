@@ -1,0 +1,7 @@
+// Stand-in for an R8 outline class (hashCode steps of data classes); members written from their callers.
+package node;
+
+public class StringUtils {
+    /** One hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+}

@@ -7,4 +7,8 @@ public class StringUtils {
 
     /** Appends the last field and the closing text, then builds the string. */
     public static String closeBuilder(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+    /** One hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+    /** Appends the last field and the closing text, then builds the string. */
+    public static String appendLast(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 }

@@ -1,0 +1,5 @@
+package app.content;
+
+/** A block of an article's body (heading, preamble, quote). */
+public interface Content {
+}

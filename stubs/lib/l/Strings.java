@@ -21,4 +21,6 @@ public class Strings {
 
     /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBool(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    /** Starts a text: a, then the number, then b. */
+    public static StringBuilder m(int value, String a, String b) { return new StringBuilder(a).append(value).append(b); }
 }

@@ -35,4 +35,6 @@ public class t_2 {
     public static void w(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 
     public static String l(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }

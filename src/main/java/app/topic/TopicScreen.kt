@@ -15,4 +15,8 @@ object TopicScreen {
     fun startServiceCompat(context: Context, intent: Intent) {
         ContextCompat.startForegroundService(context, intent)
     }
+
+    /** Float.coerceIn(min, max) */
+    @JvmStatic
+    fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

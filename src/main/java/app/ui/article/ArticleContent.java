@@ -13,6 +13,11 @@ import java.util.regex.Pattern;
 /** 单篇精选内容；content 可含 HTML 与 Markdown，plainText() 将其转为纯文本。 */
 public final class ArticleContent {
     public final String id;
+
+    public final String getId() {
+        return this.id;
+    }
+
     public final String type;
     public final String title;
     public final String content;

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ScrollState: a = the scroll position (MutableIntState).
+package p;
+
+public class l1_2 {
+    public final p0.x0_2 a;
+
+    public l1_2(int initial) { this.a = p0.d_2.M(initial); }
+}

@@ -9,6 +9,8 @@ class DelayedInvokeTask(
     private val block: c_2,
     private val caseId: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(block: c_2, completion: Any?, caseId: Int) : this(block, caseId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling the scope during this wait means block.a never runs.
         delay(300)

@@ -23,6 +23,7 @@ public class t_2 {
         composer.U(key);
         return composer.L();
     }
+
     /** Starts a toString text: five parts appended in order. */
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

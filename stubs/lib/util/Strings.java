@@ -16,6 +16,7 @@ public class Strings extends l.t_2 {
     public static String concat3(String a, String b, String c) { return a + b + c; }
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
     /** One hashCode step: (hash + value.hashCode()) * factor. */
     public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

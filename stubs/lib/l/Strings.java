@@ -25,4 +25,6 @@ public class Strings {
     public static int combineListHash(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
 
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    /** Starts a text: a, then the number, then b. */
+    public static StringBuilder m(int value, String a, String b) { return new StringBuilder(a).append(value).append(b); }
 }

@@ -8,4 +8,6 @@ public class StringUtils {
     public static int addHashCode(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static String finishFields(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+    public static int b(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+    public static String l(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 }

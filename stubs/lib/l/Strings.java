@@ -21,4 +21,6 @@ public class Strings {
 
     /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBool(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    public static StringBuilder o(String a, String b, String c, String d, String e) { return startFields(a, b, c, d, e); }
+    public static String h(String a, String b, String c) { return a + b + c; }
 }

@@ -36,4 +36,7 @@ public class t_2 {
     public static void w(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 
     public static String l(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    /** One hashCode step: (hash + list.hashCode()) * factor. */
+    public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+    public static void v(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
 }

@@ -7,4 +7,6 @@ public class StringUtils {
 
     /** Appends the last field and the closing text, then builds the string. */
     public static String closeBuilder(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+    public static int hashString(int hash, int factor, String value) { return mixHash(hash, factor, value); }
+    public static String finish(StringBuilder builder, String value, String end) { return closeBuilder(builder, value, end); }
 }

@@ -19,4 +19,7 @@ public class Strings extends l.t_2 {
 
     /** One hashCode step: (hash + value.hashCode()) * factor. */
     public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static String concatToString(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
 }

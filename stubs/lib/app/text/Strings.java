@@ -20,4 +20,11 @@ public class Strings {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int listHashStep(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return builderOf(a, b, c, d, e); }
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { appendPairs(builder, a, b, c, d); }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { appendPairs(builder, a, b, c, d); }
+    public static String finishWithPair(StringBuilder builder, String a, String b, String c, String d) { return appendPairsAndBuild(builder, a, b, c, d); }
+    /** One hashCode step: (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int mixHash(int hash, int factor, long value) { return hashLong(hash, factor, value); }
 }

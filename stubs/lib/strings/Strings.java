@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class (hashCode and toString steps of data classes); members written from their callers.
+package strings;
+
+import java.util.List;
+
+public class Strings {
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendInt(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    /** One hashCode step: (hash + list.hashCode()) * factor. */
+    public static int hashList(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+    /** One hashCode step: (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+}

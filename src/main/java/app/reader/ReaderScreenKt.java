@@ -1,0 +1,81 @@
+package app.reader;
+
+import java.util.Map;
+
+import androidx.compose.ui.Modifier;
+
+import b1.q_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import p0.p_2;
+
+import runtime.ScopeUpdateScope;
+
+/**
+ * Composables of the reader screen: annotation entries, member avatars, theme cards and tinted backgrounds.
+ */
+public final class ReaderScreenKt {
+    private ReaderScreenKt() {}
+
+    private static void text(p_2 composer, int key, String text, Object modifier) {
+        composer.emitLeaf(key, modifier).text = text;
+    }
+
+    /** One annotation: who wrote it, the quoted passage, the note and its reply count; clicking it hands the row to onOpen. */
+    public static final void renderEntry(AnnotationRow row, PageColors colors, boolean expanded, Map replies, j7.c_2 onOpen, Map drafts,
+            j7.e_2 onDraftChange, j7.c_2 onReply, j7.c_2 onDelete, j7.c_2 onLike, p_2 composer, int changed) {
+        composer.W(-1467045069);
+        Modifier open = androidx.compose.foundation.a_2.f(0, b1.n_2.a, () -> onOpen.invoke(row), null, true);
+        text(composer, -1467045068, row.nickname != null ? row.nickname : "", null);
+        text(composer, -1467045067, row.selectedText, open);
+        text(composer, -1467045066, row.content, null);
+        if (row.replyCount > 0) {
+            text(composer, -1467045065, row.replyCount + " 条回复", null);
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReaderPanelContent(row, colors, expanded, replies, onOpen, drafts, onDraftChange, onReply, onDelete, onLike, changed);
+        }
+    }
+
+    /** A member's avatar: the image when there is one, else the first character of the nickname. */
+    public static final void ShowMemberAvatar(String avatarUrl, String nickname, float size, long backgroundColor, long textColor, p_2 composer, int changed) {
+        composer.W(1106722215);
+        if (avatarUrl != null && !avatarUrl.isEmpty()) {
+            composer.emitLeaf(1106722216, null).imageUrl = avatarUrl;
+        } else {
+            text(composer, 1106722217, nickname == null || nickname.isEmpty() ? "?" : nickname.substring(0, 1), null);
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReplyPanelContent(avatarUrl, nickname, size, backgroundColor, textColor, changed);
+        }
+    }
+
+    /** The tinted background behind a toggle. */
+    public static final void TintedToggleBackground(q_2 modifier, long color, boolean enabled, p_2 composer, int changed) {
+        composer.W(-327906401);
+        composer.emitLeaf(-327906400, androidx.compose.foundation.a_2.c(color, modifier != null ? modifier : b1.n_2.a));
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReaderToggleContent(modifier, color, enabled, changed);
+        }
+    }
+
+    /** A theme card: the theme's label, clickable to choose it, with the trailing content after it. */
+    public static final void renderThemeCard(ReaderTheme theme, String caption, float weight, boolean selected, Function0 onSelect, Function2 trailing,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = (p_2) composerArg;
+        composer.W(1530190771);
+        text(composer, 1530190772, theme.label, androidx.compose.foundation.a_2.f(0, b1.n_2.a, onSelect, null, true));
+        if (caption != null) {
+            text(composer, 1530190773, caption, null);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.u();
+    }
+}

@@ -1,0 +1,103 @@
+package app.reader;
+
+import androidx.compose.ui.Modifier;
+
+import b1.q_2;
+
+import p0.p_2;
+
+import runtime.ScopeUpdateScope;
+
+/**
+ * Small composables of the reading-room screens: buttons, tiles, the room header and progress marks.
+ * Each registers its restart lambda with the arguments it was called with.
+ */
+public final class ReadingRoomSupport {
+    private ReadingRoomSupport() {}
+
+    private static void text(p_2 composer, int key, String text, Object modifier) {
+        composer.emitLeaf(key, modifier).text = text;
+    }
+
+    /** A labelled button; clicking it runs onClick while enabled. */
+    public static final void ActionButton(String label, boolean enabled, boolean selected, x0.a_2 icon, q_2 modifier, j7.a_2 onClick, p_2 composer, int changed) {
+        composer.W(-1210735203);
+        if (icon != null) {
+            icon.e(composer, 0);
+        }
+        Modifier base = modifier != null ? modifier : b1.n_2.a;
+        text(composer, -1210735202, label, androidx.compose.foundation.a_2.f(0, base, onClick, null, enabled));
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionSheetContent(label, enabled, selected, icon, modifier, onClick, changed);
+        }
+    }
+
+    /** A count over its label. */
+    public static final void StatTile(int count, String label, boolean active, p_2 composer, int changed) {
+        composer.W(1431468221);
+        text(composer, 1431468222, String.valueOf(count), null);
+        text(composer, 1431468223, label, null);
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleContent(count, changed, label, active);
+        }
+    }
+
+    /** The room's header: book title, author, description and the join or leave action. */
+    public static final void DetailHeader(DetailRoom room, String status, boolean joined, boolean loading, j7.a_2 onJoin, j7.a_2 onLeave, j7.a_2 onOpen, p_2 composer, int changed) {
+        composer.W(-580153474);
+        text(composer, -580153473, room.bookTitle, androidx.compose.foundation.a_2.f(0, b1.n_2.a, onOpen, null, true));
+        if (room.bookAuthor != null) {
+            text(composer, -580153472, room.bookAuthor, null);
+        }
+        if (room.description != null) {
+            text(composer, -580153471, room.description, null);
+        }
+        if (status != null) {
+            text(composer, -580153470, status, null);
+        }
+        text(composer, -580153469, joined ? "退出" : "加入", androidx.compose.foundation.a_2.f(0, b1.n_2.a, joined ? onLeave : onJoin, null, !loading));
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReaderRecomposeAction(room, status, joined, loading, onJoin, onLeave, onOpen, changed);
+        }
+    }
+
+    /** count progress marks fading in; timeoutMs and alpha shape the animation, which the headless tree leaves out. */
+    public static final void ProgressRow(int count, long timeoutMs, float alpha, androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = (p_2) composerArg;
+        composer.W(1970128030);
+        for (int i = 0; i < count; i++) {
+            composer.emitLeaf(1970128031 + i, null);
+        }
+        composer.u();
+    }
+
+    /** The frame drawn around the reading area. */
+    public static final void readingFrame(float size, int changed, long color, runtime.UiComposer composer, boolean enabled) {
+        composer.W(-1063415581);
+        composer.emitLeaf(-1063415580, null);
+        composer.u();
+    }
+
+    /** Indeterminate loading circle. */
+    public static final void LoadingCircle(float size, long color, float thickness, p_2 composer, int changed, int defaults) {
+        composer.W(722810542);
+        composer.emitLeaf(722810543, null);
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToolbarContent(size, color, thickness, changed, defaults, 0);
+        }
+    }
+
+    /** Indeterminate progress bar. */
+    public static final void ProgressBar(float size, long color, float thickness, p_2 composer, int changed, int defaults) {
+        composer.W(722810544);
+        composer.emitLeaf(722810545, null);
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToolbarContent(size, color, thickness, changed, defaults, 1);
+        }
+    }
+}

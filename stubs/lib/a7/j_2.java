@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.EmptyCoroutineContext (d = INSTANCE).
+package a7;
+
+public final class j_2 {
+    public static final kotlin.coroutines.EmptyCoroutineContext d = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,20 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl: subclasses override m (= invokeSuspend).
+package c7;
+
+public abstract class c_2 extends ContinuationImpl {
+
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: m = invokeSuspend, k(completion, value) = create(value, completion).
+package c7;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a7.d_2 {
+
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object m(Object result);
+
+    /** Subclasses override one of the two k forms; the other hands on to it. */
+    public Continuation<?> k(Continuation<Object> completion, Object value) {
+        return k(a7.d_2.of(completion), value);
+    }
+
+    public a7.d_2 k(a7.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return k(completion, value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return k(completion, null);
+    }
+}

@@ -1,0 +1,49 @@
+// Stands for kotlinx.coroutines.BuildersKt (+ delay, coroutineScope): t = launch, C = withContext, h = delay, g = coroutineScope.
+package v7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class v_2 {
+    companion object {
+        // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
+            (block as suspend (t_2) -> Any?).invoke(t_2.of(scope))
+
+        @Suppress("UNCHECKED_CAST")
+        private fun run(cont: Continuation<*>, body: suspend () -> Any?): Any? =
+            body.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+
+        @JvmStatic
+        fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+            scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { call(block, this) }
+
+        @JvmStatic
+        fun C(context: CoroutineContext, block: Function2<*, *, *>, cont: Continuation<*>): Any? =
+            run(cont) { withContext(context) { call(block, this) } }
+
+        @JvmStatic
+        @JvmName("withContextSuspend")
+        suspend fun C(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context) { call(block, this) }
+
+        @JvmStatic
+        fun h(timeMillis: Long, cont: Continuation<*>): Any? = run(cont) { delay(timeMillis) }
+
+        @JvmStatic
+        @JvmName("delaySuspend")
+        suspend fun h(timeMillis: Long) = delay(timeMillis)
+
+        @JvmStatic
+        fun g(block: Function2<*, *, *>, cont: Continuation<*>): Any? = run(cont) { coroutineScope { call(block, this) } }
+    }
+}

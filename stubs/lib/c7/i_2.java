@@ -1,16 +1,25 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda: m = invokeSuspend, k(completion, value) = create(value, completion).
+// Built on the real ContinuationImpl (+ SuspendFunction) rather than SuspendLambda itself: SuspendLambda is a
+// FunctionBase<Object>, and javac rejects the decompiled subclasses' raw Function2 next to that generic Function.
 package c7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a7.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, a7.d_2 {
+    private final int arity;
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
     }
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object m(Object result);

@@ -6,7 +6,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, e8.KSerializer {
 
-    Object deserialize(h8.Decoder decoder);
+    /** Implementations override one of the two deserialize forms; each hands on to the other. */
+    default Object deserialize(h8.Decoder decoder) {
+        return deserialize((Decoder) decoder);
+    }
 
     @Override
     default Object deserialize(Decoder decoder) {

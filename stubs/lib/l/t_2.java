@@ -1,0 +1,44 @@
+// Stand-in for R8 outlines of composer steps and toString/hashCode steps (synthetic: each member is what its callers inline).
+package l;
+
+import p0.p_2;
+
+public class t_2 {
+    /** store and apply the compositeKeyHash: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void r(int hash, p_2 composer, int value, Object setter) {
+        composer.e0(hash);
+        composer.applyNode(value, setter);
+    }
+
+    /** end the open replace group, start the next one, and check a key: changedInstance */
+    public static boolean y(p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.h(value);
+    }
+
+    /** end the open replace group, start the next one and read its remembered value */
+    public static Object e(int key, p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.L();
+    }
+
+    /** Starts a toString text: five parts appended in order. */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String h(String a, String b, String c) { return a + b + c; }
+
+    public static String i(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
+    public static void w(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+
+    public static String l(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    /** One hashCode step: (hash + list.hashCode()) * factor. */
+    public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+    public static void v(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
+}

@@ -16,10 +16,10 @@ import app.reader2.ReaderScreenKt;
 import app.social.TopicPostKt;
 import app.station.StationContentUtil;
 
-import j7.Function0;
-import j7.Function1;
-import j7.Function2;
-import j7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import k7.Intrinsics;
 

@@ -21,12 +21,12 @@ import w6.z_2;
  * the composer.
  */
 public final class NavComposableBuilder implements j7.g_2 {
-    public final j7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     // Selects which screen this instance builds.
     public final int kind;
     public final y_2 navigator;
 
-    public NavComposableBuilder(y_2 navigator, j7.c_2 callback, int kind) {
+    public NavComposableBuilder(y_2 navigator, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class NavComposableBuilder implements j7.g_2 {
                     remembered = new DetailNavigation(navigator, 0);
                     composer.e0(remembered);
                 }
-                j7.e_2 detailNavigation = (j7.e_2) remembered;
+                kotlin.jvm.functions.Function2 detailNavigation = (kotlin.jvm.functions.Function2) remembered;
                 // The four lookups run in the same order on every call. Each cast assumes its slot
                 // still holds the object stored at that position, so adding, removing or
                 // reordering a lookup changes what every later L returns.
@@ -61,7 +61,7 @@ public final class NavComposableBuilder implements j7.g_2 {
                     remembered2 = new RouteNavigation(navigator, 0);
                     composer.e0(remembered2);
                 }
-                j7.c_2 firstRouteNavigation = (j7.c_2) remembered2;
+                kotlin.jvm.functions.Function1 firstRouteNavigation = (kotlin.jvm.functions.Function1) remembered2;
                 boolean changed3 = Strings.changedInGroup(composer, false, -258839296, navigator);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
@@ -75,7 +75,7 @@ public final class NavComposableBuilder implements j7.g_2 {
                     remembered4 = new RouteNavigation(navigator, 1);
                     composer.e0(remembered4);
                 }
-                j7.c_2 secondRouteNavigation = (j7.c_2) remembered4;
+                kotlin.jvm.functions.Function1 secondRouteNavigation = (kotlin.jvm.functions.Function1) remembered4;
                 // This runs after all cached actions are read and before HomeScreen receives them.
                 composer.p(false);
                 SolarTermScreensKt.HomeScreen(detailNavigation, firstRouteNavigation, profileAction, secondRouteNavigation, this.callback, null, composer, 0);

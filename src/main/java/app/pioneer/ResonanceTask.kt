@@ -15,7 +15,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ResonanceTask {
+class ResonanceTask() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var poll: (suspend () -> Unit)? = null
+    constructor(route: MutableState<String?>, navigator: NavController, activity: MainActivity, c: kotlin.coroutines.Continuation<*>?) : this() { poll = { pollNavigator(navigator, activity, route) } }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { poll?.invoke() }
     
     /**
      * Load more feed data

@@ -1,0 +1,15 @@
+package app.letter2;
+
+import app.main.RoutePage;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import p0.p_2;
+
+// The drift-letter route.
+public final class DriftLetterScreen {
+    public static void DriftLetterRoute(String id, Function0 onBack, Function1 onOpenDrift, p_2 composer, int changed) {
+        RoutePage.show("漂流信", onBack, composer);
+    }
+}

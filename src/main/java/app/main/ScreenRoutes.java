@@ -1,0 +1,74 @@
+package app.main;
+
+import app.reader2.ReaderScreenKt;
+import app.station.GalleryComposables;
+import app.station.StationsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import p0.p_2;
+
+import w3.y_2;
+
+// Content of the other navigation destinations, one per kind, wired to the nav controller.
+public final class ScreenRoutes implements Function4 {
+    public final int kind;
+    public final y_2 navigator;
+
+    public ScreenRoutes(y_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object flags) {
+        p_2 composer = (p_2) composerObj;
+        y_2 nav = this.navigator;
+        composer.U(-1406370000 + kind);
+        switch (this.kind) {
+            case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2), composer, 0); break;
+            case 1: RoutePage.show("共读室", new ProfileNavAction(nav, 1), composer, "创建共读室", new ProfileNavAction(nav, 3)); break;
+            case 2: RoutePage.show("创建共读室", new ProfileNavAction(nav, 2), composer); break;
+            case 3: {
+                String id = RoutePage.arg(entry, "id");
+                RoutePage.show("共读室", new ProfileNavAction(nav, 4), composer, "进入共读", new RouteStringAction(nav, id, 0));
+                break;
+            }
+            case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;
+            case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
+            case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
+            case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
+            case 8: RoutePage.show("我的积分", new ProfileNavAction(nav, 9), composer, "积分明细", new ProfileNavAction(nav, 11),
+                    "积分说明", new ProfileNavAction(nav, 12), "我的兑换", new ProfileNavAction(nav, 13), "积分商城", new ProfileNavAction(nav, 14)); break;
+            case 9: RoutePage.show("先锋认领", new ProfileNavAction(nav, 10), composer, "登录", new AuthNavAction(nav, 3)); break;
+            case 10: RoutePage.show("积分明细", new ProfileNavAction(nav, 15), composer); break;
+            case 11: RoutePage.show("积分说明", new ProfileNavAction(nav, 16), composer); break;
+            case 12: RoutePage.show("我的兑换", new ProfileNavAction(nav, 18), composer); break;
+            case 13: RoutePage.show("积分商城", new ProfileNavAction(nav, 19), composer); break;
+            case 14: RoutePage.show("礼品", new ProfileNavAction(nav, 20), composer, "兑换", new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1)); break;
+            case 15: RoutePage.show("确认兑换", new ProfileNavAction(nav, 21), composer, "我的兑换", new ProfileNavAction(nav, 22)); break;
+            case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
+            case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
+            case 18: RoutePage.show("精选", new ProfileNavAction(nav, 25), composer, "写作", new ProfileNavAction(nav, 17)); break;
+            case 19: RoutePage.show("精选归档", new ProfileNavAction(nav, 26), composer); break;
+            case 20: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), "writing", composer); break;
+            case 21: RoutePage.show("杂志", new AuthNavAction(nav, 4), composer); break;
+            case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
+            case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
+            case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
+            case 25: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), "fragments", composer); break;
+            case 26: RoutePage.show("照片", new ProfileNavAction(nav, 28), composer); break;
+            case 27: RoutePage.show("登录", new AuthNavAction(nav, 0), composer); break;
+            case 28: RoutePage.show("话题", new AuthNavAction(nav, 1), composer, "往期话题", new AuthNavAction(nav, 2)); break;
+            default: {
+                AuthNavAction back = new AuthNavAction(nav, 4);
+                RouteNavigation open = new RouteNavigation(nav, 15);
+                StationsScreenKt.stationsScreen(back::a, open::invoke, composer, 0);
+                break;
+            }
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

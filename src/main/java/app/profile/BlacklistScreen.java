@@ -1,0 +1,37 @@
+package app.profile;
+
+import app.main.RoutePage;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import p0.p_2;
+
+// The settings, works, favourites, following, notifications and blocked-users routes.
+public final class BlacklistScreen {
+    public static void settingsContent(Function0 onBack, Function0 onLogin, Function0 onBlocked, Function1 onNavigate, p_2 composer, int changed) {
+        RoutePage.show("设置", onBack, composer, "登录", onLogin, "黑名单", onBlocked);
+    }
+
+    public static void JournalScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenStation, int tab, Function2 onEdit,
+            Function1 onEditPost, p_2 composer, int changed) {
+        RoutePage.show(tab == 1 ? "我的收藏" : "我的作品", onBack, composer);
+    }
+
+    public static void ScreenContent(Function0 onBack, Function2 onOpenDetail, p_2 composer, int changed) {
+        RoutePage.show("我的收藏", onBack, composer);
+    }
+
+    public static void FollowPage(Function0 onBack, p_2 composer, int changed) {
+        RoutePage.show("我的关注", onBack, composer);
+    }
+
+    public static void showMessages(Function0 onBack, Function1 onOpenRoute, p_2 composer, int changed) {
+        RoutePage.show("通知", onBack, composer);
+    }
+
+    public static void Content(Function0 onBack, Function1 onOpenUser, p_2 composer, int changed) {
+        RoutePage.show("黑名单", onBack, composer);
+    }
+}

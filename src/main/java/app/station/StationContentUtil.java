@@ -1,0 +1,15 @@
+package app.station;
+
+import app.main.RoutePage;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import p0.p_2;
+
+// The create and edit-station routes: the editor for a piece of type; id is the station being edited, null for a new one.
+public final class StationContentUtil {
+    public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
+        RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);
+    }
+}

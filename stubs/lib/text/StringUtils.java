@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline class merged with kotlin.text's StringsKt; members written from their callers.
+package text;
+
+public class StringUtils {
+    /** Joins four parts in order. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+}

@@ -1,5 +1,8 @@
 package app.profile;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import app.main.RoutePage;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import p0.p_2;
 
-// The settings, works, favourites, following, notifications and blocked-users routes.
+// The settings, works, favourites, following, notifications and blocked-users routes; R8 merged the app's short toast helper into this class.
 public final class BlacklistScreen {
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
     public static void settingsContent(Function0 onBack, Function0 onLogin, Function0 onBlocked, Function1 onNavigate, p_2 composer, int changed) {
         RoutePage.show("设置", onBack, composer, "登录", onLogin, "黑名单", onBlocked);
     }

@@ -1,6 +1,6 @@
 package image.loader;
 
-import calls.CallHandle;
+import okhttp3.Call;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -25,7 +25,7 @@ public final class CallbackAction implements Function1 {
         switch (this.type) {
             case 0:
                 try {
-                    ((CallHandle) this.target).cancel();
+                    ((Call) this.target).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;

@@ -78,4 +78,22 @@ public final class ReaderScreenKt {
         }
         composer.u();
     }
+
+    /** The CFI of spine item index: its step is (index + 1) * 2, the inverse of the loader's step / 2 - 1. */
+    public static final String buildSpineCfi(int index) {
+        return "epubcfi(/6/" + (index + 1) * 2 + ")";
+    }
+
+    private static void icon(String name, Modifier modifier, long color, p_2 composer) {
+        composer.emitLeaf(name.hashCode(), modifier).values.put("icon", name);
+    }
+
+    /** Tab icon of the reading page. */
+    public static final void readerIcon(Modifier modifier, long color, p_2 composer, int changed) { icon("reader", modifier, color, composer); }
+
+    /** Tab icon of the annotations list. */
+    public static final void annotationsIcon(Modifier modifier, long color, p_2 composer, int changed) { icon("annotations", modifier, color, composer); }
+
+    /** Tab icon of the bookmarks list. */
+    public static final void bookmarksIcon(Modifier modifier, long color, p_2 composer, int changed) { icon("bookmarks", modifier, color, composer); }
 }

@@ -20,6 +20,8 @@ public class Strings {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int listHashStep(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return builderOf(a, b, c, d, e); }
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { appendPairs(builder, a, b, c, d); }
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { appendPairs(builder, a, b, c, d); }

@@ -3,15 +3,38 @@
 package app.login
 
 import android.content.Context
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import app.data.AuthManager
+import app.strings.TextPattern
+import theme.DarkTheme
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** A mainland mobile number: 11 digits starting with 1. */
-private val PHONE_NUMBER = Regex("^1\\d{10}$")
+@JvmField
+val phoneRegex = TextPattern("^1\\d{10}$")
+
+/** What the phone and code fields accept: digits only. */
+@JvmField
+val inputPattern = s7.k_2("^\\d*$")
+
+/** The resend countdown's colour. */
+@JvmField
+val accentColor: Long = i1.s_2.d(0xFFB08D57L)
+
+/** Button and hint text colour. */
+@JvmField
+val subtleColor: Long = i1.s_2.d(0xFF8C8C8CL)
+
+/** Label colour, lighter in the dark palette. */
+val themeColor: Long
+    get() = i1.s_2.d(if (DarkTheme.isDark()) 0xFFE8E2D6L else 0xFF3A3632L)
 
 /** Seconds before another code may be asked for. */
 private const val RESEND_SECONDS = 60
@@ -36,7 +59,7 @@ fun sendCode(
         message.value = "请输入手机号"
         return
     }
-    if (!PHONE_NUMBER.matches(number)) {
+    if (!phoneRegex.matches(number)) {
         message.value = "请输入正确的手机号"
         return
     }
@@ -105,4 +128,72 @@ fun verifyCode(
         }
         if (session != null) onSuccess()
     }
+}
+
+/** The form's heading: title and one line of hint. */
+fun HeaderSection(changed: Int, composer: p0.p_2) {
+    composer.W(-1302718441)
+    LoginTitle("手机号登录", composer, 6)
+    u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 8f), composer)
+    LoginHint("未注册的手机号验证后将自动创建账号", composer, 6)
+    composer.u()
+}
+
+fun LoginTitle(text: String, composer: p0.p_2, changed: Int) {
+    composer.W(1146582937)
+    m0.t2_2.b(text, null, themeColor, x6.z_2.o(22), null, null, o2.j_2.f, x6.z_2.n(2.0), null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994)
+    composer.u()
+}
+
+fun LoginHint(text: String, composer: p0.p_2, changed: Int) {
+    composer.W(-1689307315)
+    m0.t2_2.b(text, null, subtleColor, x6.z_2.o(12), null, null, o2.j_2.f, x6.z_2.n(1.1), null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994)
+    composer.u()
+}
+
+/** A field label across the card's width. */
+fun FullWidthText(text: String, composer: p0.p_2, changed: Int) {
+    composer.W(-2127356914)
+    m0.t2_2.b(text, androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1f), themeColor, x6.z_2.o(12), null, null, o2.j_2.f, x6.z_2.n(1.1),
+        null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 130992)
+    composer.u()
+}
+
+/** The form's message (a refused number or code, a service error). */
+fun SubtitleText(text: String, composer: p0.p_2, changed: Int) {
+    composer.W(427938187)
+    m0.t2_2.b(text, androidx.compose.foundation.layout.a_2.m(b1.n_2.a, 0f, 12f, 1), i1.s_2.d(0xFFC0504DL), x6.z_2.o(12), null, null,
+        o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131000)
+    composer.u()
+}
+
+/** The line under the card that sign-in agrees to the terms. */
+fun TermsAgreement(changed: Int, composer: p0.p_2) {
+    composer.W(-540138260)
+    u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 24f), composer)
+    m0.t2_2.b("登录即表示同意《用户协议》与《隐私政策》", null, subtleColor, x6.z_2.o(11), null, null, o2.j_2.f, x6.z_2.n(1.1), null, null,
+        0L, 0, false, 0, 0, null, composer, 0, 0, 130994)
+    composer.u()
+}
+
+/**
+ * One line text field: [value] shown with its [hint] while empty (PhoneFieldDecorator); an edit reaches
+ * [onValueChange] only when it is digits and at most [maxLength] long; the keyboard's done action runs [onAction].
+ */
+fun CodeInputField(value: String, onValueChange: j7.c_2<Any?, Any?>, hint: String, keyboardType: Int, letterSpacing: Long, maxLength: Int,
+                   onAction: j7.a_2<Any?>, composer: p0.p_2, changed: Int) {
+    composer.W(-1875019826)
+    val filtered: (String) -> Unit = { if (it.length <= maxLength && inputPattern.matches(it)) onValueChange.i(it) }
+    val options = KeyboardOptions(keyboardType = if (keyboardType == 4) KeyboardType.Phone else KeyboardType.Number, imeAction = ImeAction.Done)
+    c0.o_2.a(value, filtered, androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1f), false, null, options,
+        KeyboardActions(onDone = { onAction.a() }), true, 0, 0, null, null, null, null, null, composer, 0, 0, 16344)
+    composer.u()?.d = InputFieldLambda(value, onValueChange, hint, keyboardType, letterSpacing, maxLength, onAction, changed)
+}
+
+/** The form's button: [text] in [color], clickable while [enabled]. */
+fun ActionButton(text: String, color: Long, enabled: Boolean, onClick: j7.a_2<Any?>, composer: p0.p_2, changed: Int) {
+    composer.W(1623915542)
+    val modifier = androidx.compose.foundation.a_2.f(6, androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1f), onClick, null, enabled)
+    m0.t2_2.b(text, modifier, color, x6.z_2.o(14), null, null, o2.j_2.f, x6.z_2.n(4.0), null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992)
+    composer.u()?.d = ActionButtonLambda(text, color, enabled, onClick, changed)
 }

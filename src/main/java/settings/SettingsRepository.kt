@@ -8,6 +8,10 @@ object SettingsRepository {
     @Volatile
     private var state = SettingsState(0, 2, 0, 1, true, true, false)
 
+    /** The settings as a state of the composition: set on every load and save. */
+    @JvmField
+    val settings: androidx.runtime.core.a1_2 = p0.d_2.O(state)
+
     @JvmStatic
     fun current(): SettingsState = state
 
@@ -19,12 +23,14 @@ object SettingsRepository {
             p.getInt("font_size_index", 1), p.getBoolean("site_notice", true),
             p.getBoolean("friend_request", true), p.getBoolean("background_guard", false),
         )
+        settings.value = state
         return state
     }
 
     @JvmStatic
     fun save(context: Context, settings: SettingsState) {
         state = settings
+        this.settings.value = settings
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
             .putInt("layout_index", settings.layoutIndex)
             .putInt("theme_index", settings.themeIndex)

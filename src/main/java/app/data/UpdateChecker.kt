@@ -8,7 +8,8 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
 
 /**
@@ -18,12 +19,15 @@ import org.json.JSONObject
  */
 object UpdateChecker {
     private const val APK = "application/vnd.android.package-archive"
+    // AppConfigRow is a Java class, so its serializer is named, not looked up.
+    @Suppress("UNCHECKED_CAST")
+    private val rows = ListSerializer(AppConfigRow.Companion.serializer() as KSerializer<AppConfigRow>)
 
     /** The version the backend offers; null when the row is missing, lacks version_code/version_name, or fails. */
     @JvmStatic
     suspend fun fetchLatest(): VersionInfo? = runCatching {
         val raw = ContentRepository.executeQuery("app_config?select=key,value&key=eq.app_version&limit=1")
-        val value = ContentRepository.json.decodeFromString<List<AppConfigRow>>(raw).firstOrNull()?.value
+        val value = ContentRepository.json.decodeFromString(rows, raw).firstOrNull()?.value
         value?.takeIf { it.isNotBlank() }?.let {
             val o = JSONObject(it)
             VersionInfo(o.getInt("version_code"), o.getString("version_name"), o.optString("apk_url"), o.optString("note"))

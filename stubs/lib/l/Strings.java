@@ -21,4 +21,12 @@ public class Strings {
 
     /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBool(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static int combineListHash(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    /** Starts a text: a, then the number, then b. */
+    public static StringBuilder m(int value, String a, String b) { return new StringBuilder(a).append(value).append(b); }
+    public static StringBuilder o(String a, String b, String c, String d, String e) { return startFields(a, b, c, d, e); }
+    public static String h(String a, String b, String c) { return a + b + c; }
 }

@@ -22,4 +22,13 @@ public class Strings {
     public static int listHashStep(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
 
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+
+    public static String finishToString(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+
+    /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashOf(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26 (same behaviour as k3.m0_2 here).
+package k3;
+
+public class n0_2 extends m0_2 {
+    public n0_2(android.view.Window window) { super(window); }
+}

@@ -25,30 +25,30 @@ public final class TitleClickAction implements j7.a_2 {
         j7.c_2 onClick = this.$onClick;
         switch (kind) {
             case 0: {
-                String articleId = visionArticle.id;
+                String articleId = visionArticle.slug;
                 onClick.i(articleId);
                 break;
             }
             case 1:
-                onClick.i(visionArticle.id);
+                onClick.i(visionArticle.slug);
                 break;
             case 2: {
-                String articleId = visionArticle.id;
+                String articleId = visionArticle.slug;
                 onClick.i(articleId);
                 break;
             }
             case 3: {
-                String articleId = visionArticle.id;
+                String articleId = visionArticle.slug;
                 onClick.i(articleId);
                 break;
             }
             case 4: {
-                String articleId = visionArticle.id;
+                String articleId = visionArticle.slug;
                 onClick.i(articleId);
                 break;
             }
             default: {
-                String articleId = visionArticle.id;
+                String articleId = visionArticle.slug;
                 onClick.i(articleId);
                 break;
             }

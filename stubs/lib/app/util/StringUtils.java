@@ -9,4 +9,5 @@ public class StringUtils {
 
     public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
     public static int mixHash(int hash, int factor, String value) { return hashStep(hash, factor, value); }
+    public static int mixHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 }

@@ -36,4 +36,10 @@ public class t_2 {
     public static void w(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 
     public static String l(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+
+    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static int a(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
+
+    public static void v(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
 }

@@ -6,6 +6,17 @@ import app.data.RestClient
 
 /** The station screens' REST helpers. */
 object StationContent {
+    /** The pager's starting page. */
+    const val INITIAL_INDEX = 0
+
+    /** Moves the page counter on by one. */
+    @JvmStatic
+    fun incrementPage(counter: p0.x0_2) = counter.i(counter.h() + 1)
+
+    /** The Int a state holds. */
+    @JvmStatic
+    fun readInt(state: p0.t0_2): Int = (state.value as Number).toInt()
+
     /** A REST call as the signed-in user (or with the public key); returns the body. */
     suspend fun request(context: Context, pathAndQuery: String, method: String, body: String? = null): String =
         RestClient.request(pathAndQuery, method, body, AuthManager.getTokenOrAnonKey(context))

@@ -41,8 +41,6 @@ public class t_2 {
 
     public static int a(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 
-    /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
-    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
     public static void v(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }

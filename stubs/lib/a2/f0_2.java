@@ -7,4 +7,11 @@ public class f0_2 {
 
     /** Appends the last field and the closing text, then builds the string. */
     public static String l(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+
+    /** Closes two groups (p(first), p(second)) and returns modifier.fillMaxWidth(fraction). */
+    public static b1.q_2 d(p0.p_2 composer, boolean first, boolean second, androidx.compose.ui.Modifier modifier, float fraction) {
+        composer.p(first);
+        composer.p(second);
+        return androidx.compose.foundation.layout.c_2.e(modifier, fraction);
+    }
 }

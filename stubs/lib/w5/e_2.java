@@ -10,4 +10,9 @@ public class e_2 {
         u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
         return x6.z_2.o(size);
     }
+
+    /** modifier.padding(start = start).weight(weight) of the RowScope (the composer is passed along unused). */
+    public static b1.q_2 h(Modifier modifier, int start, p_2 composer, float weight) {
+        return new b1.ModifierElement("weight", weight).on(androidx.compose.foundation.layout.a_2.o(modifier, start, 0f, 0f, 0f, 14));
+    }
 }

@@ -3,7 +3,7 @@ package app.reader2;
 import a2.i_2;
 import a2.l_2;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 import b1.n_2;
 
 import canvas.s_2;

@@ -14,7 +14,7 @@ import a9.f_2;
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.h_2;
@@ -139,7 +139,7 @@ public abstract class ReaderScreenKt {
             final t0_2 mutableState23 = (t0_2) objN3;
             composer.p(false);
             n1_2 n1Var = (n1_2) composer.k(y1_2.p);
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1594467114);
             // True only when the articleId slot of the flags equals 4, meaning the composer
             // reported articleId as changed.
@@ -327,7 +327,7 @@ public abstract class ReaderScreenKt {
                     if (str2 == null && (str2 = curatedItem.editorNote) == null) {
                         str2 = "";
                     }
-                    String strResolveCoverImage = CuratedItemHelper.resolveCoverImage(curatedItem);
+                    String strResolveCoverImage = CuratedItemHelper.coverImageUrl(curatedItem);
                     // Author and source name go through x6.n_2.F and are then joined by m_2.c0
                     // with " · " as the separator.
                     String strC0 = m_2.c0(x6.n_2.F(new String[]{curatedItem.author, curatedItem.sourceName}), " · ", null, null, null, 62);
@@ -340,7 +340,7 @@ public abstract class ReaderScreenKt {
                     // Created once and cached, so the dialog always gets the same SetBooleanAction
                     // bound to mutableState23 as its second argument.
                     if (objL3 == l_2.a) {
-                        objL3 = new SetBooleanAction(mutableState23, 0);
+                        objL3 = new SetBooleanAction((androidx.runtime.core.MutableState) mutableState23, 0);
                         composer.e0(objL3);
                     }
                     composer.p(false);
@@ -579,7 +579,7 @@ public abstract class ReaderScreenKt {
                 t_2.r(i14, composer, i14, setCompositeKeyHash);
             }
             p0.d_2.Y(setModifier, modifierC3, composer);
-            String strResolveCoverImage = CuratedItemHelper.resolveCoverImage(item);
+            String strResolveCoverImage = CuratedItemHelper.coverImageUrl(item);
             String str = item.category;
             composer.U(-408109714);
             // The image is composed only when a cover resolves. It is drawn through grayFilter
@@ -717,6 +717,16 @@ public abstract class ReaderScreenKt {
         // Each color helper picks between two constants with DarkTheme.isDark() on every call and
         // caches nothing, so each pass uses the theme flag current at that time.
         return s_2.d(DarkTheme.isDark() ? 4294111980L : 4279505940L);
+    }
+
+    /** Text colour of the list header: the title colour. */
+    public static final long primaryTextColor() {
+        return titleColor();
+    }
+
+    /** Text colour of the list hints: the subtitle colour. */
+    public static final long secondaryTextColor() {
+        return subtitleColor();
     }
 
     public static final long subtitleColor() {

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui-graphics' ColorFilter (wraps the platform filter; b keeps the colour matrix it was built from).
+package i1;
+
+public class z_2 {
+    public final android.graphics.ColorFilter a;
+    public float[] b;
+
+    public z_2(android.graphics.ColorFilter filter) { this.a = filter; }
+}

@@ -1,5 +1,4 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (R8-merged name l4.s_2): q0 = setAppearanceLightStatusBars, p0 = setAppearanceLightNavigationBars; merged with foundation's BorderKt: N = border(width, color, shape).
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (R8-merged name l4.s_2): q0 = setAppearanceLightStatusBars, p0 = setAppearanceLightNavigationBars.
 package l4;
 
 public abstract class s_2 {

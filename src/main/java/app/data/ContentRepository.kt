@@ -21,7 +21,7 @@ object ContentRepository {
      * ignoreUnknownKeys lets select=* return columns the row classes do not declare without
      * breaking decoding.
      */
-    val json = Json { ignoreUnknownKeys = true; isLenient = true; encodeDefaults = false }
+    val json = Json { ignoreUnknownKeys = true; isLenient = true; encodeDefaults = false; serializersModule = rowSerializers }
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)

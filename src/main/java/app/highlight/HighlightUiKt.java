@@ -8,9 +8,46 @@ import kotlin.jvm.functions.Function2;
 
 import p0.p_2;
 
-// The highlights route.
+// The highlights route and the pieces of its list.
 public final class HighlightUiKt {
     public static void HighlightScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenUser, p_2 composer, int changed) {
         RoutePage.show("划线", onBack, composer);
+    }
+
+    /** The marker colour of a highlight. */
+    public static long highlightColor() {
+        return i1.s_2.d(0xFFE8C872L);
+    }
+
+    /** A chapter's heading: its number and title. */
+    public static void PulsingText(int chapterNumber, int changed, String title, p_2 composer) {
+        composer.W(-1893422104);
+        text("第" + chapterNumber + "章 " + title, 15, composer);
+        composer.u();
+    }
+
+    /** The list's footer while the next page loads. */
+    public static void LoadingIndicator(int changed, p_2 composer) {
+        composer.W(1130271626);
+        text("加载中...", 12, composer);
+        composer.u();
+    }
+
+    /** The list's footer once every page has loaded. */
+    public static void EndOfList(int changed, p_2 composer) {
+        composer.W(-1436512306);
+        text("没有更多了", 12, composer);
+        composer.u();
+    }
+
+    /** The reading progress over the chapters: how many are done of chapterCount. */
+    public static void ActionRow(int chapterCount, int selectedChapter, p_2 composer, int changed) {
+        composer.W(-1282460985);
+        text("已读 " + Math.min(selectedChapter, chapterCount) + " / " + chapterCount + " 章", 12, composer);
+        composer.u();
+    }
+
+    static void text(String value, int size, p_2 composer) {
+        m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.text.Strings;
 
 import app.util.StringUtils;
 
-public final class LetterItem {
+public class LetterItem {
     public final String id;
     public final String senderId;
     public final String receiverId;

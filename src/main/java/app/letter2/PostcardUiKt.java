@@ -2,14 +2,66 @@ package app.letter2;
 
 import app.main.RoutePage;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import p0.p_2;
 
-// The letter route.
+// The letter route and the parts of a letter page.
 public final class PostcardUiKt {
     public static void PostcardScreen(String id, Function0 onBack, Function1 onOpenDrift, p_2 composer, int changed) {
         RoutePage.show("书信", onBack, composer);
+    }
+
+    /** The paper: title over the body text, on the paper colour. */
+    public static void letterPaper(long paperColor, boolean lined, String title, long titleColor, String content, long textColor, i1.x_2 borderColor, Composer c, int changed, int defaults) {
+        p_2 composer = (p_2) c;
+        composer.W(-1460192301);
+        b1.q_2 paper = androidx.compose.foundation.a_2.c(paperColor, androidx.compose.foundation.layout.c_2.f(b1.n_2.a));
+        text(title, paper, titleColor, 18, composer);
+        text(content, null, textColor, 15, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new LetterContentLambda(paperColor, lined, title, titleColor, content, textColor, borderColor, changed, defaults);
+    }
+
+    /** The letter's opening line: its date. */
+    public static void letterHeader(Letter letter, Composer c, int changed) {
+        p_2 composer = (p_2) c;
+        composer.W(1867051839);
+        text(letter.sentAt != null ? letter.sentAt : letter.createdAt, null, 0L, 12, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new PageStepLambda(letter, changed, 0);
+    }
+
+    /** The body text of the letter. */
+    public static void letterBody(Letter letter, boolean expanded, Composer c, int changed) {
+        p_2 composer = (p_2) c;
+        composer.W(-720553010);
+        m0.t2_2.b(letter.content, null, 0L, x6.z_2.o(15), null, null, null, 0L, null, null, 0L, 0, false, expanded ? Integer.MAX_VALUE : 6, 0, null, composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /** The closing lines: signature and where the letter came from, when given. */
+    public static void letterFooter(Letter letter, Composer c, int changed) {
+        p_2 composer = (p_2) c;
+        composer.W(-1089305440);
+        if (letter.signature != null && !letter.signature.isEmpty()) text(letter.signature, null, 0L, 14, composer);
+        if (letter.fromLocation != null && !letter.fromLocation.isEmpty()) text("寄自 " + letter.fromLocation, null, 0L, 12, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new PageStepLambda(letter, changed, 1);
+    }
+
+    /** The reply control under an active letter. */
+    public static void letterActions(Letter letter, boolean active, boolean enabled, Function0 onClick, Composer c, int changed) {
+        p_2 composer = (p_2) c;
+        composer.W(-230155146);
+        if (active) text("回信", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, enabled), 0L, 14, composer);
+        composer.u();
+    }
+
+    static void text(String value, androidx.compose.ui.Modifier modifier, long color, int size, p_2 composer) {
+        m0.t2_2.b(value, modifier, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -1,0 +1,11 @@
+package app.letter2;
+
+/**
+ * A letter of a correspondence: the same row as LetterItem (same twelve constructor arguments), under the name
+ * the postcard screens and the reply code give it.
+ */
+public final class Letter extends LetterItem {
+    public Letter(String id, String senderId, String receiverId, String content, String createdAt, String deliveryDate, String recipientType, String sentAt, String photoUrl, String fromLocation, String signature, boolean firstOpened) {
+        super(id, senderId, receiverId, content, createdAt, deliveryDate, recipientType, sentAt, photoUrl, fromLocation, signature, firstOpened);
+    }
+}

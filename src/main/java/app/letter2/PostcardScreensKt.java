@@ -1,0 +1,43 @@
+package app.letter2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import p0.p_2;
+
+// Postcard pieces shared by the letter screens: the postmark, filter chips and the list of letters.
+public final class PostcardScreensKt {
+    /** The postmark on a letter; dimmed while not yet delivered. */
+    public static void PostmarkStamp(int changed, p_2 composer, boolean delivered) {
+        composer.W(-1746299133);
+        PostcardUiKt.text(delivered ? "已送达" : "邮寄中", null, i1.x_2.c(delivered ? 1f : 0.5f, i1.s_2.d(0xFFB5523BL)), 10, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new FlagLambda(changed, delivered);
+    }
+
+    /** A filter chip: its label, selected or not, at alpha; a tap runs onClick. */
+    public static void FilterChip(String label, boolean selected, float alpha, Function0 onClick, p_2 composer, int changed) {
+        composer.W(1436507563);
+        PostcardComposeKt.chip(label, selected, onClick, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new ThemeLambda(label, selected, alpha, onClick, changed);
+    }
+
+    /** The letters, newest first as given; a tap hands the letter to onOpen. */
+    public static void LetterList(List letters, boolean loading, Function1 onOpen, p_2 composer, int changed) {
+        composer.W(-593322471);
+        if (loading && letters.isEmpty()) PostcardUiKt.text("加载中...", null, 0L, 12, composer);
+        else if (letters.isEmpty()) PostcardUiKt.text("还没有信件", null, 0L, 14, composer);
+        for (Object item : letters) {
+            LetterItem letter = (LetterItem) item;
+            composer.U(letter.id.hashCode());
+            b1.q_2 card = androidx.compose.foundation.a_2.f(7, b1.n_2.a, app.main.RoutePage.with(onOpen, letter), null, true);
+            PostcardUiKt.text(letter.content, card, 0L, 14, composer);
+            PostmarkStamp(0, composer, letter.firstOpened);
+            composer.p(false);
+        }
+        composer.u();
+    }
+}

@@ -1,0 +1,57 @@
+package app.exhibit;
+
+import org.json.JSONObject;
+
+import p0.p_2;
+
+// Exhibition screen pieces: the cards of the exhibition pager and the row readers its loaders use.
+public final class ExhibitScreens {
+    /** The text under key, or null when the row lacks it, holds JSON null or only blanks. */
+    public static String optText(JSONObject row, String key) {
+        if (row == null || !row.has(key) || row.isNull(key)) return null;
+        String value = row.optString(key);
+        return value.trim().isEmpty() ? null : value;
+    }
+
+    /** Same as optText: a value that is absent, null or blank reads as null. */
+    public static String optNonBlankString(JSONObject row, String key) {
+        return optText(row, key);
+    }
+
+    /** A photo shown whole: its image and title; a tap closes it through onClose. */
+    public static void showEntryCard(FeedItem item, j7.a_2 onClose, p_2 composer, int changed) {
+        composer.W(-1625613560);
+        p0.HeadlessNode image = composer.emitLeaf(-1625613561, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClose, null, true));
+        image.imageUrl = item.coverImage;
+        text(item.title, 16, composer);
+        if (item.subtitle != null) text(item.subtitle, 13, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new DualActionFunction(item, onClose, changed, 0);
+    }
+
+    /** A photo in the grid: its image and title; a tap opens it through onOpen. */
+    public static void PhotoCard(FeedItem item, j7.a_2 onOpen, p_2 composer, int changed) {
+        composer.W(1286357214);
+        b1.q_2 card = androidx.compose.foundation.a_2.f(7, b1.n_2.a, onOpen, null, true);
+        p0.HeadlessNode image = composer.emitLeaf(1286357215, card);
+        image.imageUrl = item.coverImage;
+        text(item.title, 13, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new DualActionFunction(item, onOpen, changed, 1);
+    }
+
+    /** A written piece as a page of the exhibition: its label (when given), title, subtitle and text, under the hall's title. */
+    public static void PostCard(FeedItem item, String label, String hallTitle, p_2 composer, int changed) {
+        composer.W(-1158236651);
+        text(hallTitle, 11, composer);
+        if (label != null) text(label, 11, composer);
+        text(item.title, 18, composer);
+        if (item.subtitle != null) text(item.subtitle, 13, composer);
+        text(item.content, 15, composer);
+        composer.u();
+    }
+
+    static void text(String value, int size, p_2 composer) {
+        m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -6,6 +6,12 @@ import kotlin.Triple;
 
 import static kotlin.collections.CollectionsKt.listOf;
 import static kotlin.collections.MapsKt.mapOf;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Pattern;
+import app.data.StreamItem;
+import app.theme.ThemeState;
+import outline.Outlines;
 
 /**
  * Static tables only; the class is abstract and declares no members beyond these constants. Fields
@@ -312,4 +318,178 @@ public abstract class AlmanacData {
 
    );
 
+
+
+    // ── Theme colors: dark variant first, light variant second ──
+    public static final long goldColor() {
+        return i1.s_2.d(ThemeState.isDark() ? 4290354032L : 4289235295L);
+    }
+
+    public static final long slateColor() {
+        return i1.s_2.d(ThemeState.isDark() ? 4287275182L : 4282141266L);
+    }
+
+    public static final long backgroundColor() {
+        return i1.s_2.d(ThemeState.isDark() ? 4280294681L : 4294703862L);
+    }
+
+    public static final long surfaceColor() {
+        return i1.s_2.d(ThemeState.isDark() ? 4279834388L : 4294967295L);
+    }
+
+    public static final long highlightColor() {
+        return i1.s_2.d(ThemeState.isDark() ? 4291256396L : 4288887594L);
+    }
+
+    public static final void setFlag(p0.t0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isLargeLayout(CardLayout layout) {
+        return layout == CardLayout.HERO2 || layout == CardLayout.TALL || layout == CardLayout.BLEED || layout == CardLayout.OVERLAY;
+    }
+
+    // ── Title and excerpt extraction ──────────────────────
+    // Strips quote marks and cuts the text to at most 42 characters.
+    public static final String shortenTitle(String raw) {
+        String t = s7.m_2.s0(s7.m_2.r0(raw).toString(), '“', '”', '「', '」', '\"');
+        // The ellipsis counts as one character, so 41 kept characters plus "…" make exactly 42. A
+        // 60-character title comes back 42 long.
+        if (t.length() <= 42) return t;
+        return s7.m_2.p0(t, 41) + "…";
+    }
+
+    public static final boolean isPoetry(StreamItem item) {
+        String str = item.genre;
+        // The category is consulted only when type is null or blank. A non-blank type other than
+        // "poetry" means prose even if the category contains 诗.
+        return k7.k_2.a(str, "poetry") || ((str == null || s7.m_2.R(str)) && (str = item.category) != null && s7.m_2.G(str, "诗", false));
+    }
+
+    public static final String twoDigits(int number) {
+        if (number < 10) {
+            // Pads single digits: 7 gives "07", while 12 stays "12".
+            return Outlines.concatNumber("0", number);
+        }
+        return String.valueOf(number);
+    }
+
+    public static final String stripHtml(String raw) {
+        // Matches <br>, <BR/>, <br /> and similar, in any letter case.
+        Pattern pattern = Pattern.compile("(?i)<br\\s*/?>");
+        k7.k_2.e(pattern, "compile(...)");
+        k7.k_2.f(raw, "input");
+        // Line breaks and paragraph ends become newlines before the general tag pass below, which
+        // would otherwise delete them and leave no break in the text.
+        String withBreaks = pattern.matcher(raw).replaceAll("\n");
+        k7.k_2.e(withBreaks, "replaceAll(...)");
+        Pattern paragraphPattern = Pattern.compile("(?i)</p>");
+        k7.k_2.e(paragraphPattern, "compile(...)");
+        String withParagraphs = paragraphPattern.matcher(withBreaks).replaceAll("\n");
+        k7.k_2.e(withParagraphs, "replaceAll(...)");
+        // Removes every remaining tag, opening <p> tags included. A "<" with no closing ">" is
+        // left as text.
+        Pattern tagPattern = Pattern.compile("<[^>]+>");
+        k7.k_2.e(tagPattern, "compile(...)");
+        String withoutTags = tagPattern.matcher(withParagraphs).replaceAll("");
+        k7.k_2.e(withoutTags, "replaceAll(...)");
+        // &nbsp; is handled before &amp;, so an escaped "&amp;nbsp;" ends as the literal text
+        // "&nbsp;" rather than a space. Dropping "\r" here lets "\r\n\r\n" count as a run of
+        // newlines below.
+        String decoded = s7.u_2.z(s7.u_2.z(s7.u_2.z(withoutTags, "&nbsp;", " ", false), "&amp;", "&", false), "\r", "", false);
+        Pattern blankLinePattern = Pattern.compile("\n{2,}");
+        k7.k_2.e(blankLinePattern, "compile(...)");
+        // Any run of two or more newlines becomes one, e.g. "a\n\n\nb" gives "a\nb". A line
+        // holding only spaces breaks the run and stays.
+        String collapsed = blankLinePattern.matcher(decoded).replaceAll("\n");
+        k7.k_2.e(collapsed, "replaceAll(...)");
+        return s7.m_2.r0(collapsed).toString();
+    }
+
+    public static final String pickExcerpt(StreamItem item) {
+        String chosen;
+        boolean poetry = isPoetry(item);
+        String content = item.content;
+        String text = stripHtml(content);
+        // Shared by both branches. The poetry search leaves it null when no line qualifies, so the
+        // prose search starts without a match.
+        Object match = null;
+        if (poetry) {
+            // Poems: first line of 8 to 40 characters, else the first non-blank line
+            Iterable lines = s7.m_2.e0(text, new String[]{"\n"});
+            ArrayList trimmedLines = new ArrayList(x6.o_2.L(lines, 10));
+            Iterator lineIterator = lines.iterator();
+            while (lineIterator.hasNext()) {
+                trimmedLines.add(s7.m_2.r0((String) lineIterator.next()).toString());
+            }
+            ArrayList nonBlankLines = new ArrayList();
+            for (Object line : trimmedLines) {
+                if (!s7.m_2.R((String) line)) {
+                    nonBlankLines.add(line);
+                }
+            }
+            Iterator lineCandidates = nonBlankLines.iterator();
+            while (true) {
+                if (!lineCandidates.hasNext()) {
+                    match = null;
+                    break;
+                }
+                Object candidate = lineCandidates.next();
+                String line = (String) candidate;
+                // 8 <= length < 41 accepts lines of 8 to 40 characters.
+                if (8 <= line.length() && line.length() < 41) {
+                    match = candidate;
+                    break;
+                }
+            }
+            chosen = (String) match;
+            if (chosen == null) {
+                chosen = (String) x6.m_2.X(nonBlankLines);
+            }
+            // A poem with no non-blank line falls through to the prose rule below, applied to the
+            // same text.
+            if (chosen != null && !s7.m_2.R(chosen)) {
+                return shortenTitle(chosen);
+            }
+        }
+        // Prose: first sentence of 10 to 36 characters among those longer than 5
+        Iterable sentences = s7.m_2.e0(text, new String[]{"\n", "。", "！", "？"});
+        ArrayList trimmedSentences = new ArrayList(x6.o_2.L(sentences, 10));
+        Iterator sentenceIterator = sentences.iterator();
+        while (sentenceIterator.hasNext()) {
+            trimmedSentences.add(s7.m_2.r0((String) sentenceIterator.next()).toString());
+        }
+        ArrayList longSentences = new ArrayList();
+        for (Object sentence : trimmedSentences) {
+            // Fragments of 5 characters or fewer are ignored entirely, including as the fallback.
+            if (((String) sentence).length() > 5) {
+                longSentences.add(sentence);
+            }
+        }
+        Iterator sentenceCandidates = longSentences.iterator();
+        while (true) {
+            if (!sentenceCandidates.hasNext()) {
+                break;
+            }
+            Object candidate = sentenceCandidates.next();
+            String sentence = (String) candidate;
+            // 10 <= length < 37 accepts 10 to 36 characters. For fragments of 4, 50 and 20
+            // characters the 20-character one wins. With only 4 and 50, the 50-character one is
+            // used and cut to 42 by shortenTitle.
+            if (10 <= sentence.length() && sentence.length() < 37) {
+                match = candidate;
+                break;
+            }
+        }
+        chosen = (String) match;
+        if (chosen == null) {
+            chosen = (String) x6.m_2.X(longSentences);
+            if (chosen == null) {
+                // With no fragment longer than 5 characters, the whole stripped text is used,
+                // still bounded by shortenTitle.
+                chosen = text;
+            }
+        }
+        return shortenTitle(chosen);
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -65,27 +66,27 @@ class HomeViewModel : ViewModel() {
         )
         // Logs only the first 160 characters of the body.
         Log.d("Highlights", "raw=${raw.take(160)}")
-        val rows = appJson.decodeFromString(ListSerializer(HighlightRow.serializer()), raw)
+        val rows = appJson.decodeFromString(ListSerializer(HighlightRow.Companion.serializer() as KSerializer<HighlightRow>), raw)
         return rows.map {
-            HomeHighlight(it.id, it.note, it.selectedText, it.sourceType, it.sourceId, it.createdAt, it.sourceTitle)
+            HomeHighlight(it.id, it.note, it.selectedText, it.sourceTitle, it.sourceType, it.sourceId, it.createdAt)
         }
     }
 
     private suspend fun fetchCarouselConfig(): CoverConfigRow? {
         val raw = request("photo_carousel_config?select=home_cover_image,home_cover_author,topic_cover_image&limit=1")
         // Only the first row is used. No rows means no config.
-        val config = appJson.decodeFromString(ListSerializer(CoverConfigRow.serializer()), raw).firstOrNull()
+        val config = appJson.decodeFromString(ListSerializer(CoverConfigRow.Companion.serializer() as KSerializer<CoverConfigRow>), raw).firstOrNull()
             ?: return null
         // A config without any cover image is treated as missing.
-        if (config.homeCoverImage.isNullOrBlank() && config.topicCoverImage.isNullOrBlank()) {
+        if (config.image.isNullOrBlank() && config.topicImage.isNullOrBlank()) {
             return null
         }
         return config
     }
 
-    private suspend fun fetchReadingRoom(): ReadingRoom? {
+    private suspend fun fetchReadingRoom(): HomeReadingRoom? {
         val raw = request("reading_rooms?select=id,book_title,book_author,current_members&order=created_at.desc&limit=20")
-        val rooms = appJson.decodeFromString(ListSerializer(ReadingRoomRow.serializer()), raw)
+        val rooms = appJson.decodeFromString(ListSerializer(ReadingRoomRow.Companion.serializer() as KSerializer<ReadingRoomRow>), raw)
             .filter { !it.bookTitle.isNullOrBlank() }
         if (rooms.isEmpty()) {
             return null
@@ -95,7 +96,7 @@ class HomeViewModel : ViewModel() {
         val room = rooms.random()
         // Falls back to 28 members when the row carries no count.
         val members = room.memberCount ?: room.currentMembers ?: 28
-        return ReadingRoom(members, room.bookTitle ?: "", room.bookAuthor ?: "")
+        return HomeReadingRoom(members, room.bookTitle ?: "", room.bookAuthor ?: "")
     }
 
     private suspend fun fetchTopicPostContents(topicId: String?): List<String> {

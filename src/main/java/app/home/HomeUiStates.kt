@@ -1,0 +1,25 @@
+package app.home
+
+import kotlinx.serialization.Serializable
+
+/** The home state before anything has loaded: loading, empty lists and the first quote of the catalog. */
+fun HomeUiState(): HomeUiState = HomeUiState(
+    true, null, null, null, emptyList<Any>(), 0, 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+    null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), QuoteCatalog.quotes[0] as Quote, null, emptyList<Any>(),
+    emptyList<Any>(), null, emptyList<Any>(), 0, null, null, null, null, null,
+)
+
+/** A copy with the loading flag, reading room and highlights replaced (the fields the view model sets). */
+fun HomeUiState.copy(
+    loading: Boolean = this.loading,
+    readingRoom: HomeReadingRoom? = this.readingRoom,
+    highlights: List<*> = this.highlights,
+): HomeUiState = HomeUiState(
+    loading, error, todayArticle, todayPhoto, todayNew, todayCount, todayAuthorCount, hotReading, articles, latestArticles,
+    featuredArticles, featuredIssue, issueDigest, photoWork, topics, topicAnswers, quote, readingRoom, highlights, curated,
+    editorialHero, inspirations, inspirationIssue, inspirationSeason, magCoverImage, magCoverAuthor, topicCoverImage, homeDigest,
+)
+
+/** One row of topic_posts?select=content. */
+@Serializable
+data class TopicPostContent(val content: String? = null)

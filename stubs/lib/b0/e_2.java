@@ -2,10 +2,10 @@
 package b0;
 
 public class e_2 {
-    public static final Object a = "CircleShape";
+    public static final d_2 a = new d_2("CircleShape");
 
-    public static Object b(float radius) { return "RoundedCornerShape(" + radius + ")"; }
-    public static Object c(float topStart, float topEnd, float bottomEnd, float bottomStart) { return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")"; }
-    public static Object d(float topStart, float topEnd, float bottomEnd, int mask) { return c(topStart, topEnd, bottomEnd, 0f); }
-    public static Object a() { return a; }
+    public static d_2 b(float radius) { return new d_2("RoundedCornerShape(" + radius + ")"); }
+    public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart) { return new d_2("RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")"); }
+    public static d_2 d(float topStart, float topEnd, float bottomEnd, int mask) { return c(topStart, topEnd, bottomEnd, 0f); }
+    public static d_2 a() { return a; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for ui.layout's ContentScale.Companion: a ~ Crop, b ~ Fit.
+package y1;
+
+public class i_2 {
+    public static final Object a = "Crop", b = "Fit";
+}

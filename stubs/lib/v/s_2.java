@@ -34,9 +34,4 @@ public class s_2 {
 
     /** animateScrollToItem$default(state, index, continuation): headless, jumps at once */
     public static Object f(s_2 state, int index, kotlin.coroutines.Continuation cont) { state.j(index, 0); return kotlin.Unit.INSTANCE; }
-// Stand-in for foundation.lazy's LazyListState (headless: the first visible item index only).
-package v;
-
-public class s_2 {
-    public int firstVisibleItemIndex;
 }

@@ -6,8 +6,5 @@ public class v_2 {
         Object slot = composer.L();
         if (slot == p0.l_2.a) { slot = new s_2(0, 0); composer.e0(slot); }
         return (s_2) slot;
-        Object state = composer.L();
-        if (state == p0.l_2.a) { state = new s_2(); composer.e0(state); }
-        return (s_2) state;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for ui.layout's ContentScale.Companion: a ~ Crop, b ~ Fit.
+// Stand-in for Compose ui's ContentScale.Companion: a = Crop, b = Fit.
 package y1;
 
 public class i_2 {
-    public static final Object a = "Crop", b = "Fit";
-// Stand-in for Compose ui's ContentScale.Companion: a = Crop.
-package y1;
-
-public class i_2 {
-    public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop(), b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

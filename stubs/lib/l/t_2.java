@@ -36,4 +36,11 @@ public class t_2 {
     public static void w(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 
     public static String l(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+
+    /** hashCode steps: (hash + value.hashCode()) * factor for a long and a boolean field. */
+    public static int b(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static void v(StringBuilder builder, int a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
 }

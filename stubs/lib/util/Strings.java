@@ -19,4 +19,13 @@ public class Strings extends l.t_2 {
 
     /** One hashCode step: (hash + value.hashCode()) * factor. */
     public static int combineHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+    public static StringBuilder builder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
+    public static StringBuilder openBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
+    public static String appendFieldsAndClose(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
+    /** One hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+    public static int combineBooleanHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
+    public static int hashList(java.util.List value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

@@ -4,4 +4,6 @@ package app.flow;
 public class ArrayHelpers {
     /** One hashCode step: (hash + Integer.hashCode(value)) * factor. */
     public static int mixInt(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
+    public static int hashInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }
+    public static int mix(int value, int hash, int factor) { return mixInt(value, hash, factor); }
 }

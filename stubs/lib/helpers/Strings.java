@@ -1,0 +1,10 @@
+// Other name of the R8 outline util.Strings (toString/hashCode steps), with the names these callers give its members.
+package helpers;
+
+public class Strings extends util.Strings {
+    public static StringBuilder startStringBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
+    public static void textWidthSp(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
+    public static void appendFields(StringBuilder builder, int a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static String finishFields(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
+    public static int combineHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
+}

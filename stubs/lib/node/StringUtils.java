@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline class (toString/hashCode steps of data classes); members written from their callers.
+package node;
+
+public class StringUtils extends l.t_2 {
+    /** One hashCode step for a String field: (hash + value.hashCode()) * factor. */
+    public static int hashString(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+    public static int hashWith(int hash, int factor, String value) { return hashString(hash, factor, value); }
+    public static String appendEnd(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+}

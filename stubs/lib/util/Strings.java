@@ -28,4 +28,9 @@ public class Strings extends l.t_2 {
     public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static int combineBooleanHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
     public static int hashList(java.util.List value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static String concatToString(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
 }

@@ -43,9 +43,6 @@ public class t_2 {
     public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
     public static void v(StringBuilder builder, int a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
-    /** One hashCode step: (hash + Boolean.hashCode(value)) * factor. */
-    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
-    public static void v(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
 }

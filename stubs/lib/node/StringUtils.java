@@ -1,18 +1,12 @@
-// Stand-in for an R8 outline class (toString/hashCode steps of data classes); members written from their callers.
+// Stand-in for an R8 outline class (hashCode and toString steps of data classes); members written from their callers.
 package node;
 
 public class StringUtils extends l.t_2 {
     /** One hashCode step for a String field: (hash + value.hashCode()) * factor. */
     public static int hashString(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
     public static int hashWith(int hash, int factor, String value) { return hashString(hash, factor, value); }
+    public static int combineHash(int hash, int factor, String value) { return hashString(hash, factor, value); }
+    public static int hashStep(int hash, int factor, String value) { return hashString(hash, factor, value); }
     public static String appendEnd(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
-// Stand-in for an R8 outline class (hashCode steps of data classes); members written from their callers.
-// Stand-in for an R8 outline class (hashCode and toString steps of data classes); members written from their callers.
-package node;
-
-public class StringUtils {
-    /** One hashCode step: (hash + value.hashCode()) * factor. */
-    public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
-    public static int hashStep(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
     public static String concat(String a, int b) { return a + b; }
 }

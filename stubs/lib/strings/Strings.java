@@ -1,24 +1,18 @@
 // Other name of l.t_2 (R8 outlines of data-class toString/hashCode steps), with the names these callers give its members.
 package strings;
 
+import java.util.List;
+
 public class Strings extends l.t_2 {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static void appendIntPair(StringBuilder builder, int value, String b, String c, String d) { builder.append(value).append(b).append(c).append(d); }
-    public static String appendPairAndClose(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
-    /** One hashCode step: (hash + list.hashCode()) * factor. */
-    public static int combineListHash(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
-// Stand-in for an R8 outline class (hashCode and toString steps of data classes); members written from their callers.
-package strings;
-
-import java.util.List;
-
-public class Strings {
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
-    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendInt(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
-    public static String finish(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    public static String appendPairAndClose(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
     /** One hashCode step: (hash + list.hashCode()) * factor. */
+    public static int combineListHash(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
     public static int hashList(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
     /** One hashCode step: (hash + Long.hashCode(value)) * factor. */
     public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }

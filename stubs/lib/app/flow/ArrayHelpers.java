@@ -8,5 +8,4 @@ public class ArrayHelpers {
     public static int mix(int value, int hash, int factor) { return mixInt(value, hash, factor); }
     public static int combine(int value, int hash, int factor) { return mixInt(value, hash, factor); }
     public static int combineIntHash(int value, int hash, int factor) { return mixInt(value, hash, factor); }
-    public static int hashInt(int value, int hash, int factor) { return mixInt(value, hash, factor); }
 }

@@ -8,5 +8,4 @@ public class StringUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
     public static int mixHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
-    public static int mixHash(int hash, int factor, String value) { return hashStep(hash, factor, value); }
 }

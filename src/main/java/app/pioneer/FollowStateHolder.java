@@ -1,0 +1,31 @@
+package app.pioneer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Bars and framed fields of the pioneer/gift forms (the parts their lambdas call). */
+public final class FollowStateHolder {
+
+    /** A confirm bar: the label as its confirm button (onFirst) and a cancel button (onSecond). */
+    public static void confirmBar(String label, j7.a_2 onFirst, j7.a_2 onSecond, p0.p_2 composer, int changed) {
+        bar(-1637010000, label, "取消", onFirst, onSecond, composer);
+    }
+
+    /** An action bar: the label as its main button (onFirst) and a back button (onSecond). */
+    public static void actionBar(String label, j7.a_2 onFirst, j7.a_2 onSecond, p0.p_2 composer, int changed) {
+        bar(-1637020000, label, "返回", onFirst, onSecond, composer);
+    }
+
+    private static void bar(int key, String label, String other, j7.a_2 onFirst, j7.a_2 onSecond, p0.p_2 composer) {
+        p0.HeadlessNode main = composer.emitLeaf(key + 1, null);
+        main.text = label;
+        main.handlers.put("onClick", (Function0) onFirst);
+        p0.HeadlessNode second = composer.emitLeaf(key + 2, null);
+        second.text = other;
+        second.handlers.put("onClick", (Function0) onSecond);
+    }
+
+    /** A bordered frame around innerContent (the padding only shapes the frame, which is not drawn headless). */
+    public static void BorderedField(float horizontalPadding, float verticalPadding, b1.q_2 modifier, x0.a_2 innerContent, p0.p_2 composer, int changed) {
+        innerContent.e(composer, 6);
+    }
+}

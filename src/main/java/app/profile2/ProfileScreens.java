@@ -1,0 +1,47 @@
+package app.profile2;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+/** The user profile screen's functions (the parts its lambdas and click callbacks call). */
+public final class ProfileScreens {
+
+    /** The profile header: nickname (when shown), medal (when shown and present), bio; a click runs onClick. */
+    public static void profileContent(UserInfo userInfo, UserMark medal, boolean showName, boolean showMedal, boolean showAvatar,
+            j7.a_2 onClick, p0.p_2 composer, int changed) {
+        if (showAvatar) composer.emitLeaf(-1520030001, null).imageUrl = userInfo.avatarUrl;
+        if (showName) {
+            p0.HeadlessNode name = composer.emitLeaf(-1520030002, null);
+            name.text = userInfo.nickname;
+            name.handlers.put("onClick", (Function0) onClick);
+        }
+        if (showMedal && medal != null) composer.emitLeaf(-1520030003, null).text = medal.name;
+        if (userInfo.bio != null) composer.emitLeaf(-1520030004, null).text = userInfo.bio;
+    }
+
+    /** The actions of another user's profile: the follow button while visible, and the more-menu entry. */
+    public static void userActions(j7.a_2 onClick, boolean enabled, boolean visible, boolean selected, j7.a_2 onAction, j7.a_2 onDismiss,
+            p0.p_2 composer, int changed) {
+        if (!visible) return;
+        p0.HeadlessNode follow = composer.emitLeaf(-1520040001, null);
+        follow.text = selected ? "已关注" : "关注";
+        if (enabled) follow.handlers.put("onClick", (Function0) onClick);
+        p0.HeadlessNode more = composer.emitLeaf(-1520040002, null);
+        more.text = "更多";
+        more.handlers.put("onClick", (Function0) onAction);
+        more.handlers.put("onDismiss", (Function0) onDismiss);
+    }
+
+    /**
+     * Click on a user's follow button: ignored while a call is in flight; otherwise the user's callback gets the key and the
+     * follow state flips, its label following it.
+     */
+    public static void onFollowClick(String key, j7.c_2 userOnClick, v7.t_2 scope, p0.t0_2 calling, p0.t0_2 followState, Context context,
+            String from, p0.x0_2 followLabel) {
+        if (Boolean.TRUE.equals(calling.getValue())) return;
+        userOnClick.invoke(key);
+        boolean following = !Boolean.TRUE.equals(followState.getValue());
+        followState.setValue(following);
+        followLabel.setValue(following ? 1 : 0);
+    }
+}

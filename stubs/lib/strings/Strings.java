@@ -8,18 +8,12 @@ public class Strings extends l.t_2 {
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static void appendIntPair(StringBuilder builder, int value, String b, String c, String d) { builder.append(value).append(b).append(c).append(d); }
-    public static void appendIntPair(StringBuilder builder, int value, String b, String c, String d) { builder.append(value).append(b).append(c).append(d); }
     public static String appendPairAndClose(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int combineListHash(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
-    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendInt(StringBuilder builder, int value, String a, String b, String c) { builder.append(value).append(a).append(b).append(c); }
-    public static String appendPairAndClose(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
     public static String finish(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
-    /** One hashCode step: (hash + list.hashCode()) * factor. */
-    public static int combineListHash(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
     public static int hashList(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
-    public static int hashList(List list, int hash, int factor) { return combineListHash(list, hash, factor); }
     /** One hashCode step: (hash + Long.hashCode(value)) * factor. */
     public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 }

@@ -20,4 +20,14 @@ public final class PagerButtons {
     public static Object fetchRedemptions(Context context, String token, Continuation continuation) {
         return CreditsApi.INSTANCE.fetchRedemptions(token, continuation);
     }
+
+    /** The price scale a state holds. */
+    public static float readFloat(p0.t0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A cost in credits at a price scale, rounded. */
+    public static Integer scaledCost(float scale, int cost) {
+        return Math.round(cost * scale);
+    }
 }

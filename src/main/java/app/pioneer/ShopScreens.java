@@ -25,4 +25,14 @@ public final class ShopScreens {
     public static Object cancelRedemption(String token, String redemptionId, Continuation continuation) {
         return CreditsApi.INSTANCE.cancelRedemption(token, redemptionId, continuation);
     }
+
+    /** A cost in credits at a price scale, rounded. */
+    public static int scaledCost(float scale, int cost) {
+        return Math.round(cost * scale);
+    }
+
+    /** The shop pages' framed column: its content in a column scope (padding and spacing only shape the frame). */
+    public static void ShopHeader(float padding, float spacing, b1.q_2 modifier, j7.f_2 content, p0.p_2 composer, int changed, int defaults) {
+        content.c(u.v_2.a, composer, 6);
+    }
 }

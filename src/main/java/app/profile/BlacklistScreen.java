@@ -41,4 +41,13 @@ public final class BlacklistScreen {
     public static void Content(Function0 onBack, Function1 onOpenUser, p_2 composer, int changed) {
         RoutePage.show("黑名单", onBack, composer);
     }
+
+    /** A settings entry row: title and subtitle; a click runs onClick (icon and colours only style it). */
+    public static void IconActionRow(o1.f_2 icon, String title, String subtitle, j7.a_2 onClick, long accentColor, i1.x_2 tint, boolean isFirst,
+            p_2 composer, int changed, int defaults) {
+        p0.HeadlessNode row = composer.emitLeaf(-1410010001, null);
+        row.text = title;
+        row.handlers.put("onClick", (Function0) onClick);
+        if (subtitle != null) composer.emitLeaf(-1410010002, null).text = subtitle;
+    }
 }

@@ -11,4 +11,19 @@ public final class ProfileScreenKt {
     public static void ProfileEditScreen(Function0 onBack, Function0 onSaved, p_2 composer, int changed) {
         RoutePage.show("编辑资料", onBack, composer, "保存", onSaved);
     }
+
+    /** A settings row: title, subtitle and value label, with its switch (onChange), reset, tap and long-press handlers. */
+    public static void ProfileContent(b1.q_2 modifier, String title, String subtitle, String label, boolean checked, boolean enabled,
+            j7.c_2 onChange, j7.c_2 onReset, j7.a_2 onTap, j7.a_2 onLongTap, p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1305010001, modifier);
+        row.text = label == null ? title : title + " " + label;
+        row.values.put("checked", checked);
+        if (enabled) {
+            row.handlers.put("onClick", (Function0) onTap);
+            row.handlers.put("onLongClick", (Function0) onLongTap);
+            row.handlers.put("onValueChange", (kotlin.jvm.functions.Function1) onChange);
+            row.handlers.put("onReset", (kotlin.jvm.functions.Function1) onReset);
+        }
+        if (subtitle != null) composer.emitLeaf(-1305010002, null).text = subtitle;
+    }
 }

@@ -48,4 +48,9 @@ public final class ResonanceScreenKt {
             row.handlers.put("onLongClick", (kotlin.jvm.functions.Function0) () -> onRetract.invoke(record, index));
         }
     }
+
+    /** The resonance route: its page with a back control. */
+    public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpenPost, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("共鸣", onBack, composer);
+    }
 }

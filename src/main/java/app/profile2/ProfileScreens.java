@@ -44,4 +44,17 @@ public final class ProfileScreens {
         followState.setValue(following);
         followLabel.setValue(following ? 1 : 0);
     }
+
+    /**
+     * The profile's header: nickname, the gallery's title, the works count and the works' status text (a string resource);
+     * a click on the title runs onClick. isPublic is null when the user has no gallery.
+     */
+    public static void headerPicture(String nickname, String title, java.util.List works, int statusText, Boolean isPublic, boolean hasDepartments,
+            j7.a_2 onClick, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1520050001, null).text = nickname;
+        p0.HeadlessNode titleNode = composer.emitLeaf(-1520050002, null);
+        titleNode.text = title;
+        titleNode.handlers.put("onClick", (Function0) onClick);
+        composer.emitLeaf(-1520050003, null).text = works.size() + " 件作品";
+    }
 }

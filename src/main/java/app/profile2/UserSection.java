@@ -72,10 +72,10 @@ public final class UserSection implements j7.f_2
             final GalleryInfo galleryInfo = (GalleryInfo)vertical.getValue();
             // When $vertical holds no GalleryInfo, a fixed default title is used. In that case the
             // enabled value passed on is null, not false.
-            final String title = galleryInfo != null ? galleryInfo.title
+            final String title = galleryInfo != null ? galleryInfo.subtitle
                     : "\u5e73\u51e1\u65e5\u5b50\uff0c\u4e5f\u503c\u5f97\u529e\u4e00\u573a\u5c55";
             final GalleryInfo galleryInfo2 = (GalleryInfo)vertical.getValue();
-            final Boolean b = galleryInfo2 != null ? Boolean.valueOf(galleryInfo2.enabled) : null;
+            final Boolean b = galleryInfo2 != null ? Boolean.valueOf(galleryInfo2.isPublic) : null;
             composer.U(349175169);
             final j7.c_2 onClick = this.$onClick;
             final boolean changed = composer.f(onClick);

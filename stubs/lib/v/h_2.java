@@ -1,0 +1,12 @@
+// Stand-in for compose foundation.lazy.LazyListScope: item (y = item$default) and z = items(count, key, contentType, itemContent).
+package v;
+
+public interface h_2 {
+    void item(Object key, Object contentType, Object content);
+
+    void z(int count, Object key, Object contentType, Object itemContent);
+
+    static void y(h_2 scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+}

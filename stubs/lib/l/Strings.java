@@ -29,4 +29,9 @@ public class Strings {
     public static StringBuilder m(int value, String a, String b) { return new StringBuilder(a).append(value).append(b); }
     public static StringBuilder o(String a, String b, String c, String d, String e) { return startFields(a, b, c, d, e); }
     public static String h(String a, String b, String c) { return a + b + c; }
+
+    /** Closes an AutoCloseable (the outline of ViewModel's closeWithRuntimeException body). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

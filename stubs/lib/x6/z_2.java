@@ -31,4 +31,11 @@ public class z_2 {
     public static void i(androidx.navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function4 content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, content);
     }
+
+    /** MapsKt.toMap(pairs): a LinkedHashMap of the pairs (w6.j_2) in order. */
+    public static Map C(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object p : pairs) map.put(((w6.j_2) p).d, ((w6.j_2) p).e);
+        return map;
+    }
 }

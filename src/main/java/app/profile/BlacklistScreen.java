@@ -50,4 +50,31 @@ public final class BlacklistScreen {
         row.handlers.put("onClick", (Function0) onClick);
         if (subtitle != null) composer.emitLeaf(-1410010002, null).text = subtitle;
     }
+
+    /** One blocking GET of a backend table query (path and query already encoded) with the token as bearer; the body text. */
+    public static String fetchText(int defaults, String pathAndQuery, String token) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                app.data.BuildConfig.INSFORGE_URL.replaceAll("/+$", "") + "/rest/v1/" + pathAndQuery).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("apikey", app.data.BuildConfig.INSFORGE_ANON_KEY);
+        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            if (connection.getResponseCode() >= 400) throw new java.io.IOException("HTTP " + connection.getResponseCode() + ": " + text);
+            return text;
+        }
+    }
+
+    /** The objects of a JSON array, in order. */
+    public static java.util.ArrayList toObjectList(org.json.JSONArray array) {
+        java.util.ArrayList list = new java.util.ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) list.add(array.optJSONObject(i));
+        return list;
+    }
+
+    /** A string field, or null when it is missing, JSON null or blank. */
+    public static String stringOrNull(org.json.JSONObject object, String key) {
+        if (object.isNull(key)) return null;
+        String value = object.optString(key);
+        return value.isBlank() ? null : value;
+    }
 }

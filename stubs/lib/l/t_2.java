@@ -43,7 +43,6 @@ public class t_2 {
     public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
     public static void v(StringBuilder builder, int a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
-    public static int c(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
     public static int a(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 

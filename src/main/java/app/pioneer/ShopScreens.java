@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /** The time-credit shop screens' functions (the parts their continuations call). */
 public final class ShopScreens {
+    /** Labels of the credit ledger's entry types, by type key. */
+    public static final java.util.Map<String, String> typeLabelsFull = new java.util.LinkedHashMap<>();
+
 
     /** Suspends: the user's credit ledger, newest first (CreditsApi). */
     public static Object fetchCreditsHistory(String token, Continuation continuation) {

@@ -13,6 +13,9 @@ import p0.p_2;
 
 // The settings, works, favourites, following, notifications and blocked-users routes; R8 merged the app's short toast helper into this class.
 public final class BlacklistScreen {
+    /** The rounded shape of the profile pages' cards. */
+    public static final b0.d_2 cardShape = new b0.d_2(12f);
+
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }

@@ -1,6 +1,6 @@
 package app.pioneer;
 
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import u.WithAlignmentLineElement;
 
 // Mode 0 draws the credits card body; any other mode wraps it as a lazy list item.
 public final class CreditsContent implements j7.f_2 {

@@ -1,6 +1,6 @@
 package app.pioneer;
 
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import u.WithAlignmentLineElement;
 
 // kind 0 draws the credits block; any other kind is the list item wrapping it in the shop header.
 public final class CreditsContent3 implements j7.f_2 {

@@ -38,4 +38,18 @@ public final class ShopScreens {
     public static void ShopHeader(float padding, float spacing, b1.q_2 modifier, j7.f_2 content, p0.p_2 composer, int changed, int defaults) {
         content.c(u.v_2.a, composer, 6);
     }
+
+    /** The shop pages' text and accent colours (packed Compose colours). */
+    public static long textPrimaryColor() { return i1.s_2.c(0xFF2B2B2B); }
+
+    public static long textSecondaryColor() { return i1.s_2.c(0xFF5F5F5F); }
+
+    public static long textMutedColor() { return i1.s_2.c(0xFF8A8A8A); }
+
+    public static long accentGoldColor() { return i1.s_2.c(0xFFB8893A); }
+
+    /** A number with thousands separators, e.g. 12,800. */
+    public static String formatNumber(int value) {
+        return String.format(java.util.Locale.US, "%,d", value);
+    }
 }

@@ -2,6 +2,11 @@
 package helpers;
 
 public class Strings extends util.Strings {
+    public static StringBuilder startStringBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
+    public static void textWidthSp(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
+    public static void appendFields(StringBuilder builder, int a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }
+    public static String finishFields(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
+    public static int combineHash(int hash, int factor, boolean value) { return hashBoolean(hash, factor, value); }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }

@@ -3,8 +3,8 @@ package v;
 
 public class v_2 {
     public static s_2 a(p0.p_2 composer) {
-        Object state = composer.L();
-        if (state == p0.l_2.a) { state = new s_2(); composer.e0(state); }
-        return (s_2) state;
+        Object slot = composer.L();
+        if (slot == p0.l_2.a) { slot = new s_2(0, 0); composer.e0(slot); }
+        return (s_2) slot;
     }
 }

@@ -1,15 +1,192 @@
 package app.content;
 
-import app.main.RoutePage;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
+import app.data.BuildConfig;
+import app.data.StreamItem;
+import app.main.RoutePage;
+import app.tts.PlaybackState;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 
 import p0.p_2;
+import p0.t0_2;
 
-// The detail route: a piece of source with id; the four callbacks open a pen pal, a user, a collection and a photo (NavGraphLambda 8).
+// The article screens' composables and their REST, comment, report and playback helpers (R8 merged them into one class).
 public final class ArticleUtils {
+    private static final OkHttpClient HTTP = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build();
+
+    // ---- composables ----
+
+    // The detail route: a piece of source with id; the four callbacks open a pen pal, a user, a collection and a photo (NavGraphLambda 8).
     public static void ReaderContent(String id, String source, Function1 onOpenPenPal, Function1 onOpenUser, Function1 onOpenCollection,
             Function1 onOpenPhoto, p_2 composer, int changed) {
         RoutePage.show("详情", null, composer);
     }
+
+    /** The article itself: title, author, body; label names the action that onConfirm runs, onDismiss closes. */
+    public static void ArticleContent(StreamItem item, float elevation, p.l1_2 scrollState, ReadingPrefs prefs, Function1 onSelect,
+            Function1 onLongPress, String label, Function1 onDelete, Function1 onRetry, Function0 onDismiss, Function0 onConfirm,
+            p_2 composer, int changed) {
+        composer.U(-1104726416);
+        if (item.title != null) text(item.title, composer);
+        if (item.authorName != null) text(item.authorName, composer);
+        if (item.content != null) text(item.content, composer);
+        if (label != null && onConfirm != null) button(label, onConfirm, composer);
+        if (onDismiss != null) button("关闭", onDismiss, composer);
+        composer.p(false);
+    }
+
+    private static void text(String value, p_2 composer) {
+        m0.t2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, Function0 onClick, p_2 composer) {
+        m0.t2_2.b(label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    // ---- actions ----
+
+    /** Reports item with reason label as the signed-in user (token in tokenState, id in userState) and closes the dialog. */
+    public static void handleContentAction(v7.t_2 scope, t0_2 tokenState, Context context, t0_2 userState, t0_2 dialogState,
+            StreamItem item, String label) {
+        String token = (String) tokenState.getValue();
+        String userId = (String) userState.getValue();
+        if (token == null || userId == null) { showToast(context, "请先登录"); return; }
+        dialogState.setValue(Boolean.FALSE);
+        launch(scope, () -> {
+            String message;
+            try {
+                sendRequest("content_reports", token, "POST", new JSONObject().put("reporter_id", userId)
+                        .put("content_type", "station_content").put("content_id", item.id).put("reason", label)
+                        .put("status", "pending").toString());
+                message = "举报已提交，感谢反馈";
+            } catch (Exception e) {
+                message = "提交失败，请稍后重试";
+            }
+            showToast(context, message);
+        });
+    }
+
+    /** Posts content as userId's comment on item (a reply to parentId when set); clears the input and reply target on success. */
+    public static void sendComment(v7.t_2 scope, t0_2 listState, Context context, t0_2 pendingState, String userId, StreamItem item,
+            String token, boolean enabled, t0_2 queryState, t0_2 loadingState, t0_2 errorState, t0_2 selectionState,
+            String parentId, String content) {
+        if (userId == null || token == null) { showToast(context, "请先登录"); return; }
+        if (!enabled || content == null || content.trim().isEmpty() || Boolean.TRUE.equals(loadingState.getValue())) return;
+        loadingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        launch(scope, () -> {
+            try {
+                JSONObject body = new JSONObject().put("user_id", userId).put("content", content.trim()).put("station_content_id", item.id);
+                if (parentId != null) body.put("parent_id", parentId);
+                sendRequest("station_comments", token, "POST", body.toString());
+                queryState.setValue("");
+                selectionState.setValue(null);
+                pendingState.setValue(Boolean.TRUE);
+            } catch (Exception e) {
+                errorState.setValue("评论失败，请稍后重试");
+            }
+            loadingState.setValue(Boolean.FALSE);
+        });
+    }
+
+    /** Stops and releases the speech player; the position and resume fraction go back to the start. */
+    public static void stopPlayback(t0_2 positionState, t0_2 playerState, t0_2 playbackState, t0_2 bufferState) {
+        MediaPlayer player = (MediaPlayer) playerState.getValue();
+        if (player != null) {
+            try { player.stop(); } catch (Throwable ignored) { }
+            player.release();
+        }
+        playerState.setValue(null);
+        positionState.setValue(0);
+        bufferState.setValue(0.0f);
+        playbackState.setValue(PlaybackState.Idle);
+    }
+
+    public static void showToast(Context context, String text) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+    }
+
+    private static void launch(v7.t_2 scope, Runnable work) {
+        BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (s, c) -> { work.run(); return Unit.INSTANCE; });
+    }
+
+    // ---- REST ----
+
+    /** GETs pathAndQuery (already encoded) with token as bearer; returns the body. */
+    public static String fetch(String pathAndQuery, String token) {
+        return sendRequest(pathAndQuery, token, "GET", null);
+    }
+
+    public static String restGet(String pathAndQuery, String token) {
+        return fetch(pathAndQuery, token);
+    }
+
+    public static String restRequest(String path, String token, String method, String body) {
+        return sendRequest(path, token, method, body);
+    }
+
+    /** Sends method to path with token as bearer and body as JSON; returns the body, throws IOException on an HTTP error. */
+    public static String sendRequest(String path, String token, String method, String body) {
+        Request.Builder builder = new Request.Builder()
+                .url(BuildConfig.INSFORGE_URL.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", ""))
+                .header("Authorization", "Bearer " + token).header("apikey", BuildConfig.INSFORGE_ANON_KEY);
+        if (!"GET".equals(method)) {
+            builder.header("Prefer", "return=representation");
+            builder.method(method, RequestBody.create(body != null ? body : "", MediaType.get("application/json")));
+        }
+        try (Response response = HTTP.newCall(builder.build()).execute()) {
+            String text = response.body() != null ? response.body().string() : "";
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + ": " + text);
+            return text;
+        } catch (IOException e) {
+            throw ArticleUtils.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** The string under key, null when it is missing, JSON null or blank. */
+    public static String optStringOrNull(JSONObject row, String key) {
+        if (row == null || row.isNull(key)) return null;
+        String value = row.optString(key);
+        return value.trim().isEmpty() ? null : value;
+    }
+
+    /** The UTC ISO-8601 time days days ago. */
+    public static String daysAgoTimestamp(int days) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(System.currentTimeMillis() - days * 86_400_000L));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -9,4 +9,9 @@ public interface h_2 {
     static void y(h_2 scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
     }
+
+    /** item(content) with key and contentType left out */
+    static void A(h_2 scope, Object content, int mask) {
+        scope.item(null, null, content);
+    }
 }

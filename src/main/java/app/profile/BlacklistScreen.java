@@ -13,6 +13,9 @@ import p0.p_2;
 
 // The settings, works, favourites, following, notifications and blocked-users routes; R8 merged the app's short toast helper into this class.
 public final class BlacklistScreen {
+    /** The rounded shape of the profile pages' cards. */
+    public static final b0.d_2 cardShape = new b0.d_2(12f);
+
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
@@ -40,5 +43,41 @@ public final class BlacklistScreen {
 
     public static void Content(Function0 onBack, Function1 onOpenUser, p_2 composer, int changed) {
         RoutePage.show("黑名单", onBack, composer);
+    }
+
+    /** A settings entry row: title and subtitle; a click runs onClick (icon and colours only style it). */
+    public static void IconActionRow(o1.f_2 icon, String title, String subtitle, j7.a_2 onClick, long accentColor, i1.x_2 tint, boolean isFirst,
+            p_2 composer, int changed, int defaults) {
+        p0.HeadlessNode row = composer.emitLeaf(-1410010001, null);
+        row.text = title;
+        row.handlers.put("onClick", (Function0) onClick);
+        if (subtitle != null) composer.emitLeaf(-1410010002, null).text = subtitle;
+    }
+
+    /** One blocking GET of a backend table query (path and query already encoded) with the token as bearer; the body text. */
+    public static String fetchText(int defaults, String pathAndQuery, String token) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                app.data.BuildConfig.INSFORGE_URL.replaceAll("/+$", "") + "/rest/v1/" + pathAndQuery).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("apikey", app.data.BuildConfig.INSFORGE_ANON_KEY);
+        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            if (connection.getResponseCode() >= 400) throw new java.io.IOException("HTTP " + connection.getResponseCode() + ": " + text);
+            return text;
+        }
+    }
+
+    /** The objects of a JSON array, in order. */
+    public static java.util.ArrayList toObjectList(org.json.JSONArray array) {
+        java.util.ArrayList list = new java.util.ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) list.add(array.optJSONObject(i));
+        return list;
+    }
+
+    /** A string field, or null when it is missing, JSON null or blank. */
+    public static String stringOrNull(org.json.JSONObject object, String key) {
+        if (object.isNull(key)) return null;
+        String value = object.optString(key);
+        return value.isBlank() ? null : value;
     }
 }

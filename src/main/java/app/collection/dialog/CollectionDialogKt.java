@@ -12,4 +12,26 @@ public final class CollectionDialogKt {
     public static java.util.ArrayList toObjectList(org.json.JSONArray array) {
         return app.profile.BlacklistScreen.toObjectList(array);
     }
+
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String sendSupabaseRequest(String path, String token, String method, String body) {
+        return app.content.ArticleUtils.sendRequest(path, token, method, body);
+    }
+
+    /**
+     * The defaults form: mask bit 8 leaves the body out, bit 4 the method (then GET). The callers
+     * that leave out only the body (mask 8) remove a row, so their method is DELETE.
+     */
+    public static String sendSupabaseRequestDefault(int mask, String path, String token) {
+        return sendSupabaseRequest(path, token, (mask & 4) != 0 ? "GET" : "DELETE", null);
+    }
+
+    /** The objects of a JSON array body; an empty body gives none. */
+    public static java.util.ArrayList parseJsonObjects(String body) {
+        try {
+            return toObjectList(new org.json.JSONArray(body == null || body.isEmpty() ? "[]" : body));
+        } catch (org.json.JSONException e) {
+            return new java.util.ArrayList();
+        }
+    }
 }

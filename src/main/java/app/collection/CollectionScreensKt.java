@@ -1,0 +1,49 @@
+package app.collection;
+
+import app.content.ArticleUtils;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
+
+import p0.p_2;
+
+// The collection screens' composables and the REST reads they share.
+public final class CollectionScreensKt {
+    /** GETs pathAndQuery with token as bearer; returns the body. */
+    public static String fetchJson(String pathAndQuery, String token) {
+        return ArticleUtils.fetch(pathAndQuery, token);
+    }
+
+    public static String optStringOrNull(JSONObject row, String key) {
+        return ArticleUtils.optStringOrNull(row, key);
+    }
+
+    /** A collection's card: name, description, post count and author; a click runs onClick. */
+    public static void CollectionCard(CdCollection collection, int index, boolean selected, boolean showAuthor, boolean showCount,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        p_2 c = (p_2) composer;
+        c.U(collection.name != null ? collection.name.hashCode() : 0);
+        m0.t2_2.b(collection.name != null ? collection.name : "", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        if (collection.description != null && !collection.description.isEmpty()) text(collection.description, c);
+        if (showCount) text(collection.postCount + " 篇", c);
+        if (showAuthor && collection.authorNickname != null) text(collection.authorNickname, c);
+        c.p(false);
+    }
+
+    public static void CollectionNotFoundState(int changed, p_2 composer) {
+        text("合集不存在或已被删除", composer);
+    }
+
+    public static void EmptyCollectionState(int changed, p_2 composer) {
+        text("合集里还没有作品", composer);
+    }
+
+    public static void CollectionSkeleton(int changed, p_2 composer) {
+        text("加载中…", composer);
+    }
+
+    private static void text(String value, p_2 composer) {
+        m0.t2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,7 +1,15 @@
-// Stand-in for an R8 merge (m7.a_2) of kotlin.math (h0 = roundToInt) with Compose helpers; members written from their callers.
+// Stand-in for an R8 merge (m7.a_2) of kotlin.math (h0/g0 = roundToInt) with Compose helpers (u = Offset(x, y), c = Canvas); members written from their callers.
 package m7;
 
 public class a_2 {
     /** Float.roundToInt() */
     public static int h0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** Double.roundToInt() */
+    public static int g0(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** Offset(x, y), packed like ui.geometry's Offset */
+    public static long u(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    /** Canvas(modifier, onDraw): a leaf keeping onDraw as its "onDraw" handler (nothing is drawn headless). */
+    public static void c(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, p0.p_2 composer) {
+        composer.emitLeaf(-932836462, modifier).handlers.put("onDraw", onDraw);
+    }
 }

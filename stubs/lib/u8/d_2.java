@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; here only its kotlinx.serialization part: s / getNullable = getNullable (BuiltinSerializersKt).
+// Stands for an R8-merged class: its kotlinx.serialization part (s / getNullable = getNullable (BuiltinSerializersKt)) and its Compose part (a = Size(w, h), C = rememberScrollState, E/u = verticalScroll/horizontalScroll).
 package u8;
 
 import kotlinx.serialization.KSerializer;
@@ -12,4 +12,17 @@ public final class d_2 {
     public static e8.a_2 getNullable(KSerializer serializer) {
         return s(serializer);
     }
+
+    /** Size(width, height), packed */
+    public static long a(float width, float height) { return h1.f_2.a(width, height); }
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState C(p0.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == p0.l_2.a) { slot = new androidx.compose.foundation.ScrollState(0); composer.e0(slot); }
+        return (androidx.compose.foundation.ScrollState) slot;
+    }
+    /** Modifier.verticalScroll(state) */
+    public static b1.q_2 E(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return new b1.ModifierElement("verticalScroll", state).on(modifier); }
+    /** Modifier.horizontalScroll(state) */
+    public static b1.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return new b1.ModifierElement("horizontalScroll", state).on(modifier); }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.collection.dialog.CollectionDialogKt;
 import app.data.StreamItem;

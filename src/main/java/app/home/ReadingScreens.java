@@ -12,7 +12,7 @@
  */
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.content.ItemCallbackAction;
 import app.content.RouteAction;

@@ -3,7 +3,7 @@ package app.letter;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.content.MenuAction;
 import app.home.PathCallbackAction;

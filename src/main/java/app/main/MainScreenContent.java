@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.common.StateContent;
 import app.data.VersionInfo;

@@ -1,6 +1,6 @@
 package app.pioneer;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import app.comment.CommentService;
 import app.content.RouteCallback;
 import app.content.UiAction;

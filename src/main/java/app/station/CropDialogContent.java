@@ -3,7 +3,7 @@ package app.station;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 

@@ -1,6 +1,6 @@
 package app.station;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.content.ReaderEventHandler;
 import app.pioneer.RouteDispatcher;

@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.pioneer.StringSetter;
 import app.pioneer.StateSetter;

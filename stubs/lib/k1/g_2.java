@@ -1,9 +1,7 @@
-// Stand-in for Compose ui-graphics' Stroke(width, miter, cap, join, pathEffect; $default mask).
+// Stand-in for ui.graphics.drawscope's Stroke (width, miter, cap, join, pathEffect; the last argument is the $default mask).
 package k1;
 
 public class g_2 {
-    public final float a, b;
-    public final int c, d;
-    public final Object e;
-    public g_2(float width, float miter, int cap, int join, Object pathEffect, int mask) { a = width; b = miter; c = cap; d = join; e = pathEffect; }
+    public final float a;
+    public g_2(float width, float miter, int cap, int join, Object pathEffect, int mask) { a = width; }
 }

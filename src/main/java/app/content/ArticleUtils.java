@@ -72,6 +72,107 @@ public final class ArticleUtils {
         m0.t2_2.b(label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    // ---- the reading type and colours ----
+    public static final o2.m_2 fontFamily = o2.j_2.f, readingFont = o2.j_2.f, minimumInteractiveComponentSizeModifier = o2.j_2.e;
+    public static final long accentColor = 4290419532L;
+
+    /** The paper colour a tint option stands for (light and dark palettes). */
+    public static long paperColor(PaperTint option, p_2 composer) {
+        boolean dark = theme.DarkTheme.isDark();
+        switch (option != null ? option.label : "") {
+            case "米黄": return dark ? 4280886808L : 4294375394L;
+            case "淡绿": return dark ? 4279707168L : 4293456093L;
+            case "浅灰": return dark ? 4280229663L : 4293388263L;
+            default: return dark ? 4279834905L : 4294507505L;
+        }
+    }
+
+    /** Whether the revealed state holds true. */
+    public static boolean isRevealed(p0.t0_2 revealed) {
+        return Boolean.TRUE.equals(revealed.getValue());
+    }
+
+    /** Inline Markdown (bold, italic, code, links, images) as its shown text; the markers are dropped. */
+    public static j2.f_2 parseInlineMarkdown(String markdown) {
+        String text = markdown == null ? "" : markdown
+                .replaceAll("!\\[([^\\]]*)\\]\\([^)]*\\)", "$1")
+                .replaceAll("\\[([^\\]]*)\\]\\([^)]*\\)", "$1")
+                .replaceAll("(\\*\\*|__)(.+?)\\1", "$2")
+                .replaceAll("(\\*|_)(.+?)\\1", "$2")
+                .replaceAll("`([^`]*)`", "$1")
+                .replaceAll("<[^>]+>", "");
+        return new j2.f_2(text, null, 2);
+    }
+
+    /**
+     * A Markdown body: one text per paragraph (headings, quotes and list items lose their markers, inline markup is
+     * resolved by parseInlineMarkdown) in fontSize and color.
+     */
+    public static void RenderMarkdown(String markdown, boolean selectable, long fontSize, FollowLoaded lineSpacing, long color,
+            long accent, boolean dark, j7.c_2 onLinkClick, p_2 composer, int changed) {
+        composer.W(1797331012);
+        String[] blocks = (markdown == null ? "" : markdown.replace("\r\n", "\n")).split("\n\\s*\n");
+        for (String block : blocks) {
+            String line = block.trim().replaceAll("^(#{1,6}|>|[-*+]|\\d+\\.)\\s+", "");
+            if (line.isEmpty()) continue;
+            m0.t2_2.c(parseInlineMarkdown(line), null, color, fontSize, null, null, fontFamily, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        }
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new HighlightScreenContent(markdown, selectable, fontSize, lineSpacing, color, accent, dark, onLinkClick, changed);
+    }
+
+    /** A paragraph of body text under its label. */
+    public static void bodyText(String label, String text, float size, b1.q_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.U(-1292381205);
+        if (label != null && !label.isEmpty()) text(label, composer);
+        m0.t2_2.b(text, modifier, 0L, x6.z_2.n(size), null, null, readingFont, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** The read-aloud panel: the title being read and its state. */
+    public static void TtsPanel(String title, String status, b1.q_2 modifier, p_2 composer, int changed) {
+        composer.U(-1847292021);
+        m0.t2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (status != null) text(status, composer);
+        composer.p(false);
+    }
+
+    /** A small label chip. */
+    public static void showLabel(String label, p_2 composer, int changed) {
+        text(label, composer);
+    }
+
+    /** The comment input: the text typed (onChange gets each edit), the reply target's hint, send and cancel. */
+    public static void CommentInputBar(String value, String hint, boolean sending, j7.c_2 onChange, j7.a_2 onSend, j7.a_2 onCancel,
+            p_2 composer, int changed) {
+        composer.U(1355150297);
+        p0.HeadlessNode field = composer.emitLeaf(1355150298, null);
+        field.text = value == null || value.isEmpty() ? hint : value;
+        field.handlers.put("onValueChange", onChange);
+        if (hint != null && value != null && !value.isEmpty()) text(hint, composer);
+        if (onCancel != null) button("取消", onCancel, composer);
+        button(sending ? "发送中…" : "发送", onSend, composer);
+        composer.p(false);
+    }
+
+    /** The item's commentary (its AI guide, or its subtitle) as a card. */
+    public static void renderCommentaryCard(int changed, p_2 composer, StreamItem item) {
+        composer.U(-1003114531);
+        String guide = item.aiGuide != null ? item.aiGuide : item.subtitle;
+        if (guide != null) m0.t2_2.c(parseInlineMarkdown(guide), null, 0L, 0L, null, null, fontFamily, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** The item as an article card: title, author and counts. */
+    public static void ArticleCard(int changed, p_2 composer, StreamItem item) {
+        composer.U(-1003114532);
+        if (item.coverImage != null) y4.t_2.c(item.coverImage, item.title, null, null, null, null, composer, 0, 0);
+        if (item.title != null) text(item.title, composer);
+        if (item.authorName != null) text(item.authorName, composer);
+        text(item.likesCount + " 喜欢 · " + item.commentsCount + " 评论", composer);
+        composer.p(false);
+    }
+
     // ---- actions ----
 
     /** Reports item with reason label as the signed-in user (token in tokenState, id in userState) and closes the dialog. */

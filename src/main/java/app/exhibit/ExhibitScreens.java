@@ -51,6 +51,70 @@ public final class ExhibitScreens {
         composer.u();
     }
 
+
+    // ---- REST: the loaders' reads and writes go through the app's REST helper ----
+
+    /** GETs the rows pathAndQuery names (already encoded) with token; returns the JSON array text. */
+    public static String fetchRows(String pathAndQuery, String token) {
+        return app.content.ArticleUtils.fetch(pathAndQuery, token);
+    }
+
+    /** PATCHes the rows path names with the JSON body. */
+    public static String sendPatch(String path, String body, String token) {
+        return app.content.ArticleUtils.sendRequest(path, token, "PATCH", body);
+    }
+
+    /**
+     * Opening item from the feed: its id joins the set of viewed ids in viewedState (a view is counted once a session),
+     * item becomes the open one in openState, and onOpen runs.
+     */
+    public static void recordItemView(String userId, v7.t_2 scope, p0.t0_2 viewedState, android.content.Context context, j7.a_2 onOpen,
+            p0.t0_2 openState, FeedItem item) {
+        java.util.Set viewed = viewedState.getValue() instanceof java.util.Set ? (java.util.Set) viewedState.getValue() : java.util.Collections.emptySet();
+        if (!viewed.contains(item.id)) {
+            java.util.LinkedHashSet next = new java.util.LinkedHashSet(viewed);
+            next.add(item.id);
+            viewedState.setValue(next);
+        }
+        openState.setValue(item);
+        if (onOpen != null) onOpen.a();
+    }
+
+    /**
+     * The exhibition panel: the hall's title and note, the items (tapping one hands it to onSelect), the page counter,
+     * and the back, share, previous and next controls.
+     */
+    public static void drawExhibitionPanel(String title, boolean loading, java.util.List items, java.util.Map labels, String note, int page,
+            String footer, j7.a_2 onBack, j7.c_2 onSelect, j7.a_2 onShare, j7.a_2 onPrevious, j7.a_2 onNext, p_2 composer, int changed) {
+        composer.W(-1463219754);
+        button("返回", onBack, composer);
+        if (title != null) text(title, 18, composer);
+        if (note != null) text(note, 13, composer);
+        if (loading) text("加载中…", 13, composer);
+        else if (items != null) {
+            for (Object o : items) {
+                FeedItem item = (FeedItem) o;
+                String label = labels != null ? (String) labels.get(item.id) : null;
+                composer.U(item.id.hashCode());
+                PhotoCard(item, () -> { onSelect.i(item); return w6.z_2.a; }, composer, 0);
+                if (label != null) text(label, 11, composer);
+                composer.p(false);
+            }
+            if (!items.isEmpty()) text((page + 1) + " / " + items.size(), 11, composer);
+        }
+        if (footer != null) text(footer, 11, composer);
+        button("分享", onShare, composer);
+        button("上一页", onPrevious, composer);
+        button("下一页", onNext, composer);
+        runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) scope.d = new ConfirmAction(title, loading, items, labels, note, page, footer, onBack, onSelect, onShare, onPrevious, onNext, changed);
+    }
+
+    static void button(String label, j7.a_2 onClick, p_2 composer) {
+        if (onClick == null) return;
+        m0.t2_2.b(label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     static void text(String value, int size, p_2 composer) {
         m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

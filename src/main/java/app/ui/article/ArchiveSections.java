@@ -2,9 +2,68 @@ package app.ui.article;
 
 import java.util.List;
 
-/** The archive screens' shared values. Callers read categories only to load the class. */
+import j7.a_2;
+import kotlin.jvm.functions.Function2;
+import p0.p_2;
+
+/** The archive screens' shared values and composables. Callers read categories only to load the class. */
 public final class ArchiveSections {
     public static final List categories = java.util.Collections.emptyList();
+
+    /** The curated archive screen: its title over content. */
+    public static void CuratedScreen(Function2 content, p_2 composer, int changed) {
+        screen("精选", content, composer);
+    }
+
+    /** The content archive screen: its title over content. */
+    public static void ContentScreen(Function2 content, p_2 composer, int changed) {
+        screen("内容", content, composer);
+    }
+
+    private static void screen(String title, Function2 content, p_2 composer) {
+        composer.U(title.hashCode());
+        text(title, null, composer);
+        content.invoke(composer, 0);
+        composer.p(false);
+    }
+
+    /** An article as a card: cover, title, author and the opening of its text; clicking opens it. */
+    public static void ArticleCard(ArticleContent article, a_2 onClick, p_2 composer, int changed) {
+        composer.U(-1590127501);
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false);
+        if (article.coverImage != null) y4.t_2.c(article.coverImage, article.title, click, null, null, null, composer, 0, 0);
+        text(article.title, click, composer);
+        if (article.authorName != null) text(article.authorName, click, composer);
+        String excerpt = article.plainText();
+        if (!excerpt.isEmpty()) text(excerpt.length() > 80 ? excerpt.substring(0, 80) + "…" : excerpt, click, composer);
+        composer.p(false);
+    }
+
+    /** An article as a list row: title and author; clicking opens it. */
+    public static void ArticleRow(ArticleContent article, a_2 onClick, p_2 composer, int changed) {
+        composer.U(-1590127502);
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false);
+        text(article.title, click, composer);
+        if (article.authorName != null) text(article.authorName, click, composer);
+        composer.p(false);
+    }
+
+    /** A round avatar of size: the image at url, or the first character of name when there is none. */
+    public static void avatar(String name, String url, float size, p_2 composer, int changed) {
+        composer.U(-1590127503);
+        if (url != null && !url.isEmpty()) y4.t_2.c(url, name, androidx.compose.foundation.layout.c_2.l(b1.n_2.a, size), null, null, null, composer, 0, 0);
+        else text(name == null || name.isEmpty() ? "?" : name.substring(0, 1), null, composer);
+        composer.p(false);
+    }
+
+    /** The rank number of a list entry (highlighted for the leading ones). */
+    public static void numberBadge(float size, int number, int changed, p_2 composer, boolean highlighted) {
+        text(String.valueOf(number), null, composer);
+    }
+
+    private static void text(String value, androidx.compose.ui.Modifier modifier, p_2 composer) {
+        m0.t2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 
     private ArchiveSections() {
     }

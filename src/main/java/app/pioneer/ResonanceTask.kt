@@ -15,9 +15,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+/** A stand-in int state seen as the real MutableIntState the functions below take. */
+private fun p0.x0_2.asIntState(): MutableIntState = object : MutableIntState {
+    override var intValue: Int
+        get() = this@asIntState.h()
+        set(v) = this@asIntState.i(v)
+    override fun component1(): Int = intValue
+    override fun component2(): (Int) -> Unit = { intValue = it }
+}
+
 class ResonanceTask() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private var poll: (suspend () -> Unit)? = null
-    constructor(route: MutableState<String?>, navigator: NavController, activity: MainActivity, c: kotlin.coroutines.Continuation<*>?) : this() { poll = { pollNavigator(navigator, activity, route) } }
+    constructor(route: p0.t0_2, navigator: NavController, activity: MainActivity, c: kotlin.coroutines.Continuation<*>?) : this() { poll = { pollNavigator(navigator, activity, route as MutableState<String?>) } }
+    /** The credit ledger's next page (ItemContent's effect). */
+    constructor(page: Int?, context: Context, shouldLoadMore: p0.t0_2, hasMore: p0.t0_2, isLoading: p0.t0_2, currentPage: p0.x0_2, feed: p0.t0_2, c: kotlin.coroutines.Continuation<*>?) : this() {
+        poll = { loadPage(context, page, shouldLoadMore as MutableState<Boolean>, hasMore as MutableState<Boolean>, isLoading as MutableState<Boolean>, currentPage.asIntState(), feed as MutableState<List<CreditsRow>>) }
+    }
+    /** A highlight's like toggle (HighlightActionHandler). */
+    constructor(item: HighlightItem, postId: String, userId: String, context: Context, feed: p0.t0_2, creditBag: p0.t0_2, c: kotlin.coroutines.Continuation<*>?) : this() {
+        poll = { toggleLike(item, postId, userId, context, feed as MutableState<List<HighlightItem>>, creditBag as MutableState<List<HighlightItem>>) }
+    }
+    /** A work's resonance toggle (the letter2 action). */
+    constructor(context: Context, resonatePost: StreamItem, isResonated: p0.t0_2, resonanceLoading: p0.t0_2, resonateCount: p0.t0_2, refreshKey: p0.x0_2, c: kotlin.coroutines.Continuation<*>?) : this() {
+        poll = { toggleResonance(context, resonatePost, isResonated as MutableState<Boolean?>, resonanceLoading as MutableState<Boolean>, resonateCount as MutableState<Int>, refreshKey.asIntState()) }
+    }
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { poll?.invoke() }
     
     /**
@@ -30,7 +51,7 @@ class ResonanceTask() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         hasMore: MutableState<Boolean>,
         isLoading: MutableState<Boolean>,
         currentPage: MutableIntState,
-        feed: MutableState<List<HighlightItem>>
+        feed: MutableState<List<CreditsRow>>
     ) {
         // Returns without touching isLoading when loading is turned off, no page is given, or the
         // last page came back short. Page is only checked for null; the request always uses
@@ -102,14 +123,14 @@ class ResonanceTask() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         // Update feed
         feed.value = feed.value.map {
             if (it.id == item.id) {
-                it.copyWithCounts(it.receivedCount + countDelta, nextLiked)
+                HighlightItem.copyWithCounts(it, it.receivedCount + countDelta, nextLiked)
             } else it
         }
         
         // Update credit bag
         creditBag.value = creditBag.value.map {
             if (it.id == item.id) {
-                it.copyWithCounts(it.receivedCount + countDelta, nextLiked)
+                HighlightItem.copyWithCounts(it, it.receivedCount + countDelta, nextLiked)
             } else it
         }
     }

@@ -1,6 +1,11 @@
 package app.station
 
 import android.content.Context
+import app.data.StreamItem
+import androidx.compose.runtime.MutableIntState
+import java.net.URLEncoder
+import org.json.JSONArray
+import org.json.JSONObject
 import app.data.AuthManager
 import app.data.RestClient
 
@@ -8,6 +13,25 @@ import app.data.RestClient
 object StationContent {
     /** The pager's starting page. */
     const val INITIAL_INDEX = 0
+
+    /** Whether the signed-in user has resonated with work postId (a station_content_likes row); throws when no one is signed in. */
+    suspend fun fetchResonanceState(context: Context, postId: String): Boolean {
+        val userId = AuthManager.getUserId(context) ?: throw IllegalStateException("not signed in")
+        val q = "rest/v1/station_content_likes?select=content_id&content_id=eq.${URLEncoder.encode(postId, "UTF-8")}&user_id=eq.${URLEncoder.encode(userId, "UTF-8")}&limit=1"
+        return JSONArray(request(context, q, "GET")).length() > 0
+    }
+
+    /** Tells the work's author of a new resonance (a notifications row), unless it is their own work. */
+    suspend fun submitLike(context: Context, post: StreamItem) {
+        val userId = AuthManager.getUserId(context) ?: return
+        if (post.authorId == null || post.authorId == userId) return
+        val title = post.title.orEmpty().let { if (it.length > 15) it.take(15) + "..." else it }
+        val body = JSONObject().put("user_id", post.authorId).put("type", "like").put("content", "有人共鸣了你的文章《$title》").put("related_id", post.id)
+        request(context, "rest/v1/notifications", "POST", body.toString())
+    }
+
+    /** Moves a refresh key on, so the screens keyed on it load again. */
+    fun notifyChanged(refreshKey: MutableIntState) { refreshKey.intValue += 1 }
 
     /** Moves the page counter on by one. */
     @JvmStatic

@@ -11,10 +11,17 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion, context);
     }
 
-    public abstract Object m(Object result);
+    public abstract Object m(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return m(result);
+        try {
+            return m(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T sneaky(Exception e) throws T { throw (T) e; }
 }

@@ -6,4 +6,9 @@ public class StringUtils {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** StringsKt.take: the first n characters. */
+    public static String take(String s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
 }

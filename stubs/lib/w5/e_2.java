@@ -15,4 +15,8 @@ public class e_2 {
     public static b1.q_2 h(Modifier modifier, int start, p_2 composer, float weight) {
         return new b1.ModifierElement("weight", weight).on(androidx.compose.foundation.layout.a_2.o(modifier, start, 0f, 0f, 0f, 14));
     }
+
+    /** Outline: prefix + n + suffix (also called wrapNumber through app.notify.CanvasMath). */
+    public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
+    public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }
 }

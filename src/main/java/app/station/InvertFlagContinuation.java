@@ -1,6 +1,6 @@
 package app.station;
 
-import app.coro.Continuation;
+import kotlin.coroutines.Continuation;
 import c7.SuspendLambda;
 import j7.Function2;
 import w6.ResultKt;

@@ -3,6 +3,7 @@ package app.station
 import android.content.Context
 import app.data.AuthManager
 import app.data.RestClient
+import kotlinx.coroutines.runBlocking
 
 /** The station screens' REST helpers. */
 object StationContent {
@@ -20,4 +21,14 @@ object StationContent {
     /** A REST call as the signed-in user (or with the public key); returns the body. */
     suspend fun request(context: Context, pathAndQuery: String, method: String, body: String? = null): String =
         RestClient.request(pathAndQuery, method, body, AuthManager.getTokenOrAnonKey(context))
+
+    /** The blocking form Java callers use (mask first, as their default-argument calls pass it); returns the body. */
+    @JvmStatic
+    fun request(mask: Int, context: Context, pathAndQuery: String, method: String, body: String?, unused: Any?): String =
+        runBlocking { request(context, pathAndQuery, method, body) }
+
+    /** The same blocking call under its short name. */
+    @JvmStatic
+    fun r(mask: Int, context: Context, pathAndQuery: String, method: String, body: String?, unused: Any?): String =
+        request(mask, context, pathAndQuery, method, body, unused)
 }

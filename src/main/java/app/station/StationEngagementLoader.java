@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 
 import org.json.JSONArray;
 
-import app.coro.d_2;
+import a7.d_2;
 import app.data.AuthManager;
 import c7.i_2;
 import j7.e_2;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of RowScope.weight: a(weight) = Modifier.weight(weight, fill = true).
+// Stand-in for an R8 outline of RowScope/ColumnScope.weight: a(weight) = Modifier.weight(weight, fill = true).
 package u;
 
 public class h1_2 {

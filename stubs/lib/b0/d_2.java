@@ -4,14 +4,7 @@ package b0;
 public class d_2 {
     public final String description;
     public d_2(String description) { this.description = description; }
+    /** A rounded shape of one corner radius in dp. */
+    public d_2(float radius) { this("RoundedCornerShape(" + radius + ")"); }
     @Override public String toString() { return description; }
-// Stand-in for foundation.shape's RoundedCornerShape: headless, it keeps only its corner radius in dp.
-package b0;
-
-public class d_2 {
-    public final float radius;
-
-    public d_2(float radius) {
-        this.radius = radius;
-    }
 }

@@ -1,0 +1,41 @@
+package app.station;
+
+import android.content.Context;
+import android.widget.Toast;
+import java.util.List;
+
+/**
+ * The comment sheet's helpers under the name the Java callers use (CommentComposables.kt holds the
+ * sheet's composables of another version; its facade is CommentComposablesKt).
+ */
+public final class CommentComposables {
+    /** Report reasons; the first is preselected and the chosen label itself is sent as the reason. */
+    public static final List<String> reportCategories = List.of(
+            "低俗色情 / 暴力血腥",
+            "侮辱谩骂 / 人身攻击",
+            "垃圾广告 / 商业引流",
+            "涉政暴恐 / 危害国家安全",
+            "抄袭盗用 / 侵犯版权",
+            "虚假谣言 / 欺诈信息",
+            "其他违规行为");
+
+    /** Short toast, used for the login prompt from click handlers. */
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Closes the sheet unless a send is running or unsent text would be lost: while submitting the
+     * dismiss is dropped; with both drafts blank onDismiss runs; otherwise the discard dialog shows.
+     */
+    public static void handleDismiss(j7.Function0 onDismiss, androidx.runtime.core.MutableState isSubmitting,
+            androidx.runtime.core.MutableState commentText, androidx.runtime.core.MutableState replyDraft,
+            androidx.runtime.core.MutableState showDiscardDialog) {
+        if (Boolean.TRUE.equals(isSubmitting.getValue())) return;
+        if (((String) commentText.getValue()).isBlank() && ((String) replyDraft.getValue()).isBlank()) {
+            onDismiss.invoke();
+            return;
+        }
+        showDiscardDialog.setValue(Boolean.TRUE);
+    }
+}

@@ -4,7 +4,6 @@ package b0;
 public class d_2 {
     public final String description;
     public d_2(String description) { this.description = description; }
-    /** A rounded shape of one corner radius in dp. */
     /** A shape with one corner radius in dp for all corners. */
     public d_2(float radius) { this("RoundedCornerShape(" + radius + ")"); }
     @Override public String toString() { return description; }

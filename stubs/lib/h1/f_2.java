@@ -1,7 +1,7 @@
 // Stand-in for ui.geometry's Size (an inline class over a packed long): e = width, c = height, d = minDimension, f = isEmpty, a = Size(w, h).
 package h1;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
     public f_2(long packed) { a = packed; }
 

@@ -16,4 +16,7 @@ public class s_2 {
         m.setSaturation(0f);
         System.arraycopy(m.getArray(), 0, values, 0, 20);
     }
+
+    /** Path() */
+    public static k_2 h() { return new k_2(); }
 }

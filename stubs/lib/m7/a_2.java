@@ -4,4 +4,7 @@ package m7;
 public class a_2 {
     /** Float.roundToInt() */
     public static int h0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** Offset(x, y), packed as h1.c_2 reads it. */
+    public static long u(float x, float y) { return h1.f_2.a(x, y); }
 }

@@ -15,4 +15,13 @@ public class e_2 {
     public static b1.q_2 h(Modifier modifier, int start, p_2 composer, float weight) {
         return new b1.ModifierElement("weight", weight).on(androidx.compose.foundation.layout.a_2.o(modifier, start, 0f, 0f, 0f, 14));
     }
+
+    /** Offset(width, size.height - inset): the right end of a line inset from the draw area's bottom edge. */
+    public static long c(k1.d_2 scope, float inset, float width) { return h1.f_2.a(width, h1.f_2.c(scope.d()) - inset); }
+
+    /** checkNotNullParameter(scope, name), then the draw area's width. */
+    public static float a(k1.d_2 scope, String name) {
+        k7.k_2.f(scope, name);
+        return h1.f_2.e(scope.d());
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for animation-core's AnimationSpecKt: r = tween$default(durationMillis, delayMillis, easing, mask).
+package o;
+
+public class d_2 {
+    /** tween(): mask bit 2 defaults the delay to 0, bit 4 the easing to FastOutSlowInEasing. */
+    public static q1_2 r(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return new q1_2(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? x_2.a : easing);
+    }
+}

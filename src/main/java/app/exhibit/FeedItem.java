@@ -3,9 +3,8 @@ package app.exhibit;
 import java.util.Objects;
 
 /**
- * One piece shown in a gallery feed: a station content row (writing, photo, ...) or an exhibition
- * artifact. inCollection and position tell whether and where it hangs in the collection; source is
- * "artifact" for artifacts and null for content rows.
+ * One entry of an exhibition feed: a content post (type "photo", "text", ...) or an artifact (source "artifact");
+ * inCollection and position say whether and where the post hangs in the collection.
  */
 public final class FeedItem {
     public final String id;
@@ -19,8 +18,7 @@ public final class FeedItem {
     public final Integer position;
     public final String source;
 
-    public FeedItem(String id, String type, String title, String subtitle, String content, String coverImage, String createdAt,
-            boolean inCollection, Integer position, String source) {
+    public FeedItem(String id, String type, String title, String subtitle, String content, String coverImage, String createdAt, boolean inCollection, Integer position, String source) {
         this.id = id;
         this.type = type;
         this.title = title;
@@ -37,10 +35,10 @@ public final class FeedItem {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof FeedItem)) return false;
-        FeedItem o = (FeedItem) other;
-        return id.equals(o.id) && type.equals(o.type) && title.equals(o.title) && Objects.equals(subtitle, o.subtitle)
-                && content.equals(o.content) && Objects.equals(coverImage, o.coverImage) && Objects.equals(createdAt, o.createdAt)
-                && inCollection == o.inCollection && Objects.equals(position, o.position) && Objects.equals(source, o.source);
+        FeedItem that = (FeedItem) other;
+        return id.equals(that.id) && type.equals(that.type) && title.equals(that.title) && Objects.equals(subtitle, that.subtitle)
+                && content.equals(that.content) && Objects.equals(coverImage, that.coverImage) && Objects.equals(createdAt, that.createdAt)
+                && inCollection == that.inCollection && Objects.equals(position, that.position) && Objects.equals(source, that.source);
     }
 
     @Override
@@ -50,8 +48,7 @@ public final class FeedItem {
 
     @Override
     public String toString() {
-        return "FeedItem(id=" + id + ", type=" + type + ", title=" + title + ", subtitle=" + subtitle + ", content=" + content
-                + ", coverImage=" + coverImage + ", createdAt=" + createdAt + ", inCollection=" + inCollection + ", position=" + position
-                + ", source=" + source + ')';
+        return "FeedItem(id=" + id + ", type=" + type + ", title=" + title + ", subtitle=" + subtitle + ", content=" + content + ", coverImage=" + coverImage
+                + ", createdAt=" + createdAt + ", inCollection=" + inCollection + ", position=" + position + ", source=" + source + ")";
     }
 }

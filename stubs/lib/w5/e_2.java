@@ -24,4 +24,7 @@ public class e_2 {
         k7.k_2.f(scope, name);
         return h1.f_2.e(scope.d());
     }
+    /** Outline: prefix + n + suffix (also called wrapNumber through app.notify.CanvasMath). */
+    public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
+    public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }
 }

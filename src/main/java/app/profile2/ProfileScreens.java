@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /** The user profile screen's functions (the parts its lambdas and click callbacks call). */
 public final class ProfileScreens {
+    /** The station's sections on a profile: the writing types' keys (FeaturedItem.TYPE_LABELS). */
+    public static final java.util.Set STATION_SECTIONS = ((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).keySet();
 
     /** The profile header: nickname (when shown), medal (when shown and present), bio; a click runs onClick. */
     public static void profileContent(UserInfo userInfo, UserMark medal, boolean showName, boolean showMedal, boolean showAvatar,

@@ -17,6 +17,9 @@ import runtime.ScopeUpdateScope;
  * Composables of the reader screen: annotation entries, member avatars, theme cards and tinted backgrounds.
  */
 public final class ReaderScreenKt {
+    /** The reading rooms' tabs, in order. */
+    public static final java.util.List roomItems = java.util.Arrays.asList(RoomsTab.values());
+
     private ReaderScreenKt() {}
 
     private static void text(p_2 composer, int key, String text, Object modifier) {

@@ -10,6 +10,9 @@ import runtime.ScopeUpdateScope;
  * Composables shared by the reading-room list screens: dividers and loading placeholders.
  */
 public final class ReadingRoomScreens {
+    /** The discover list's sort chips (the second filter row). */
+    public static final java.util.List sortOptions = java.util.Arrays.asList("最新", "最热");
+
     private ReadingRoomScreens() {}
 
     /** A thin rule across the modifier's width. */

@@ -28,7 +28,7 @@ public final class ActionContent implements j7.e_2 {
                     return w6.z_2.a;
                 }
                 // Only case 0 takes its colour from fg. All other cases use bg.
-                m0.l0_2.b(k4.e0_2.t(), "关闭", androidx.compose.foundation.layout.c_2.l(b1.n_2.a, 14), i1.x_2.c(0.6f, this.$option.fg), $composer, 432);
+                m0.l0_2.b(k4.e0_2.t(), "关闭", androidx.compose.foundation.layout.c_2.l(b1.n_2.a, 14), i1.x_2.c(0.6f, this.$option.text), $composer, 432);
                 return w6.z_2.a;
             case 1:
                 if (($changed & 3) == 2 && $composer.C()) {

@@ -58,7 +58,7 @@ public final class HighlightedBlock extends k7.l_2 implements j7.g_2 {
                 long headingSp = x6.z_2.y(headingSize, 4294967296L);
                 long headingLineHeight = x6.z_2.y(headingSize * lineSpacing, 4294967296L);
                 o2.t_2 fontWeight = o2.t_2.l;
-                long headingColor = palette.headingColor;
+                long headingColor = palette.heading;
                 m0.t2_2.b(headingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), headingColor, headingSp, null, fontWeight,
                         null, 0L, null, null, headingLineHeight, 0, false, 0, 0, null, composer, 196656, 0, 130000);
                 composer.p(false);
@@ -92,7 +92,7 @@ public final class HighlightedBlock extends k7.l_2 implements j7.g_2 {
                 }
                 j2.f_2 annotated = (j2.f_2) remembered;
                 composer.p(false);
-                long textColor = palette.textColor;
+                long textColor = palette.text;
                 long bodySize = x6.z_2.o(fontSize);
                 // Line height is fontSize × lineSpacing, for example 16 × 1.5 = 24 sp. The indent
                 // value is twice the font size, here 32 sp.

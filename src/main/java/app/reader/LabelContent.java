@@ -22,7 +22,7 @@ public final class LabelContent implements j7.e_2 {
                 // then composer.P() runs instead. For example, changed 6 gives 2, while 7 gives 3
                 // and draws.
                 if ((changed & 3) != 2 || !composer.C()) {
-                    m0.t2_2.b("写下回复…", null, this.colors.hintColor, x6.z_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    m0.t2_2.b("写下回复…", null, this.colors.mutedColor, x6.z_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.P();
@@ -33,7 +33,7 @@ public final class LabelContent implements j7.e_2 {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
-                    m0.t2_2.b("写下你的批注…", null, this.colors.hintColor, x6.z_2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    m0.t2_2.b("写下你的批注…", null, this.colors.mutedColor, x6.z_2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.P();
@@ -55,7 +55,7 @@ public final class LabelContent implements j7.e_2 {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
-                    m0.t2_2.b("选中文字后可以划线或写下批注", null, this.colors.hintColor, x6.z_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    m0.t2_2.b("选中文字后可以划线或写下批注", null, this.colors.mutedColor, x6.z_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.P();
@@ -67,7 +67,7 @@ public final class LabelContent implements j7.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
                     // This case uses hintColor, like the hint texts, not textColor.
-                    m0.l0_2.b(k4.e0_2.t(), "关闭", androidx.compose.foundation.layout.c_2.l(b1.n_2.a, 16), this.colors.hintColor, composer, 432);
+                    m0.l0_2.b(k4.e0_2.t(), "关闭", androidx.compose.foundation.layout.c_2.l(b1.n_2.a, 16), this.colors.mutedColor, composer, 432);
                     break;
                 } else {
                     composer.P();

@@ -99,4 +99,57 @@ public final class ReaderScreenKt {
 
     /** Tab icon of the bookmarks list. */
     public static final void bookmarksIcon(Modifier modifier, long color, p_2 composer, int changed) { icon("bookmarks", modifier, color, composer); }
+
+    // ---- the reader toolbar's small canvas glyphs: each draws in color over modifier (headless: one node keeping the colour) ----
+
+    /** The colour dot of a highlight option, drawn in color. */
+    public static final void renderColorDot(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100010, 1, modifier, color, composer, changed);
+    }
+
+    /** The colour swatch of the palette row, drawn in color. */
+    public static final void renderColorSwatch(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100020, 2, modifier, color, composer, changed);
+    }
+
+    /** The highlight (underline) tool glyph, drawn in color. */
+    public static final void showHighlightPicker(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100030, 3, modifier, color, composer, changed);
+    }
+
+    /** The loading glyph, drawn in color. */
+    public static final void ShowLoadingIndicator(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100040, 4, modifier, color, composer, changed);
+    }
+
+    /** The note glyph, drawn in color. */
+    public static final void TintedIcon(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100050, 5, modifier, color, composer, changed);
+    }
+
+    /** The empty-list glyph, drawn in color. */
+    public static final void ShowEmptyHint(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100060, 6, modifier, color, composer, changed);
+    }
+
+    /** The chapter-list glyph, drawn in color. */
+    public static final void ShowChapterCount(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100070, 7, modifier, color, composer, changed);
+    }
+
+    /** The overlay glyph, drawn in color. */
+    public static final void TintedOverlay(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100080, 8, modifier, color, composer, changed);
+    }
+
+    /** The close/surface glyph, drawn in color. */
+    public static final void TintedSurface(q_2 modifier, long color, p_2 composer, int changed) {
+        glyph(-388100090, 9, modifier, color, composer, changed);
+    }
+
+    private static void glyph(int key, int kind, q_2 modifier, long color, p_2 composer, int changed) {
+        composer.W(key);
+        composer.emitLeaf(key + 1, modifier).values.put("color", color);
+        composer.u(); // its restart lambda ReaderSectionContent waits for m7's TintedGlyph (kind 0)
+    }
 }

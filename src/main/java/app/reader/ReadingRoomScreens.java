@@ -34,4 +34,23 @@ public final class ReadingRoomScreens {
             scope.d = new ProgressBarContent(radius, changed);
         }
     }
+
+    /**
+     * The placeholder of an empty room list: title and message, and when actionLabel is given a button that runs onAction.
+     * Bit 8 of defaults leaves actionLabel out, bit 16 onAction.
+     */
+    public static final void StatusPlaceholder(ListingKind kind, String title, String message, String actionLabel, j7.a_2 onAction,
+            p_2 composer, int changed, int defaults) {
+        composer.W(-1201734290);
+        if ((defaults & 8) != 0) actionLabel = null;
+        if ((defaults & 16) != 0) onAction = null;
+        composer.emitLeaf(-1201734289, null).text = title;
+        composer.emitLeaf(-1201734288, null).text = message;
+        if (actionLabel != null) {
+            p0.HeadlessNode button = composer.emitLeaf(-1201734287, null);
+            button.text = actionLabel;
+            if (onAction != null) button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onAction);
+        }
+        composer.u();
+    }
 }

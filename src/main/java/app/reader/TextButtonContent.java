@@ -23,7 +23,7 @@ public final class TextButtonContent implements j7.f_2 {
                 // For example, changed 48 gives 16 and can take the composer.P() path, while 49
                 // gives 17 and draws.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    m0.t2_2.b("取消", null, this.colors.hintColor, x6.z_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    m0.t2_2.b("取消", null, this.colors.mutedColor, x6.z_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.P();
@@ -64,7 +64,7 @@ public final class TextButtonContent implements j7.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 k7.k_2.f(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    m0.t2_2.b("取消", null, this.colors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    m0.t2_2.b("取消", null, this.colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.P();

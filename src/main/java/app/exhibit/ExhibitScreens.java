@@ -76,18 +76,6 @@ public final class ExhibitScreens {
     }
 
 
-    // ---- REST: the loaders' reads and writes go through the app's REST helper ----
-
-    /** GETs the rows pathAndQuery names (already encoded) with token; returns the JSON array text. */
-    public static String fetchRows(String pathAndQuery, String token) {
-        return app.content.ArticleUtils.fetch(pathAndQuery, token);
-    }
-
-    /** PATCHes the rows path names with the JSON body. */
-    public static String sendPatch(String path, String body, String token) {
-        return app.content.ArticleUtils.sendRequest(path, token, "PATCH", body);
-    }
-
     /**
      * Opening item from the feed: its id joins the set of viewed ids in viewedState (a view is counted once a session),
      * item becomes the open one in openState, and onOpen runs.

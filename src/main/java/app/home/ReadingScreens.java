@@ -30,7 +30,7 @@ import app.pioneer.DispatchLambda;
 import app.pioneer.ScreenActionLambda;
 import app.settings.ReaderSettings;
 import app.social.CanvasDrawer;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.DarkTheme;
 import app.ui.DispatchFunction;
 import app.ui.article.MultiScreenLambda;

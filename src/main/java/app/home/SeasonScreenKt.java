@@ -7,7 +7,7 @@ import app.data.EditorialHeroConfig;
 import app.data.StreamItem;
 import app.io.ImageComposable;
 import app.social.ArchiveListContent;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.DarkTheme;
 import app.ui.article.MultiScreenLambda;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.home.ReadingScreens;
 
 import app.social.ArchiveActionContent;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import canvas.z0_2;
 

@@ -2,7 +2,7 @@ package app.letter;
 
 import app.home.ReadingScreens;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import app.ui.material.t2_2;
 

@@ -3,7 +3,7 @@ package app.letter2;
 import androidx.compose.runtime.Composer;
 import app.data.StreamItem;
 import app.station.GalleryComposables;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import app.flow.AnimationUtils;
 import app.profile.ProfileActionHandler;
 import app.profile.UpdateDownloader;
 import app.profile.UpdateSnoozer;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.material.Surfaces;
 import app.widgets.SetUtils;
 

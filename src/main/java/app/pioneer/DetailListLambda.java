@@ -15,7 +15,7 @@ import app.reader.TextLinkAction;
 import app.social.ArchiveTopic;
 import app.social.FragmentTopic;
 import app.social.ToggleableRowLambda;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

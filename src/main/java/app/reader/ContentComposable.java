@@ -4,7 +4,7 @@ import app.home.HomeUiState;
 import app.home.NavigateAction;
 import app.home.ReadingScreens;
 import app.social.StateSetterAction;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

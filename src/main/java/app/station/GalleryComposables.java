@@ -15,7 +15,7 @@ import app.letter2.ScopeStepLambda;
 import app.pioneer.ListItemsContent;
 import app.profile.StatusCallback;
 import app.reader.ValueSetter;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.ComposableBlock;
 import app.ui.EnsoPainter;
 import app.ui.ItemActionLambda;

@@ -9,7 +9,7 @@ import app.profile2.ProfileScreens;
 import app.profile2.UserWork;
 import app.station.CenterLineDrawer;
 import app.station.GalleryComposables;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.util.Strings;
 
 import java.util.List;

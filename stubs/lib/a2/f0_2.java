@@ -14,4 +14,14 @@ public class f0_2 {
         composer.p(second);
         return androidx.compose.foundation.layout.c_2.e(modifier, fraction);
     }
+
+    /** Ends a group (p(end)), then Spacer(modifier.height(height)). */
+    public static void q(p0.p_2 composer, boolean end, androidx.compose.ui.Modifier modifier, float height, p0.p_2 spacerComposer) {
+        composer.p(end);
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, height), spacerComposer);
+    }
+
+    public static String g(String a, String b) { return a + b; }
+
+    public static String h(String a, String b, String c) { return a + b + c; }
 }

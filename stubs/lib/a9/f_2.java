@@ -3,4 +3,7 @@ package a9;
 
 public class f_2 {
     @Override public String toString() { return "RectangleShape"; }
+
+    /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
+    public static Object u(w6.j_2... stops) { return java.util.Arrays.asList(stops); }
 }

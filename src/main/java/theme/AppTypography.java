@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.core.view.WindowCompat;
 
 /** Screen-level styling the reader screens apply on entry. */
-public final class AppTypography {
-    private AppTypography() {}
+public class AppTypography {
+    /** The serif family the home sections set their titles in. */
+    public static final o2.m_2 titleFont = o2.j_2.f;
+
+    protected AppTypography() {}
 
     /** Sets the status and navigation bar icons dark on a light theme (light = true asks for that when the theme is light). */
     public static void apply(int changed, p0.p_2 composer, boolean light) {

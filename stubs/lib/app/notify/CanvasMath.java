@@ -1,5 +1,46 @@
 // Other name of w5.e_2 (R8 outlines of layout and drawing steps).
 package app.notify;
 
+import androidx.compose.ui.Modifier;
+import java.util.Iterator;
+import java.util.List;
+import p0.p_2;
+
 public class CanvasMath extends w5.e_2 {
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long verticalGapSp(Modifier modifier, float gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+
+    /** Spacer(modifier.width(gap)), then size.sp */
+    public static long horizontalGapSp(Modifier modifier, float gap, p_2 composer, int size) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
+        return x6.z_2.o(size);
+    }
+
+    /** Spacer(modifier.height(gap)), then next.fillMaxWidth(fraction) */
+    public static b1.q_2 verticalGapFillWidth(Modifier modifier, float gap, p_2 composer, Modifier next, float fraction) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
+        return androidx.compose.foundation.layout.c_2.e(next, fraction);
+    }
+
+    /** Spacer(modifier.width(gap)), then modifier.weight(weight) of the RowScope */
+    public static b1.q_2 horizontalGapWeight(Modifier modifier, float gap, p_2 composer, float weight) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
+        return new b1.ModifierElement("weight", weight).on(modifier);
+    }
+
+    /** Ends three groups: composer.p(first), p(second), p(third) */
+    public static void endGroups(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Sets the node's modifier, opens group key and returns the items' iterator */
+    public static Iterator applyModifierAndIterate(p_2 composer, Object modifier, Object setter, int key, List items) {
+        p0.d_2.Y(setter, modifier, composer);
+        composer.U(key);
+        return items.iterator();
+    }
+
+    public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
 }

@@ -18,7 +18,7 @@ import app.content.ItemCallbackAction;
 import app.content.RouteAction;
 import app.data.ContentRepository;
 import app.data.CuratedItem;
-import app.data.DailyQuestion;
+import app.data.TopicRow;
 import app.data.FeaturedIssue;
 import app.data.StreamItem;
 import app.data.VisionArticle;
@@ -265,7 +265,7 @@ public abstract class ReadingScreens {
             // Whether drawn or skipped, a ContestRestart holding both callbacks and the original
             // changed value, not the computed bits, is put in the scope's d field when
             // composer.u() returns a scope.
-            scope.d = new ContestRestart(onOpenTopic, onSubmit, changed, 0);
+            scope.d = new ScreenSwitchContent(onOpenTopic, onSubmit, changed, 0);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class ReadingScreens {
             // A positive issue number gives a kicker from CanvasMath.wrapNumber with the given
             // prefix and suffix; a null issue or a number of zero or below shows the plain text
             // instead.
-            if (issue != null && (number = issue.number) > 0) {
+            if (issue != null && (number = issue.issueNo) > 0) {
                 kicker = CanvasMath.wrapNumber(number, "ISSUE ", " \u00b7 SELECTED WRITINGS");
             } else {
                 kicker = "SELECTED WRITINGS";
@@ -343,9 +343,9 @@ public abstract class ReadingScreens {
             }
             String rawNote;
             String note;
-            // Note from issue.editorNote through s7.m_2.r0; a null issue, a null editorNote or a
+            // Note from issue.themeDesc through s7.m_2.r0; a null issue, a null editorNote or a
             // value for which s7.m_2.R returns true leaves note null.
-            if (issue == null || (rawNote = issue.editorNote) == null || (note = s7.m_2.r0(rawNote).toString()) == null
+            if (issue == null || (rawNote = issue.themeDesc) == null || (note = s7.m_2.r0(rawNote).toString()) == null
                     || s7.m_2.R(note)) {
                 note = null;
             }
@@ -366,7 +366,7 @@ public abstract class ReadingScreens {
             int hasArticles;
             // hasArticles is 1 only for a non-null issue whose articles collection is non-null and
             // non-empty; it picks which fixed message appears when there is no note.
-            if (issue != null && (articles = issue.articles) != null && !articles.isEmpty()) {
+            if (issue != null && (articles = issue.items) != null && !articles.isEmpty()) {
                 hasArticles = 1;
             } else {
                 hasArticles = 0;
@@ -679,7 +679,7 @@ public abstract class ReadingScreens {
             // goes through s7.m_2.X with 2 before being joined between the ISSUE prefix and a
             // fixed suffix, full width with u2.g_2(3).
             if (issue != null) {
-                int issueNumber = issue.number;
+                int issueNumber = issue.issueNo;
                 if (issueNumber > 0) {
                     u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, 28), composer);
                     String footer = Strings.concat("ISSUE ", s7.m_2.X(String.valueOf(issueNumber), 2),
@@ -989,7 +989,7 @@ public abstract class ReadingScreens {
                 ContentRepository repository = ContentRepository.INSTANCE;
                 // Same resolveImageUrl rule as the issue cover: a null result skips the image and
                 // leaves the colored box.
-                String coverUrl = ContentRepository.resolveImageUrl(item.coverPath);
+                String coverUrl = ContentRepository.resolveImageUrl(item.coverImage);
                 composer.U(1823943954);
                 if (coverUrl != null) {
                     y4.t_2.c(coverUrl, null, androidx.compose.foundation.layout.c_2.c, null, y1.i_2.a, null, composer,
@@ -1033,7 +1033,7 @@ public abstract class ReadingScreens {
                 if (author == null) {
                     author = "\u533f\u540d";
                 }
-                String meta = a2.f0_2.h(author, " \u00b7 ", item.categoryName());
+                String meta = a2.f0_2.h(author, " \u00b7 ", item.getGenreLabel());
                 long metaSize = x6.z_2.o(12);
                 m0.t2_2.b(meta, null, mutedTextColor(), metaSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 3072, 3120, 120818);
@@ -1041,7 +1041,7 @@ public abstract class ReadingScreens {
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                 // The read count goes through formatCount before the fixed suffix: 23456 becomes
                 // 2.3 with the suffix formatCount adds at 10000 and above, and 1500 becomes 1.5k.
-                String reads = a2.f0_2.g(formatCount(item.readCount), " \u8bfb");
+                String reads = a2.f0_2.g(formatCount(item.viewCount), " \u8bfb");
                 long readsSize = x6.z_2.o(12);
                 long readsSpacing = x6.z_2.n(0.36);
                 m0.t2_2.b(reads, null, mutedTextColor(), readsSize, null, null, null, readsSpacing, null, null, 0L, 0,
@@ -1096,7 +1096,7 @@ public abstract class ReadingScreens {
         if (scope != null) {
             // SectionListRestart gets items, onOpen, onOpenAll and changed here, with no trailing
             // tag, unlike the two calls in visionSection.
-            scope.d = new SectionListRestart(items, onOpen, onOpenAll, changed);
+            scope.d = new SwitchedContent(items, onOpen, onOpenAll, changed);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class ReadingScreens {
             if (lead == null) {
                 p0.h1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SectionListRestart(items, onOpen, onOpenArticle, changed, 0);
+                    scope.d = new SwitchedContent(items, onOpen, onOpenArticle, changed, 0);
                     return;
                 }
                 return;
@@ -1205,8 +1205,8 @@ public abstract class ReadingScreens {
             a2.f0_2.q(composer, true, base, gap, composer);
             // The lead's image and title feed the 144-high image, the title as y4.t_2.c's second
             // argument.
-            String leadImage = lead.imageUrl;
-            String leadTitle = lead.title;
+            String leadImage = lead.cover;
+            String leadTitle = lead.titleZh;
             b1.q_2 imageSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), 144);
             composer.U(-692435717);
@@ -1220,7 +1220,7 @@ public abstract class ReadingScreens {
             if (imageClickChanged || cachedImageClick == emptyMarker) {
                 // Tag 0 marks the action for the image, 1 for the text column and 2 for a list
                 // row; each VisionOpenAction holds onOpenArticle and its article.
-                cachedImageClick = new VisionOpenAction(onOpenArticle, lead, 0);
+                cachedImageClick = new TitleClickAction(onOpenArticle, lead, 0);
                 composer.e0(cachedImageClick);
             }
             j7.a_2 openLeadImage = (j7.a_2) cachedImageClick;
@@ -1240,7 +1240,7 @@ public abstract class ReadingScreens {
             boolean leadClickChanged = articleCallbackBits == 256 | composer.f(lead);
             Object cachedLeadClick = composer.L();
             if (leadClickChanged || cachedLeadClick == emptyMarker) {
-                cachedLeadClick = new VisionOpenAction(onOpenArticle, lead, 1);
+                cachedLeadClick = new TitleClickAction(onOpenArticle, lead, 1);
                 composer.e0(cachedLeadClick);
             }
             j7.a_2 openLead = (j7.a_2) cachedLeadClick;
@@ -1262,7 +1262,7 @@ public abstract class ReadingScreens {
                 Strings.updateCompositeHash(leadHash, composer, leadHash, setHash);
             }
             p0.d_2.Y(setModifier, leadNode, composer);
-            String leadHeadline = lead.title;
+            String leadHeadline = lead.titleZh;
             long headlineSize = x6.z_2.o(24);
             long headlineLineHeight = x6.z_2.o(33);
             long headlineSpacing = x6.z_2.n(0.8);
@@ -1274,15 +1274,15 @@ public abstract class ReadingScreens {
                     1, 0, null, composer, 3072, 3120, 120738);
             float blockGap = 10;
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, blockGap), composer);
-            String summary = lead.summary;
+            String summary = lead.excerpt;
             long summarySize = x6.z_2.n(12.5);
             long summaryLineHeight = x6.z_2.o(22);
             m0.t2_2.b(summary, null, secondaryTextColor(), summarySize, null, null, fontWeight, 0L, null, null,
                     summaryLineHeight, 2, false, 2, 0, null, composer, 3072, 3126, 119730);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, blockGap), composer);
-            String writer = lead.writer;
-            String origin = lead.origin;
-            String dateText = lead.dateText;
+            String writer = lead.author;
+            String origin = lead.source;
+            String dateText = lead.date;
             // Meta joins a fixed prefix, writer, origin and dateText with middle dots in that
             // fixed order.
             String meta = Strings.builder("\u6587 ", writer, " \u00b7 ", origin, " \u00b7 ").append(dateText).toString();
@@ -1321,7 +1321,7 @@ public abstract class ReadingScreens {
                     boolean rowClickChanged = articleCallbackBits == 256 | composer.f(article);
                     Object cachedRowClick = composer.L();
                     if (rowClickChanged || cachedRowClick == emptyMarker) {
-                        cachedRowClick = new VisionOpenAction(onOpenArticle, article, 2);
+                        cachedRowClick = new TitleClickAction(onOpenArticle, article, 2);
                         composer.e0(cachedRowClick);
                     }
                     j7.a_2 openArticle = (j7.a_2) cachedRowClick;
@@ -1373,14 +1373,14 @@ public abstract class ReadingScreens {
                         Strings.updateCompositeHash(textHash, composer, textHash, setRowHash);
                     }
                     p0.d_2.Y(setRowModifier, textNode, composer);
-                    String articleTitle = article.title;
+                    String articleTitle = article.titleZh;
                     o2.m_2 rowTitleFont = AppTypography.titleFont;
                     long rowTitleSize = x6.z_2.o(16);
                     long rowTitleLineHeight = x6.z_2.o(23);
                     m0.t2_2.b(articleTitle, null, primaryTextColor(), rowTitleSize, null, null, rowTitleFont, 0L, null,
                             null, rowTitleLineHeight, 2, false, 2, 0, null, composer, 1575936, 3126, 119730);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, 2), composer);
-                    String rowMeta = a2.f0_2.h(article.origin, " \u00b7 ", article.dateText);
+                    String rowMeta = a2.f0_2.h(article.source, " \u00b7 ", article.date);
                     long rowMetaSize = x6.z_2.o(9);
                     m0.t2_2.b(rowMeta, null, mutedTextColor(), rowMetaSize, null, null, fontWeight, 0L, null, null, 0L,
                             2, false, 1, 0, null, composer, 3072, 3120, 120754);
@@ -1388,7 +1388,7 @@ public abstract class ReadingScreens {
                     u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, gap), composer);
                     // A 72 by 54 thumbnail follows the text column, with the same crop value as
                     // the lead image.
-                    y4.t_2.c(article.imageUrl, article.title,
+                    y4.t_2.c(article.cover, article.titleZh,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, 72),
                             54), null, crop, null, composer, 1573248, 4024);
                     composer.p(true);
@@ -1415,7 +1415,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // Tag 1 tells this normal-path restart apart from the tag 0 stored on the early exit.
-            scope.d = new SectionListRestart(items, onOpen, onOpenArticle, changed, 1);
+            scope.d = new SwitchedContent(items, onOpen, onOpenArticle, changed, 1);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class ReadingScreens {
      * hint, up to three answers and a button that calls onAnswer. question must be non-null, since
      * its fields are read directly.
      */
-    public static final void dailyQuestion(DailyQuestion question, List answers, j7.a_2 onAnswer, p0.p_2 composer,
+    public static final void dailyQuestion(TopicRow question, List answers, j7.a_2 onAnswer, p0.p_2 composer,
             int changed) {
         composer.W(1212514618);
         // Slots: question 4 or 2 by composer.f, answers 32 or 16 and onAnswer 256 or 128; 146
@@ -1472,17 +1472,17 @@ public abstract class ReadingScreens {
             m0.t2_2.b("\u201c", null, i1.s_2.d(DarkTheme.isDark() ? 4284175952L : 4285425756L), quoteMarkSize, null,
                     null, titleFont, 0L, null, null, quoteMarkLineHeight, 0, false, 0, 0, null, composer, 1575942, 6,
                     129970);
-            String questionText = question.question;
+            String questionText = question.title;
             long questionSize = x6.z_2.o(28);
             long questionLineHeight = x6.z_2.o(42);
             long questionSpacing = x6.z_2.n(0.5);
             m0.t2_2.b(questionText, null, primaryTextColor(), questionSize, null, null, titleFont, questionSpacing, null,
                     null, questionLineHeight, 0, false, 0, 0, null, composer, 14158848, 6, 129842);
             composer.U(-780141810);
-            String hint = question.hint;
+            String hint = question.description;
             // The hint is shown only when it is non-null and s7.m_2.R returns false for it.
             if (hint != null && !s7.m_2.R(hint)) {
-                String hintText = question.hint;
+                String hintText = question.description;
                 long hintSize = x6.z_2.o(14);
                 long hintLineHeight = x6.z_2.n(23.8);
                 m0.t2_2.b(hintText, null, mutedTextColor(), hintSize, null, null, null, 0L, null, null, hintLineHeight,
@@ -1595,7 +1595,7 @@ public abstract class ReadingScreens {
      * one row, with a label above and a footer at the bottom. quote and number must be non-null,
      * since their lengths are read.
      */
-    public static final void dailyQuoteCard(DailyQuote quote, String number, p0.p_2 composer, int changed) {
+    public static final void dailyQuoteCard(Quote quote, String number, p0.p_2 composer, int changed) {
         a9.f_2 rectangle = i1.s_2.a;
         b1.g_2 centerHorizontally = b1.b_2.q;
         composer.W(-1969480236);
@@ -1857,17 +1857,17 @@ public abstract class ReadingScreens {
      * small dot, and a join link that calls onJoin. A null info, or a field for which s7.m_2.R
      * returns true, falls back to fixed title and author strings.
      */
-    public static final void coReading(CoReadingInfo info, j7.a_2 onJoin, p0.p_2 composer, int changed) {
+    public static final void coReading(HomeReadingRoom info, j7.a_2 onJoin, p0.p_2 composer, int changed) {
         composer.W(-620892153);
         if (((changed | (composer.f(info) ? 4 : 2) | (composer.h(onJoin) ? 32 : 16)) & 0x13) == 18
                 && composer.C()) {
             composer.P();
         } else {
             String title;
-            // Title is info.title unless s7.m_2.R returns true for it; that case or a null info
+            // Title is info.bookTitle unless s7.m_2.R returns true for it; that case or a null info
             // shows the fixed fallback. author follows the same rule below.
             if (info != null) {
-                title = info.title;
+                title = info.bookTitle;
                 if (s7.m_2.R(title)) {
                     title = null;
                 }
@@ -1879,7 +1879,7 @@ public abstract class ReadingScreens {
             }
             String author;
             if (info != null) {
-                author = info.author;
+                author = info.bookAuthor;
                 if (s7.m_2.R(author)) {
                     author = null;
                 }
@@ -1889,9 +1889,9 @@ public abstract class ReadingScreens {
             } else {
                 author = "Henry David Thoreau";
             }
-            // The reader count is info.readerCount, or 23 when info is null; formatCount then
+            // The reader count is info.memberCount, or 23 when info is null; formatCount then
             // shortens it, so 23 stays 23 and 1234 becomes 1.2k.
-            int readers = info != null ? info.readerCount : 23;
+            int readers = info != null ? info.memberCount : 23;
             b1.q_2 padded = androidx.compose.foundation.layout.a_2.m(u.c_2.k(u.c_2.l(androidx.compose.foundation.layout.c_2.c)),
                     28, 0.0F, 2);
             b1.g_2 centerHorizontally = b1.b_2.q;
@@ -1986,7 +1986,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // CoReadingRestart stores info, onJoin, changed and tag 0.
-            scope.d = new CoReadingRestart(info, onJoin, changed, 0);
+            scope.d = new FeatureActionLambda(info, onJoin, changed, 0);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class ReadingScreens {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FooterRestart(usedModifier, changed, 0);
+            scope.d = new PreviewContent(usedModifier, changed, 0);
         }
     }
 
@@ -2539,7 +2539,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // NewWorksRestart keeps all six inputs and changed.
-            scope.d = new NewWorksRestart(items, workCount, authorCount, onOpen, onOpenAll, onWrite, changed);
+            scope.d = new TopicSectionContent(items, workCount, authorCount, onOpen, onOpenAll, onWrite, changed);
         }
     }
 
@@ -2634,7 +2634,7 @@ public abstract class ReadingScreens {
             ContentRepository repository = ContentRepository.INSTANCE;
             // The image is drawn only when resolveImageUrl returns non-null, with the title as the
             // second argument; otherwise the cardColor() box shows.
-            String coverUrl = ContentRepository.resolveImageUrl(item.coverPath);
+            String coverUrl = ContentRepository.resolveImageUrl(item.coverImage);
             composer.U(-850862357);
             if (coverUrl != null) {
                 y4.t_2.c(coverUrl, item.title, androidx.compose.foundation.layout.c_2.c, null, y1.i_2.a, null, composer,
@@ -2663,7 +2663,7 @@ public abstract class ReadingScreens {
             String rawAuthor = item.authorName;
             // A null authorName falls back to a fixed string, as in popularReads.
             String author = rawAuthor == null ? "\u533f\u540d" : rawAuthor;
-            String category = item.categoryName();
+            String category = item.getGenreLabel();
             String createdAt = item.createdAt;
             // Relative publish time; a parse failure leaves it empty
             Object relativeTime;
@@ -2721,7 +2721,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // WorkCardRestart keeps all five inputs and changed.
-            scope.d = new WorkCardRestart(item, index, featured, modifier, onOpen, changed);
+            scope.d = new CoverConfigHost(item, index, featured, modifier, onOpen, changed);
         }
     }
 
@@ -2831,5 +2831,64 @@ public abstract class ReadingScreens {
      */
     public static final long accentColor() {
         return i1.s_2.d(DarkTheme.isDark() ? 4291061594L : 4288887596L);
+    }
+
+    // ---- the sections under the names their callers (HomePager and the restart lambdas) give them ----
+
+    public static void ContestBanner(j7.a_2 onOpenTopic, j7.a_2 onSubmit, p0.p_2 composer, int changed) {
+        contestSection(onOpenTopic, onSubmit, composer, changed);
+    }
+
+    public static void FeaturedIssueBanner(FeaturedIssue issue, String fallbackCover, String fallbackNote, j7.a_2 onOpenMore,
+            p0.p_2 composer, int changed) {
+        issueCover(issue, fallbackCover, fallbackNote, onOpenMore, composer, changed);
+    }
+
+    public static void AboutSection(kotlin.jvm.functions.Function1 onNavigate, p0.p_2 composer, int changed) {
+        brandFooter((j7.c_2) onNavigate, composer, changed);
+    }
+
+    public static void ReadingNowList(int changed, j7.a_2 onOpenAll, j7.c_2 onOpen, List items, p0.p_2 composer) {
+        popularReads(changed, onOpenAll, onOpen, items, composer);
+    }
+
+    public static void VisionSection(int changed, j7.a_2 onOpen, j7.c_2 onOpenArticle, List items, p0.p_2 composer) {
+        visionSection(changed, onOpen, onOpenArticle, items, composer);
+    }
+
+    public static void DailyQuestion(TopicRow question, List answers, kotlin.jvm.functions.Function0 onAnswer, p0.p_2 composer,
+            int changed) {
+        dailyQuestion(question, answers, (j7.a_2) onAnswer, composer, changed);
+    }
+
+    public static void DailyQuote(Quote quote, String number, p0.p_2 composer, int changed) {
+        dailyQuoteCard(quote, number, composer, changed);
+    }
+
+    public static void ShareCard(HomeReadingRoom room, kotlin.jvm.functions.Function0 onJoin,
+            androidx.compose.runtime.Composer composer, int changed) {
+        coReading(room, (j7.a_2) onJoin, (p0.p_2) composer, changed);
+    }
+
+    public static void SectionHeader(String title, String subtitle, p0.p_2 composer, int changed) {
+        sectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static void ReadingPanel(int changed, b1.q_2 modifier, p0.p_2 composer) {
+        copyrightFooter(changed, modifier, composer);
+    }
+
+    public static void SolarTermCard(String name, String description, String date, p0.p_2 composer, int changed) {
+        solarTerm(name, description, date, composer, changed);
+    }
+
+    public static void NewWorksSection(List items, int workCount, int authorCount, j7.c_2 onOpen, j7.a_2 onOpenAll,
+            j7.a_2 onWrite, p0.p_2 composer, int changed) {
+        newWorks(items, workCount, authorCount, onOpen, onOpenAll, onWrite, composer, changed);
+    }
+
+    public static void WorkCard(StreamItem item, int index, boolean featured, b1.q_2 modifier,
+            kotlin.jvm.functions.Function1 onOpen, p0.p_2 composer, int changed) {
+        workCard(item, index, featured, modifier, (j7.c_2) onOpen, composer, changed);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8 merge holding material-icons' cached vectors: t() = Icons.Filled.Close; g = the cached Outlined.VerifiedUser its caller builds.
+package k4;
+
+public class e0_2 {
+    public static o1.f_2 g;
+    private static o1.f_2 close;
+
+    public static o1.f_2 t() {
+        if (close == null) close = new o1.f_2("Filled.Close");
+        return close;
+    }
+}

@@ -641,7 +641,7 @@ public abstract class ReadingScreens {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.L();
             if (callbackChanged != 0 || cachedClick == emptyMarker) {
-                cachedClick = new ActionInvoker(22, onOpenMore);
+                cachedClick = new DelegatingCallback(22, onOpenMore);
                 composer.e0(cachedClick);
             }
             j7.a_2 openMore = (j7.a_2) cachedClick;
@@ -700,7 +700,7 @@ public abstract class ReadingScreens {
         if (scope != null) {
             // A DelegatingCallback with the four inputs, the original changed value and tag 1 goes
             // into the scope's d field.
-            scope.d = new DelegatingCallback(issue, fallbackCover, fallbackNote, onOpenMore, changed, 1);
+            scope.d = new ActionInvoker(issue, fallbackCover, fallbackNote, onOpenMore, changed, 1);
         }
     }
 
@@ -1585,7 +1585,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // DispatchFunction gets the three inputs, changed and tag 5.
-            scope.d = new DispatchFunction(question, answers, onAnswer, changed, 5);
+            scope.d = new MultiScreenLambda(question, answers, onAnswer, changed, 5);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // MultiScreenLambda gets changed, tag 8, quote and number.
-            scope.d = new MultiScreenLambda(changed, 8, quote, number);
+            scope.d = new DispatchFunction(changed, 8, quote, number);
         }
     }
 
@@ -2274,7 +2274,7 @@ public abstract class ReadingScreens {
         p0.h1_2 scope = composer.u();
         if (scope != null) {
             // SolarTermRestart stores changed, tag 1 and the three strings.
-            scope.d = new SolarTermRestart(changed, 1, name, description, date);
+            scope.d = new ButtonContent(changed, 1, name, description, date);
         }
     }
 
@@ -2879,6 +2879,10 @@ public abstract class ReadingScreens {
     }
 
     public static void SolarTermCard(String name, String description, String date, p0.p_2 composer, int changed) {
+        solarTerm(name, description, date, composer, changed);
+    }
+
+    public static void ReadingHeader(String name, String description, String date, p0.p_2 composer, int changed) {
         solarTerm(name, description, date, composer, changed);
     }
 

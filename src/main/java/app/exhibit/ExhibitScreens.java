@@ -6,6 +6,30 @@ import p0.p_2;
 
 // Exhibition screen pieces: the cards of the exhibition pager and the row readers its loaders use.
 public final class ExhibitScreens {
+    /** GET pathAndQuery with token as bearer (blocking; callers run it inside their coroutines); returns the body, a JSON array of rows. */
+    public static String fetchRows(String pathAndQuery, String token) {
+        return request(pathAndQuery, "GET", null, token);
+    }
+
+    /** The same GET under the name the social loaders use. */
+    public static String fetchFromApi(String pathAndQuery, String token) {
+        return fetchRows(pathAndQuery, token);
+    }
+
+    /** PATCH the rows pathAndQuery selects with body (a JSON object). */
+    public static void sendPatch(String pathAndQuery, String body, String token) {
+        request(pathAndQuery, "PATCH", body, token);
+    }
+
+    private static String request(String pathAndQuery, String method, String body, String token) {
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.data.RestClient.INSTANCE.request(pathAndQuery, method, body, token, continuation));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** The text under key, or null when the row lacks it, holds JSON null or only blanks. */
     public static String optText(JSONObject row, String key) {
         if (row == null || !row.has(key) || row.isNull(key)) return null;

@@ -25,7 +25,7 @@ public class AppTypography {
 
     // ---- the reading type and colours the screens share ----
     public static final o2.v_2 bodyFontFamily = o2.j_2.f, serifFontFamily = o2.j_2.f, contentFontWeight = o2.j_2.f;
-    public static final o2.m_2 titleFont = o2.j_2.f, titleFontFamily = o2.j_2.f, titleWeight = o2.j_2.f;
+    public static final o2.m_2 titleFontFamily = o2.j_2.f, titleWeight = o2.j_2.f;
     public static final o2.t_2 titleFontWeight = o2.t_2.f;
     public static final long textColor = 4286611584L, mutedTextColor = 4287532686L, borderColor = 4292795600L;
 

@@ -28,7 +28,7 @@ import app.ui.ToggleSetter;
 import app.station.StationContentUtil;
 import app.topic.TopicScreen;
 import app.social.TopicSort;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.theme.DarkTheme;
 import app.util.OffsetUtils;
 import app.util.Strings;

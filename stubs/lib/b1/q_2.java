@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, b1.Modifier, modifiers.Modifier, modifier.Modifier, app.ui.UiModifier, app.modifier.Modifier {
     List<Object> elements();
 
     /** then */

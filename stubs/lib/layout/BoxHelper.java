@@ -1,0 +1,5 @@
+// Other name of u.p_2 (foundation.layout's BoxKt).
+package layout;
+
+public class BoxHelper extends u.p_2 {
+}

@@ -1,0 +1,5 @@
+// Other name of u.t_2 (foundation.layout's ColumnKt).
+package layout;
+
+public class Columns extends u.t_2 {
+}

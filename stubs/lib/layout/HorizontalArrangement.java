@@ -1,5 +1,5 @@
 // Other name of u.n0_2 (foundation.layout's Arrangement.Horizontal); n0_2 extends it.
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends layouts.HorizontalArrangement {
 }

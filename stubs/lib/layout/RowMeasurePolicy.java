@@ -1,5 +1,5 @@
 // Other name of foundation.layout's Column/Row measure policy (the callers use the names interchangeably); u.Layout implements it.
 package layout;
 
-public interface RowMeasurePolicy extends y1.f0_2 {
+public interface RowMeasurePolicy extends y1.f0_2, layouts.RowMeasurePolicy {
 }

@@ -1,0 +1,5 @@
+// Other name of u.p_2.
+package app.layout;
+
+public class BoxLayout extends layout.BoxLayout {
+}

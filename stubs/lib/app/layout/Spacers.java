@@ -1,0 +1,5 @@
+// Other name of .
+package app.layout;
+
+public class Spacers extends layout.Spacers {
+}

@@ -1,0 +1,5 @@
+// Other name of foundation.layout's Column/Row measure policy (layout.ColumnMeasurePolicy extends it; u.Layout implements that).
+package foundationlayout;
+
+public interface ColumnMeasurePolicy extends y1.f0_2 {
+}

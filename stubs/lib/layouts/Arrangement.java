@@ -1,0 +1,5 @@
+// Other name of u.j_2.
+package layouts;
+
+public class Arrangement extends layout.Arrangement {
+}

@@ -1,0 +1,5 @@
+// Other name of foundation.layout's ColumnScope as ModalBottomSheet hands it to its content (u.v_2 ColumnScopeInstance implements it).
+package layouts;
+
+public interface ModalSheetScope {
+}

@@ -1,0 +1,5 @@
+// Other name of .
+package layouts;
+
+public class Spacers extends layout.Spacers {
+}

@@ -1,0 +1,31 @@
+// Stand-in for foundation.pager's PagerKt, R8-merged: a = HorizontalPager, e = VerticalPager. Headless: the pager composes its current page.
+package s7;
+
+public class a_2 {
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent) */
+    public static void a(y.y_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageContent, p0.p_2 composer, int changed, int defaults) {
+        pager(1870896258, state, modifier, pageContent, composer);
+    }
+
+    /** VerticalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, horizontalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent) */
+    public static void e(y.y_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageContent, p0.p_2 composer, int changed) {
+        pager(-1035436052, state, modifier, pageContent, composer);
+    }
+
+    static void pager(int key, y.y_2 state, Object modifier, Object pageContent, p0.p_2 composer) {
+        composer.startReplaceGroup(key);
+        composer.Y();
+        if (composer.B()) composer.l(null); else composer.h0();
+        composer.currentNode().modifier = modifier;
+        int page = state.i();
+        if (page < state.l()) {
+            composer.startMovableGroup(-1617286004, page);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) pageContent).invoke(y.t_2.INSTANCE, page, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.r();
+        composer.endReplaceGroup();
+    }
+}

@@ -16,6 +16,14 @@ public class e_2 {
         return new b1.ModifierElement("weight", weight).on(androidx.compose.foundation.layout.a_2.o(modifier, start, 0f, 0f, 0f, 14));
     }
 
+    /** Offset(width, size.height - inset): the right end of a line inset from the draw area's bottom edge. */
+    public static long c(k1.d_2 scope, float inset, float width) { return h1.f_2.a(width, h1.f_2.c(scope.d()) - inset); }
+
+    /** checkNotNullParameter(scope, name), then the draw area's width. */
+    public static float a(k1.d_2 scope, String name) {
+        k7.k_2.f(scope, name);
+        return h1.f_2.e(scope.d());
+    }
     /** Outline: prefix + n + suffix (also called wrapNumber through app.notify.CanvasMath). */
     public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
     public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }

@@ -1,12 +1,8 @@
-// Stand-in for Compose ui's Placeable.PlacementScope (layout.DrawScope is its other name): headless layout places nothing.
-package y1;
-
-public abstract class o0_2 {
-    public static void place(o0_2 scope, Placeable placeable, int x, int y) { }
-    public static void placeRelative(o0_2 scope, Placeable placeable, int x, int y) { }
-    public static void placeWithLayer(o0_2 scope, Placeable placeable, kotlin.jvm.functions.Function1<?, ?> layerBlock) { }
-// Stand-in for ui.layout's Placeable.PlacementScope (on the real class).
+// Stand-in for ui.layout's Placeable.PlacementScope (on the real class; layout.DrawScope is its other name): headless layout places nothing.
 package y1;
 
 public abstract class o0_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
+    public static void place(o0_2 scope, Placeable placeable, int x, int y) { }
+    public static void placeRelative(o0_2 scope, Placeable placeable, int x, int y) { }
+    public static void placeWithLayer(o0_2 scope, Placeable placeable, kotlin.jvm.functions.Function1<?, ?> layerBlock) { }
 }

@@ -36,7 +36,7 @@ public final class ChapterStateSupplier implements Function0 {
                     if (f2 < 0.0f) {
                         f2 = 0.0f;
                     }
-                    f = TopicScreen.coerceIn(f2 / ((float) totalCount), 0.0f, 1.0f);
+                    f = TopicScreen.coerceInFloat(f2 / ((float) totalCount), 0.0f, 1.0f);
                 }
                 return Float.valueOf(f);
             }

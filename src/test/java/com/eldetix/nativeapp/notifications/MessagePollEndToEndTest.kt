@@ -16,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import settings.SettingsRepository
+import settings.SettingsState
 
 @RunWith(RobolectricTestRunner::class)
 class MessagePollEndToEndTest : BackendTest() {
@@ -65,5 +68,24 @@ class MessagePollEndToEndTest : BackendTest() {
         poll()
         val second = posted().single()
         assertEquals("时间旅人 · 2 条新消息", second.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun theGuardServicePollsWhileEnabled() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = "13900139001"
+        val userId = runBlocking {
+            AuthManager.sendSmsCode(phone)
+            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
+        }
+        notify(userId, "comment", "旧的评论")
+        SettingsRepository.save(context, SettingsState.`copy$default`(SettingsRepository.load(context), 0, 0, 0, 0, false, false, true, 63))
+        val service = Robolectric.buildService(MessageGuardService::class.java).create().startCommand(0, 1)
+        val prefs = context.getSharedPreferences("notification_poll", Context.MODE_PRIVATE)
+        val deadline = System.currentTimeMillis() + 10_000
+        // The guard's first poll records the user's current notifications as the baseline.
+        while (prefs.getString("baseline_user", null) != userId && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        service.destroy()
+        assertEquals(userId, prefs.getString("baseline_user", null))
     }
 }

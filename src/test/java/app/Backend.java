@@ -41,7 +41,7 @@ public final class Backend {
         }
     }
 
-    private static URL codeSource(URL resource, String name) throws Exception {
+    private static URL codeSource(URL resource, String name) throws java.net.MalformedURLException {
         String s = resource.toString();
         s = s.substring(0, s.length() - name.length());
         if (s.startsWith("jar:")) s = s.substring(4, s.length() - 2);
@@ -60,6 +60,33 @@ public final class Backend {
     }
 
     public String baseUrl() { return (String) call("baseUrl"); }
+
+    /**
+     * Serves HTTPS on port 443 for the backend host names written into the app's code (the JVM maps them to
+     * this machine and trusts stubs/backend/hosts.p12, see app/pom.xml): stubs.backend.TlsProxy, in a process
+     * of its own, forwards to this stand-in. Started once per JVM.
+     */
+    public void serveHttps() {
+        if (System.getProperty("backend.tls.proxy") != null) return;
+        try {
+            String classes = codeSource(ClassLoader.getSystemClassLoader().getResource("stubs/backend/TlsProxy.class"),
+                    "stubs/backend/TlsProxy.class").getPath();
+            String java = System.getProperty("java.home") + "/bin/java";
+            Process proxy = new ProcessBuilder(java, "-cp", classes, "stubs.backend.TlsProxy", "443",
+                    String.valueOf(call("port")), System.getProperty("javax.net.ssl.trustStore"), "changeit")
+                    .redirectErrorStream(true).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(proxy::destroy));
+            String line = new java.io.BufferedReader(new java.io.InputStreamReader(proxy.getInputStream())).readLine();
+            if (!"ready".equals(line)) throw new IllegalStateException("TLS proxy: " + line);
+            System.setProperty("backend.tls.proxy", "443");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("cannot serve HTTPS", e);
+        }
+    }
+
+    public void putObject(String bucket, String path, byte[] bytes, String contentType) {
+        call("putObject", bucket, path, bytes, contentType);
+    }
 
     public void reset() { call("reset"); }
 

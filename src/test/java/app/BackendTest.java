@@ -16,6 +16,7 @@ public abstract class BackendTest {
         if (backend == null) {
             backend = Backend.start();
             System.setProperty("insforge.url", backend.baseUrl());
+            backend.serveHttps();
         }
     }
 

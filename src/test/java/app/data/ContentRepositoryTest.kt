@@ -2,6 +2,8 @@ package app.data
 
 import app.BackendTest
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,5 +21,14 @@ class ContentRepositoryTest : BackendTest() {
         val topics = runBlocking { ContentRepository.getTopics(2) }
         assertEquals(listOf("t2", "t3"), topics.map { it.id })
         assertEquals(5, topics[0].responseCount)
+    }
+
+    @Test
+    fun aStoredMediaPathResolvesToTheStorageUrlThatServesIt() {
+        backend.putObject("covers", "a.png", byteArrayOf(1, 2, 3), "image/png")
+        val url = ContentRepository.resolveMediaUrl("/covers/a.png")!!
+        val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertEquals(listOf<Byte>(1, 2, 3), bytes.toList())
+        assertEquals("https://x/y.png", ContentRepository.resolveMediaUrl("https://x/y.png"))
     }
 }

@@ -6,18 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.data.BuildConfig;
 import app.data.StreamItem;
 import app.main.RoutePage;
 import app.tts.PlaybackState;
 
-import java.io.IOException;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +24,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -40,9 +32,6 @@ import p0.t0_2;
 
 // The article screens' composables and their REST, comment, report and playback helpers (R8 merged them into one class).
 public final class ArticleUtils {
-    private static final OkHttpClient HTTP = new OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build();
-
     // ---- composables ----
 
     // The detail route: a piece of source with id; the four callbacks open a pen pal, a user, a collection and a photo (NavGraphLambda 8).
@@ -258,20 +247,7 @@ public final class ArticleUtils {
 
     /** Sends method to path with token as bearer and body as JSON; returns the body, throws IOException on an HTTP error. */
     public static String sendRequest(String path, String token, String method, String body) {
-        Request.Builder builder = new Request.Builder()
-                .url(BuildConfig.INSFORGE_URL.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", ""))
-                .header("Authorization", "Bearer " + token).header("apikey", BuildConfig.INSFORGE_ANON_KEY);
-        if (!"GET".equals(method)) {
-            builder.header("Prefer", "return=representation");
-            builder.method(method, RequestBody.create(body != null ? body : "", MediaType.get("application/json")));
-        }
-        try (Response response = HTTP.newCall(builder.build()).execute()) {
-            String text = response.body() != null ? response.body().string() : "";
-            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + ": " + text);
-            return text;
-        } catch (IOException e) {
-            throw ArticleUtils.<RuntimeException>sneaky(e);
-        }
+        return app.data.RestClient.execute(path, method, body, token);
     }
 
     /** The string under key, null when it is missing, JSON null or blank. */
@@ -287,7 +263,4 @@ public final class ArticleUtils {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(System.currentTimeMillis() - days * 86_400_000L));
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 }

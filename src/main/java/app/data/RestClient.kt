@@ -17,8 +17,13 @@ object RestClient {
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
 
-    /** Sends [method] to [pathAndQuery] (already encoded) with [token] as bearer; returns the body, throws IOException on an HTTP error. */
-    suspend fun request(pathAndQuery: String, method: String, body: String?, token: String): String = withContext(Dispatchers.IO) {
+    /** [execute] on the IO dispatcher. */
+    suspend fun request(pathAndQuery: String, method: String, body: String?, token: String): String =
+        withContext(Dispatchers.IO) { execute(pathAndQuery, method, body, token) }
+
+    /** Sends [method] to [pathAndQuery] (already encoded) with [token] as bearer, blocking; returns the body, throws IOException on an HTTP error. */
+    @JvmStatic
+    fun execute(pathAndQuery: String, method: String, body: String?, token: String): String {
         val builder = Request.Builder()
             .url(BuildConfig.INSFORGE_URL.trimEnd('/') + "/" + pathAndQuery.trimStart('/'))
             .header("Authorization", "Bearer $token")
@@ -27,7 +32,7 @@ object RestClient {
             builder.header("Prefer", "return=representation")
             builder.method(method, (body ?: "").toRequestBody("application/json".toMediaType()))
         }
-        http.newCall(builder.build()).execute().use { response ->
+        return http.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}: $text")
             text

@@ -22,12 +22,7 @@ public final class ExhibitScreens {
     }
 
     private static String request(String pathAndQuery, String method, String body, String token) {
-        try {
-            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.data.RestClient.INSTANCE.request(pathAndQuery, method, body, token, continuation));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
+        return app.data.RestClient.execute(pathAndQuery, method, body, token);
     }
 
     /** The text under key, or null when the row lacks it, holds JSON null or only blanks. */

@@ -40,6 +40,11 @@ class DelayedFlagJob : suspend (Any?) -> Any? {
         this.count = count
     }
 
+    /** The decompiled Java callers' forms, which pass the (unused) completion before kind. */
+    constructor(target: Any?, count: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, count, kind)
+
+    constructor(target: r.i1_2, i: Int, count: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, i, count, kind)
+
     override suspend fun invoke(p1: Any?): Any? {
         val kind = kind
         val count = count

@@ -1,5 +1,11 @@
 package app.station
 
+import app.data.BuildConfig
+import app.data.RestClient
+import java.net.URLEncoder
+import org.json.JSONArray
+import org.json.JSONObject
+
 /** The writing feed's text helpers. */
 object WritingFeed {
     /** The visible text of an HTML body: tags dropped, the common entities decoded. */
@@ -9,4 +15,26 @@ object WritingFeed {
         .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">")
         .replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
         .trim()
+
+    /** Page [page] (20 a page, newest first) of the writing works of [genre] ("全部" or blank for all genres). */
+    @JvmStatic
+    suspend fun loadPage(genre: String, page: Int): List<WritingItem> {
+        val genreFilter = if (genre.isBlank() || genre == "全部") "" else "&genre=eq." + URLEncoder.encode(genre, "UTF-8")
+        val body = RestClient.request(
+            "rest/v1/station_contents?select=id,title,subtitle,content,cover_image,images,genre,category,view_count,created_at,is_featured,author_id" +
+                "&type=eq.writing$genreFilter&order=created_at.desc&limit=20&offset=${page * 20}",
+            "GET", null, BuildConfig.INSFORGE_ANON_KEY,
+        )
+        val rows = JSONArray(body)
+        return (0 until rows.length()).map { i ->
+            val o: JSONObject = rows.getJSONObject(i)
+            val images = o.optJSONArray("images")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList<String>()
+            WritingItem(
+                o.optString("id"), o.optString("title"), o.optString("subtitle"), o.optString("content"),
+                o.optString("cover_image").takeIf { it.isNotBlank() && it != "null" }, images, o.optString("genre"),
+                o.optString("category"), o.optInt("view_count"), o.optString("created_at"), o.optBoolean("is_featured"),
+                o.optString("author_id"), "", null,
+            )
+        }
+    }
 }

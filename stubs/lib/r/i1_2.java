@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures' ScrollableState.
+package r;
+
+public interface i1_2 {
+}

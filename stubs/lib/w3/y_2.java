@@ -1,27 +1,8 @@
-// Stand-in for navigation's NavHostController under its obfuscated name: the real NavHostController (back stack, route arguments, deep links) with the ComposeNavigator added, as rememberNavController makes it.
+// Other name of nav.ContentNavigator (navigation's NavHostController under its obfuscated name); the class the app's navigators are made as.
 package w3;
 
 import android.content.Context;
-import androidx.navigation.NavOptions;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
 
-public class y_2 extends androidx.navigation.NavHostController {
-    public y_2(Context context) {
-        super(context);
-        getNavigatorProvider().addNavigator(new ComposeNavigator());
-        getNavigatorProvider().addNavigator(new DialogNavigator());
-    }
-
-    /** navigate(route, navOptions, navigatorExtras) with its $default mask; options is a NavOptions or null. */
-    public static void m(y_2 navigator, String route, Object options, int mask) { navigator.navigate(route, (NavOptions) options); }
-
-    /** popBackStack() */
-    public boolean n() { return popBackStack(); }
-
-    /** popBackStack(route, inclusive, saveState) */
-    public boolean p(String route, boolean inclusive, boolean saveState) { return popBackStack(route, inclusive, saveState); }
-
-    /** dispatchOnDestinationChanged: the real popBackStack already dispatched it. */
-    public boolean b() { return true; }
+public class y_2 extends nav.ContentNavigator {
+    public y_2(Context context) { super(context); }
 }

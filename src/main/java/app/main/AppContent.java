@@ -97,7 +97,7 @@ public final class AppContent implements Function2 {
                 p_2 composer2 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.C()) {
                     ChannelGroup[] channelGroups = new ChannelGroup[0];
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The inputs array is empty, so inputs never cause the navigator to be
                     // recreated.
                     Object[] inputs = Arrays.copyOf(channelGroups, 0);

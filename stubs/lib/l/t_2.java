@@ -48,4 +48,7 @@ public class t_2 {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    /** count + suffix */
+    public static String g(String suffix, int count) { return count + suffix; }
 }

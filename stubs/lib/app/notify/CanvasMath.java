@@ -43,4 +43,10 @@ public class CanvasMath extends w5.e_2 {
     }
 
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** Offset(x, size.height - inset): a point inset from the draw area's bottom edge */
+    public static long bottomInsetOffset(k1.d_2 scope, float inset, float x) { return m7.a_2.u(x, h1.f_2.c(scope.d()) - inset); }
+
+    /** prefix + count + suffix */
+    public static String wrapCount(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

@@ -35,6 +35,20 @@ public final class CommentDialogLambda implements j7.e_2 {
     /** 确定要删除这条评论吗?此操作无法撤销。 */
     public static final CommentDialogLambda deleteConfirm = new CommentDialogLambda(7);
 
+    /*
+     * The same instances under the names the ComposableSingletons holders read them by (judged by
+     * where each stands next to its buttons): the sheet's handle bar, the delete, discard and report
+     * dialogs' titles and texts, and the crop screen's two dialogs.
+     */
+    public static final CommentDialogLambda report = scrimBox;
+    public static final CommentDialogLambda pin = deleteComment;
+    public static final CommentDialogLambda unpin = deleteConfirm;
+    public static final CommentDialogLambda share = discardDraftPrompt;
+    public static final CommentDialogLambda mute = closeDialogWarning;
+    public static final CommentDialogLambda block = reportComment;
+    public static final CommentDialogLambda reply = unsavedWarning;
+    public static final CommentDialogLambda edit = imageCaption;
+
     public CommentDialogLambda(final int kind) {
         this.kind = kind;
     }

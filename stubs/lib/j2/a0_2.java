@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's SpanStyle (color, fontSize, ..., letterSpacing, ..., background, textDecoration, shadow; $default mask last).
 package j2;
 
-public final class a0_2 {
+public class a0_2 {
     public final long color, fontSize, letterSpacing, background;
     public final Object fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, baselineShift, textGeometricTransform, localeList, textDecoration, shadow;
 

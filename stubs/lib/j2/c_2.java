@@ -3,7 +3,7 @@ package j2;
 
 import java.util.ArrayList;
 
-public final class c_2 {
+public class c_2 {
     /** A style or link and the range it covers (end -1 while pushed). */
     public static final class Range {
         public final Object item;

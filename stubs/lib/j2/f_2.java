@@ -3,7 +3,7 @@ package j2;
 
 import java.util.List;
 
-public final class f_2 implements CharSequence {
+public class f_2 implements CharSequence {
     public final String a;
     public final List<Object> b;
 

@@ -34,4 +34,6 @@ public class Strings {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+    /** store and apply the compositeKeyHash (the outline l.t_2.r) */
+    public static void r(int hash, p0.p_2 composer, int value, Object setter) { l.t_2.r(hash, composer, value, setter); }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListContent implements h_2, c_2 {
+public final class ListContent implements h_2, c_2, lazy.LazyItemScope, app.lazy.ItemScope {
     final androidx.compose.runtime.Composer composer;
     int count;
 

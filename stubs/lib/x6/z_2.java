@@ -38,4 +38,15 @@ public class z_2 {
         for (Object p : pairs) map.put(((w6.j_2) p).d, ((w6.j_2) p).e);
         return map;
     }
+
+    /** Dialog(onDismissRequest, properties, content): headless, a node keeping onDismissRequest with the content composed inside. */
+    public static void b(Object onDismissRequest, Object properties, Object content, p0.p_2 composer, int changed, int mask) {
+        composer.U(-2032877254);
+        composer.Y();
+        if (composer.B()) composer.l(null); else composer.h0();
+        composer.currentNode().handlers.put("onDismissRequest", onDismissRequest);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.r();
+        composer.p(false);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.core.view.WindowCompat;
 public class AppTypography {
     /** The serif family the home sections set their titles in. */
     public static final o2.m_2 titleFont = o2.j_2.f;
+    /** The serif family of the home contest card. */
+    public static final font.FontFamily SERIF = new font.FontFamily("serif");
 
     protected AppTypography() {}
 

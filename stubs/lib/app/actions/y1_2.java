@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CompositionLocalsKt: p = LocalUriHandler (headless default: opens the uri with an ACTION_VIEW intent of the composition's context).
+// Stand-in for Compose ui's CompositionLocalsKt: p = LocalUriHandler, d = LocalClipboardManager (headless default: opens the uri with an ACTION_VIEW intent of the composition's context).
 package app.actions;
 
 import android.content.Intent;
@@ -6,5 +6,7 @@ import android.net.Uri;
 
 public class y1_2 {
     public static final p0.f2_2 p = new p0.f2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(),
-            c -> (n1_2) uri -> c.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+            c -> (b2.n1_2) uri -> c.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+    /** LocalClipboardManager: headless, one b2.h_2 that keeps the text set. */
+    public static final p0.f2_2 d = new p0.f2_2(null, c -> new b2.h_2());
 }

@@ -475,7 +475,7 @@ public abstract class HomeComposables {
                 }
                 // Every element of items must be a Traveler. Any other element makes this cast
                 // throw.
-                Traveler item = (Traveler) next;
+                WeekContributor item = (WeekContributor) next;
                 String id = item.id;
                 String name = item.name;
                 composer.startReplaceableGroup(178087786);
@@ -622,7 +622,7 @@ public abstract class HomeComposables {
                 long nameSize = ComposeUtils.sp(16);
                 TextComposable.text(displayName, null, AppColors.headingColor(), nameSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         130994);
-                String caption = item.caption;
+                String caption = item.bio;
                 long captionSize = ComposeUtils.sp(10);
                 long captionSpacing = ComposeUtils.em(1.05);
                 // caption is passed through with no blank check, unlike name.

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.station.StationContentUtil;
 import java.util.List;
 import j7.Function0;
 import j7.Function2;

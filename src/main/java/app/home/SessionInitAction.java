@@ -49,9 +49,9 @@ public final class SessionInitAction implements Function0 {
                 Intrinsics.f(body, "b");
                 // All three fields are set before the callback runs, so anything the callback
                 // triggers already sees the new values.
-                TopicScreen.prefillTitle = title;
-                TopicScreen.prefillSubtitle = subtitle;
-                TopicScreen.prefillBody = body;
+                TopicScreen.baseUrl = title;
+                TopicScreen.pendingSubject = subtitle;
+                TopicScreen.pendingBody = body;
                 function1.invoke("create/writing");
                 break;
             case 1:

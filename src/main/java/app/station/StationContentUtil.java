@@ -11,6 +11,7 @@ import p0.p_2;
 public final class StationContentUtil {
     /** The writing types' labels (FeaturedItem.TYPE_LABELS), the categories a station piece is filed under. */
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
+    public static final java.util.List items = writingCategories;
 
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
         RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);

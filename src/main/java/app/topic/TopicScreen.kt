@@ -23,4 +23,8 @@ object TopicScreen {
     /** Float.coerceIn(min, max) */
     @JvmStatic
     fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun tint(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
 }

@@ -2833,6 +2833,54 @@ public abstract class ReadingScreens {
         return i1.s_2.d(DarkTheme.isDark() ? 4291061594L : 4288887596L);
     }
 
+    // ---- the palette under the names the other screens call it by: each one of the theme colours above ----
+
+    /** Serif family of the daily question text and its topic label (the home sections' titleFont). */
+    public static final o2.v_2 subtleStyle = o2.j_2.f, titleWeight = o2.j_2.f;
+
+    public static final long getBodyTextColor() { return secondaryTextColor(); }
+
+    public static final long bodyTextColor() { return secondaryTextColor(); }
+
+    public static final long getSecondaryTextColor() { return secondaryTextColor(); }
+
+    public static final long subtitleColor() { return secondaryTextColor(); }
+
+    public static final long getSubtleColor() { return mutedTextColor(); }
+
+    public static final long getSubtleTextColor() { return mutedTextColor(); }
+
+    public static final long tertiaryTextColor() { return mutedTextColor(); }
+
+    public static final long mutedColor() { return mutedTextColor(); }
+
+    public static final long getCaptionColor() { return mutedTextColor(); }
+
+    public static final long getLightTextColor() { return faintTextColor(); }
+
+    public static final long getPlaceholderColor() { return faintTextColor(); }
+
+    public static final long getOutlineColor() { return lineColor(); }
+
+    public static final long getLineColor() { return lineColor(); }
+
+    public static final long titleColor() { return primaryTextColor(); }
+
+    public static final long inkColor() { return primaryTextColor(); }
+
+    public static final long primaryColor() { return primaryTextColor(); }
+
+    public static final long iconColor() { return primaryTextColor(); }
+
+    /** Surface of sheets and screens (the gallery screen, the intro sheet, the reader panel): the page background. */
+    public static final long getTitleColor() { return backgroundColor(); }
+
+    public static final long getActionColor() { return accentColor(); }
+
+    public static final long coverBackgroundColor() { return cardColor(); }
+
+    public static final long fieldBackgroundColor() { return cardColor(); }
+
     // ---- the sections under the names their callers (HomePager and the restart lambdas) give them ----
 
     public static void ContestBanner(j7.a_2 onOpenTopic, j7.a_2 onSubmit, p0.p_2 composer, int changed) {

@@ -599,6 +599,41 @@ public abstract class SeasonScreenKt {
         return i1.s_2.d(DarkTheme.isDark() ? 4283058759L : 4291414467L);
     }
 
+    // ---- the same palette, type and filter under the names the home and reader lambdas call them by ----
+
+    public static final long getBodyColor() { return bodyColor(); }
+
+    public static final long getDimColor() { return dimColor(); }
+
+    public static final long getDividerColor() { return dividerColor(); }
+
+    public static final long titleColor() { return bodyColor(); }
+
+    public static final long titleTextColor() { return bodyColor(); }
+
+    public static final long inkColor() { return bodyColor(); }
+
+    public static final long primaryColor() { return bodyColor(); }
+
+    /** Meta lines under the covers (author, date, reads). */
+    public static final long bodyTextColor() { return dimColor(); }
+
+    public static final long mutedColor() { return dimColor(); }
+
+    public static final long secondaryColor() { return dimColor(); }
+
+    public static final long borderColor() { return dividerColor(); }
+
+    /** The red of the season overline. */
+    public static final long accentColor() { return headerColor(); }
+
+    public static final long badgeColor() { return headerColor(); }
+
+    /** A season or term name set upright, one character a line: VerticalText. */
+    public static final void displayTitle(String text, long fontSize, long color, b1.q_2 modifier, long lineHeight, p0.p_2 composer, int changed, int defaults) {
+        VerticalText(text, fontSize, color, modifier, lineHeight, composer, changed, defaults);
+    }
+
     static {
         // tintFilter is built once when the class loads and is shared by every cover image shown
         // through ItemCard.
@@ -610,4 +645,8 @@ public abstract class SeasonScreenKt {
         titleFontFamily = o2.j_2.f;
         labelFontFamily = o2.j_2.e;
     }
+
+    public static final o2.v_2 titleFamily = titleFontFamily, titleFont = titleFontFamily, bodyFont = titleFontFamily,
+            bodyFontFamily = titleFontFamily, fontFamily = titleFontFamily, labelFamily = labelFontFamily, subtitleColor = labelFontFamily;
+    public static final i1.z_2 coverFilter = tintFilter, imageFilter = tintFilter, coverImageStyle = tintFilter;
 }

@@ -77,4 +77,12 @@ public final class PostcardComposeKt {
         node.text = value;
         if (enabled) node.handlers.put("onValueChange", onChange);
     }
+
+    /** Outline of a stamp not chosen. */
+    public static final long mutedColor = i1.s_2.d(0xFFB8AE9CL);
+
+    /** Dashed rule under the chosen option: the seal red. */
+    public static long selectedBorderColor() {
+        return PostcardUiKt.textColor();
+    }
 }

@@ -40,4 +40,19 @@ public final class PostcardScreensKt {
         }
         composer.u();
     }
+
+    /** Who a letter goes to, as (code, label) chips: the ReplyTarget values. */
+    public static final List primaryOptions = x6.n_2.E(new w6.j_2(ReplyTarget.Self.code, ReplyTarget.Self.label),
+            new w6.j_2(ReplyTarget.Specific.code, ReplyTarget.Specific.label), new w6.j_2(ReplyTarget.Stranger.code, ReplyTarget.Stranger.label));
+
+    /** When it arrives, as (delivery days, label) chips. */
+    public static final List secondaryOptions = x6.n_2.E(new w6.j_2("0", "\u7acb\u5373\u9001\u8fbe"), new w6.j_2("7", "\u4e00\u5468\u540e"),
+            new w6.j_2("30", "\u4e00\u4e2a\u6708\u540e"), new w6.j_2("365", "\u4e00\u5e74\u540e"));
+
+    public static final List gradientColors = PostcardUiKt.gradientColors;
+
+    /** Ink of the stamp frames. */
+    public static long getTextColor() {
+        return PostcardUiKt.textColor();
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import p0.p_2;
+import java.util.List;
 
 // The letter route and the parts of a letter page.
 public final class PostcardUiKt {
@@ -63,5 +64,33 @@ public final class PostcardUiKt {
 
     static void text(String value, androidx.compose.ui.Modifier modifier, long color, int size, p_2 composer) {
         m0.t2_2.b(value, modifier, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    // ---- the postcard palette and type ----
+
+    /** The letters' serif. */
+    public static final o2.v_2 bodyFontFamily = o2.j_2.f;
+
+    /** Paper tints with their seal colour, for the postcard styles. */
+    public static final List palettes = x6.n_2.E(new PaperPalette(i1.s_2.d(0xFFF7F1E3L), i1.s_2.d(0xFFB5523BL)),
+            new PaperPalette(i1.s_2.d(0xFFEEF2EAL), i1.s_2.d(0xFF5B7A5EL)), new PaperPalette(i1.s_2.d(0xFFEDEFF5L), i1.s_2.d(0xFF4E6A8CL)),
+            new PaperPalette(i1.s_2.d(0xFFF6ECEEL), i1.s_2.d(0xFF9C4F63L)));
+
+    /** Top and bottom tints of the postcard's paper wash. */
+    public static final List gradientColors = x6.n_2.E(new i1.x_2(i1.s_2.d(0xFFF7F1E3L)), new i1.x_2(i1.s_2.d(0xFFEFE4CEL)));
+
+    /** Ink of the postmark and stamp frames: the seal red. */
+    public static long textColor() {
+        return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFFC8705AL : 0xFFB5523BL);
+    }
+
+    /** Rule under the letter's heading: the seal red. */
+    public static long accentColor() {
+        return textColor();
+    }
+
+    /** Edge rules of the paper: one shade darker than the paper. */
+    public static long backgroundColor() {
+        return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFF3A362FL : 0xFFE3D9C6L);
     }
 }

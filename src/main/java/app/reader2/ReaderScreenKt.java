@@ -748,6 +748,34 @@ public abstract class ReaderScreenKt {
     public static final long dividerColor() {
         return s_2.d(DarkTheme.isDark() ? 4281019178L : 4293190878L);
     }
+
+    // ---- the same palette under the names the reader's content and letter pages call it by ----
+
+    public static final long bodyColor() { return titleColor(); }
+
+    public static final long getInkColor() { return titleColor(); }
+
+    public static final long getTextColor() { return titleColor(); }
+
+    public static final long noteColor() { return subtitleColor(); }
+
+    public static final long getFaintColor() { return subtitleColor(); }
+
+    /** The red of the caption: category labels, the note label and the accent dots. */
+    public static final long categoryColor() { return captionColor(); }
+
+    public static final long getAccentColor() { return captionColor(); }
+
+    /** Underline of the selected tab. */
+    public static final long highlightColor() { return captionColor(); }
+
+    /** Labels of the tabs not selected: lighter than the selected one's subtitle colour. */
+    public static final long normalTextColor() { return accentColor(); }
+
+    public static final long borderColor() { return dividerColor(); }
+
+    public static final long getBorderColor() { return dividerColor(); }
+
     static {
         // The matrix from s_2.o() is changed in place by s_2.A before wrapping, so the filter uses
         // the adjusted values; the same array is also kept in the wrapper's b field.
@@ -757,4 +785,7 @@ public abstract class ReaderScreenKt {
         tintFilter.b = fArrO;
         grayFilter = tintFilter;
     }
+
+    /** The cover filter under the names the letter and page lambdas read it by. */
+    public static final z_2 readerTheme = grayFilter, palette = grayFilter;
 }

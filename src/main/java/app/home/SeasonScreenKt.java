@@ -599,6 +599,11 @@ public abstract class SeasonScreenKt {
         return i1.s_2.d(DarkTheme.isDark() ? 4283058759L : 4291414467L);
     }
 
+    /** The source's name set upright beside an item: VerticalText. */
+    public static final void SourceTag(String text, long fontSize, long color, b1.q_2 modifier, long lineHeight, p0.p_2 composer, int changed, int defaults) {
+        VerticalText(text, fontSize, color, modifier, lineHeight, composer, changed, defaults);
+    }
+
     // ---- the same palette, type and filter under the names the home and reader lambdas call them by ----
 
     public static final long getBodyColor() { return bodyColor(); }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import p0.p_2;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
 // The home route: the home view model's state shown by the almanac home screen.
 public final class SolarTermScreensKt {
     public static void HomeScreen(Function2 onOpenDetail, Function1 onOpenStation, Function0 onProfile, Function1 onOpenUser,
@@ -23,5 +28,38 @@ public final class SolarTermScreensKt {
         AlmanacData.HomeScreen(state, onNavigate::invoke, onOpenDetail::invoke, onProfile::invoke, onOpenStation::invoke, 0,
                 onOpenUser::invoke, composer, 0);
         composer.p(false);
+    }
+
+    /** The solar terms as (name, month, day), in calendar order: AlmanacData.festivals. */
+    public static final List solarTerms = new ArrayList();
+
+    /** Solar term name -> its two-line description: AlmanacData.cardKey. */
+    public static final Object solarTermDetails = AlmanacData.cardKey;
+
+    /** Stroke of the term dial's rules. */
+    public static final long dividerColor = i1.s_2.d(0xFFD8CDB8L);
+
+    static {
+        for (Object term : AlmanacData.festivals) {
+            kotlin.Triple t = (kotlin.Triple) term;
+            solarTerms.add(new w6.p_2(t.getFirst(), t.getSecond(), t.getThird()));
+        }
+    }
+
+    /** The term in force on date: the last one begun by then, or the year's last (winter solstice) before the first. */
+    public static w6.p_2 findSolarTerm(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        int today = (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
+        w6.p_2 current = (w6.p_2) solarTerms.get(solarTerms.size() - 1);
+        for (Object term : solarTerms) {
+            w6.p_2 t = (w6.p_2) term;
+            if (((Number) t.e).intValue() * 100 + ((Number) t.f).intValue() <= today) current = t;
+        }
+        return current;
+    }
+
+    public static void setFlag(p0.t0_2 state, boolean value) {
+        AlmanacData.setFlag(state, value);
     }
 }

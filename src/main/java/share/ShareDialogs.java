@@ -185,6 +185,11 @@ public abstract class ShareDialogs {
         }
     }
 
+    /** The share-card sheet under the name the reader, detail and dispatch lambdas call it by: sharePosterSheet. */
+    public static final void ShareCardDialog(ShareCardData shareCardData, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
+        sharePosterSheet(shareCardData, onDismiss::a, (Composer) composer, changed);
+    }
+
     /**
      * 分享卡片弹层：生成卡片位图并展示分享入口。
      */

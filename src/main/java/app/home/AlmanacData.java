@@ -391,6 +391,33 @@ public abstract class AlmanacData {
     /** Earthly branch -> name and mood of its double hour, the caption under the term header: dividerKey. */
     public static final Object termCaptions = dividerKey;
 
+    /** defaultImages as (anchor id, (number, title, English title)) in the w6 pair and triple the list lambdas read. */
+    public static final List weekSections = new ArrayList();
+
+    static {
+        for (Object section : defaultImages) {
+            Pair pair = (Pair) section;
+            Triple titles = (Triple) pair.getSecond();
+            weekSections.add(new w6.j_2(pair.getFirst(), new w6.p_2(titles.getFirst(), titles.getSecond(), titles.getThird())));
+        }
+    }
+
+    /**
+     * Position of the home list item keyed key, or -1: ten items before the stream (masthead to tabs), streamRows
+     * rows of the stream, then the sections, with the contributors' two items only when there are contributors.
+     */
+    public static final int indexOfKey(int streamRows, String key, boolean hasContributors) {
+        List keys = new ArrayList(listOf("wk-masthead", "wk-anch", "wk-sec01", "wk-hero-img", "wk-hero-text", "wk-vision", "wk-brk1",
+                "wk-sec02", "wk-strip", "wk-tabs"));
+        for (int row = 0; row < streamRows; row++) keys.add(null);
+        keys.addAll(listOf("wk-sec03", "wk-verse", "wk-sec04", "wk-term", "wk-brk2", "wk-sec05", "wk-contest", "wk-sec06",
+                "wk-inspiration", "wk-sec07", "wk-book", "wk-sec08", "wk-highlights", "wk-brk3", "wk-sec09", "wk-gallery", "wk-sec10",
+                "wk-frag"));
+        if (hasContributors) keys.addAll(listOf("wk-sec11", "wk-contrib"));
+        keys.addAll(listOf("wk-brk4", "wk-sec12", "wk-letter", "wk-footer", "wk-bottom"));
+        return key == null ? -1 : keys.indexOf(key);
+    }
+
     public static final void setFlag(p0.t0_2 state, boolean value) {
         state.setValue(value);
     }

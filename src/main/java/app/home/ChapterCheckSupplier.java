@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 import app.settings.SettingsProvider;
-import app.settings.SettingsState;
+import settings.SettingsState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

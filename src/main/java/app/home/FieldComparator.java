@@ -19,9 +19,9 @@ public final class FieldComparator implements Comparator {
             case 0:
                 return t.h_2.m(((AuthorInfo) o2).count, ((AuthorInfo) o).count);
             case 1:
-                return t.h_2.m(((StreamItem) o2).likeCount, ((StreamItem) o).likeCount);
+                return t.h_2.m(((StreamItem) o2).likesCount, ((StreamItem) o).likesCount);
             case 2:
-                return t.h_2.m(((StreamItem) o2).commentCount, ((StreamItem) o).commentCount);
+                return t.h_2.m(((StreamItem) o2).commentsCount, ((StreamItem) o).commentsCount);
             default:
                 return t.h_2.m(((StreamItem) o2).createdAt, ((StreamItem) o).createdAt);
         }

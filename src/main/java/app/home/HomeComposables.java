@@ -1830,4 +1830,14 @@ public abstract class HomeComposables {
             scope.f(new SectionContent(list, issue, dateText, onItemAction, changed, 1));
         }
     }
+
+    // ---- the week sections under the names the pager and index lambdas read them by: AlmanacData's ----
+
+    public static final List weekSections = AlmanacData.weekSections, defaultImages = AlmanacData.weekSections;
+
+    public static final Object sectionLabels = AlmanacData.sectionShortTitles;
+
+    public static final int sectionIndex(int streamRows, String key, boolean hasContributors) {
+        return AlmanacData.indexOfKey(streamRows, key, hasContributors);
+    }
 }

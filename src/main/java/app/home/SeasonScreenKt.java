@@ -157,20 +157,20 @@ public abstract class SeasonScreenKt {
             // The author name is passed as null when it is null or when s7.m_2.R holds for it.
             // Parts are separated by an ideographic space, a middle dot and another ideographic
             // space.
-            String authorLine = x6.m_2.c0(x6.n_2.F(new String[]{authorName == null || s7.m_2.R(authorName) ? null : authorName, streamItem.metaLabel(), l.t_2.g(" 喜欢", streamItem.likes)}), "\u3000\u00b7\u3000", null, null, null, 62);
+            String authorLine = x6.m_2.c0(x6.n_2.F(new String[]{authorName == null || s7.m_2.R(authorName) ? null : authorName, streamItem.getGenreLabel(), l.t_2.g(" 喜欢", streamItem.likesCount)}), "\u3000\u00b7\u3000", null, null, null, 62);
             long authorSize = x6.z_2.n(10.5);
             m0.t2_2.b(authorLine, null, dimColor(), authorSize, null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             composer.p(true);
             // This group wraps the optional cover so the slots after it stay in the same place
             // whether or not the image is shown.
             composer.U(-903229326);
-            String fullCoverUrl = streamItem.coverUrl();
+            String fullCoverUrl = streamItem.getCoverImage();
             // The check runs on one coverUrl() result, but the image call invokes coverUrl()
             // again, so both calls must return the same value.
             if (fullCoverUrl != null && !s7.m_2.R(fullCoverUrl)) {
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
                 ContentRepository contentRepository = ContentRepository.INSTANCE;
-                ImageComposable.show(ContentRepository.imageUrl(streamItem.coverUrl()), streamItem.title,
+                ImageComposable.show(ContentRepository.imageUrl(streamItem.getCoverImage()), streamItem.title,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 64),
                         i1.s_2.d(4293980395L), shape), null, y1.i_2.a, tintFilter, composer, 102236544, 3768);
             }
@@ -186,13 +186,13 @@ public abstract class SeasonScreenKt {
     public static final void HomeContent(HomeUiState state, j7.c_2 onNavigate, j7.e_2 onOpenDetail, j7.a_2 onOpenPublish, j7.c_2 onRetry, p0.p_2 composer, int changed) {
         a9.f_2 shape = i1.s_2.a;
         k7.k_2.f(state, "state");
-        List notes = state.notes;
+        List notes = state.curated;
         List highlights = state.highlights;
-        Collection selectedItems = state.selectedItems;
-        List moreItems = state.moreItems;
-        StreamItem featuredItem = state.featuredItem;
-        List fallbackItems = state.fallbackItems;
-        List primaryItems = state.primaryItems;
+        Collection selectedItems = state.todayNew;
+        List moreItems = state.hotReading;
+        StreamItem featuredItem = state.todayArticle;
+        List fallbackItems = state.latestArticles;
+        List primaryItems = state.featuredArticles;
         k7.k_2.f(onNavigate, "onNavigate");
         k7.k_2.f(onOpenDetail, "onOpenDetail");
         k7.k_2.f(onOpenPublish, "onOpenPublish");
@@ -272,7 +272,7 @@ public abstract class SeasonScreenKt {
             }
             String year = (String) cachedYear;
             composer.p(false);
-            EditorialHeroConfig editorialHeroConfig = state.heroConfig;
+            EditorialHeroConfig editorialHeroConfig = state.editorialHero;
             // Fallback order for the hero is the value taken from primaryItems, then featuredItem,
             // then the value taken from fallbackItems. It is computed on every pass but stored
             // only when one of the keys below changes.
@@ -292,7 +292,7 @@ public abstract class SeasonScreenKt {
                 // An editorial item id overrides the default hero only when it is non-null, not
                 // rejected by s7.m_2.R, and matched in candidates. Otherwise the default stays.
                 if (editorialHeroConfig != null) {
-                    String heroId = editorialHeroConfig.itemId;
+                    String heroId = editorialHeroConfig.articleId;
                     if (heroId != null) {
                         if (s7.m_2.R(heroId)) {
                             heroId = null;

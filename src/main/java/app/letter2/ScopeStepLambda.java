@@ -36,10 +36,10 @@ public final class ScopeStepLambda implements Function2 {
                 PostcardComposeKt.switchRow(this.enabled, (Function1) this.target, composer, p0.d_2.c0(49));
                 break;
             case 2:
-                GalleryComposables.drawTextCard((StreamItem) this.target, this.enabled, composer, p0.d_2.c0(49));
+                GalleryComposables.drawTextCard((StreamItem) this.target, this.enabled, (p0.p_2) composer, p0.d_2.c0(49));
                 break;
             default:
-                AppTypography.theme(this.enabled, (x0.a_2) this.target, composer, p0.d_2.c0(49));
+                AppTypography.theme(this.enabled, (x0.a_2) this.target, (p0.p_2) composer, p0.d_2.c0(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -231,7 +231,7 @@ public abstract class ReaderScreenKt {
             if (objL2 == l_2.a) {
                 // Created once and cached. It wraps mutableState23 and is the share label's click
                 // handler, the only header control tied to the dialog state.
-                objL2 = new StateResetAction(mutableState23, 29);
+                objL2 = new StateResetAction((androidx.runtime.core.MutableState2) mutableState23, 29);
                 composer.e0(objL2);
             }
             composer.p(false);

@@ -69,7 +69,7 @@ class UiAction : () -> Any {
                 prefs.edit().putBoolean("highlight_tip_seen_v2", true).apply()
             }
             // The second argument is always the literal "station".
-            2 -> (this.target as (Any?, Any?) -> Unit).invoke((this.payload as FeaturedItem).id, "station")
+            2 -> (this.target as (Any?, Any?) -> Unit).invoke((this.payload as FeaturedItem).itemId, "station")
             3 -> (this.target as (Any?) -> Unit).invoke(this.payload as FragmentTopic)
             4 -> (this.target as (Any?) -> Unit).invoke((this.payload as FragmentEntry).id)
             5 -> (this.target as (Any?) -> Unit).invoke((this.payload as FragmentCard).targetId)
@@ -186,7 +186,7 @@ class UiAction : () -> Any {
                 Log.d("ProfilePanel", "tap ${it.id}")
                 navigate.invoke(it.id)
             }
-            22 -> (this.target as (Any?) -> Unit).invoke((this.payload as w6.p_2).f)
+            22 -> (this.target as (Any?) -> Unit).invoke((this.payload as w6.p_2<*, *, *>).f)
             23 -> (this.target as (Any?) -> Unit).invoke((this.payload as ProfileLink).id)
             24 -> {
                 val showDialog = this.payload as MutableState<Any?>

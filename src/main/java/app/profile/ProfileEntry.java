@@ -13,6 +13,10 @@ public final class ProfileEntry {
     public final String label;
     public final String description;
     public final String badge;
+    /** Read by UiAction kind 28 (another version's entry): an entry opens (id, type) only when clickable. */
+    public String id;
+    public String type;
+    public boolean clickable;
 
     public ProfileEntry(ImageVector icon, String label, String description, String badge) {
         this.icon = icon;

@@ -1,0 +1,4 @@
+package app.content
+
+/** A home list entry opened by its id. */
+class HomeItem(val id: String)

@@ -1,0 +1,4 @@
+package app.data
+
+/** A stream topic handed whole to its click callback. */
+class StreamTopic

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics' ColorFilter (wraps the platform filter; b keeps the colour matrix it was built from).
 package i1;
 
-public class z_2 {
+public class z_2 implements canvas.TintFilter {
     public final android.graphics.ColorFilter a;
     public float[] b;
 

@@ -2,7 +2,7 @@
 // j = its scroll position (b = currentPage), q = its interaction source.
 package y;
 
-public abstract class y_2 {
+public abstract class y_2 implements pager.PagerState {
     /** PagerScrollPosition: b = currentPage (a snapshot state, so a page change recomposes). */
     public static final class Position {
         final androidx.compose.runtime.MutableIntState page;
@@ -19,6 +19,8 @@ public abstract class y_2 {
     public abstract int l();
 
     public int i() { return j.b(); }
+
+    @Override public int currentPage() { return i(); }
 
     public Object f(int page, Object animationSpec) {
         j.page.setIntValue(Math.max(0, Math.min(page, l() - 1)));

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's State<Float> (as returned by animateFloatAsState).
+package androidx.runtime.core;
+
+public class FloatState implements p0.e2_2 {
+    public final float value;
+
+    public FloatState(float value) { this.value = value; }
+
+    @Override public Object getValue() { return value; }
+}

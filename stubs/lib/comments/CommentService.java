@@ -1,0 +1,10 @@
+// An R8 merge holding an app composable: topicCard = a fragment topic's card (headless: a node with its title keeping onClick).
+package comments;
+
+public class CommentService {
+    public static void topicCard(app.social.FragmentTopic topic, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode node = composer.emitLeaf(-1264640400, null);
+        node.text = topic.title;
+        node.handlers.put("onClick", onClick);
+    }
+}

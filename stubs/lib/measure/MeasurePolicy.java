@@ -2,4 +2,5 @@
 package measure;
 
 public interface MeasurePolicy {
+public interface MeasurePolicy extends layout.MeasurePolicy {
 }

@@ -2,4 +2,5 @@
 package y1;
 
 public interface f0_2 extends MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
+public interface f0_2 extends MeasurePolicy, measure.MeasurePolicy {
 }

@@ -2,6 +2,7 @@
 package a9;
 
 public class f_2 implements shape.Shape {
+public class f_2 implements shape.Gradients, geometry.RectShape {
     @Override public String toString() { return "RectangleShape"; }
 
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */

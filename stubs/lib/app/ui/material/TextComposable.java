@@ -1,4 +1,5 @@
 // Other name of m0.t2_2 (material3's TextKt): text = Text(String), annotatedText = Text(AnnotatedString).
+// Other name of m0.t2_2 (material3's TextKt): text = Text(String, ...).
 package app.ui.material;
 
 public class TextComposable extends m0.t2_2 {

@@ -19,4 +19,13 @@ public class s_2 {
 
     /** Path() */
     public static k_2 h() { return new k_2(); }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long i(float x, float y) { return m7.a_2.u(x, y); }
+
+    /** lerp(start, stop, fraction) of two colours, per sRGB channel */
+    public static long u(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32), b = (int) (stop >>> 32);
+        return d(androidx.core.graphics.ColorUtils.blendARGB(a, b, fraction) & 0xFFFFFFFFL);
+    }
 }

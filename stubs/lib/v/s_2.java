@@ -3,7 +3,7 @@ package v;
 
 import java.util.ArrayList;
 
-public class s_2 {
+public class s_2 extends AppRepository {
     /** scrollPosition: b = index, c = scroll offset (MutableIntStates) */
     public final Position d;
     int count;

@@ -43,4 +43,9 @@ public class CanvasMath extends w5.e_2 {
     }
 
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** Offset(width, size.height - inset) under its descriptive name */
+    public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
+    /** size.width of the scope, after the receiver check */
+    public static float width(k1.d_2 scope, String name) { return a(scope, name); }
 }

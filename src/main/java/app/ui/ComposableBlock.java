@@ -173,7 +173,7 @@ public final class ComposableBlock implements Function2 {
          break;
       default:
          // Handles kind 5 and any other value.
-         GalleryComposables.drawCategorySection((String)this.first, (List)this.second, this.flag, (AppRepository)this.third, (Function2)this.fourth, composer, ComposerKt.c0(this.changed | 1));
+         GalleryComposables.drawCategorySection((String)this.first, (List)this.second, this.flag, (v.s_2)this.third, (Function2)this.fourth, composer, ComposerKt.c0(this.changed | 1));
       }
 
    }

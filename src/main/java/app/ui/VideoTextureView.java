@@ -81,7 +81,7 @@ public final class VideoTextureView extends TextureView implements TextureView.S
          mediaPlayer.setVolume(0.0F, 0.0F);
          mediaPlayer.setLooping(false);
          mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this, this));
-         mediaPlayer.setOnPreparedListener(new AddResult());
+         mediaPlayer.setOnPreparedListener(new PreparedListener());
          mediaPlayer.setOnCompletionListener(new CompletionListener(this));
          mediaPlayer.setOnErrorListener(new ErrorListener(this));
          mediaPlayer.prepareAsync();
@@ -95,7 +95,7 @@ public final class VideoTextureView extends TextureView implements TextureView.S
       // The result is Unit.a on success and ResultKt.b(e) on a throw. onReady runs only when
       // JsonResult.a reports a non-null value for it.
       if (JsonResult.a(result) != null) {
-         this.onReady.run();
+         this.onReady.a();
       }
 
    }
@@ -139,7 +139,7 @@ public final class VideoTextureView extends TextureView implements TextureView.S
       // no player do not count.
       if (!this.rendered && this.mediaPlayer != null) {
          this.rendered = true;
-         this.onFirstFrame.run();
+         this.onFirstFrame.a();
       }
 
    }

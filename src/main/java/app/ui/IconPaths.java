@@ -7,7 +7,7 @@ import w6.Unit;
 import j7.Function1;
 
 // Draws the outline of the icon selected by index into the given path builder.
-public final class IconPathBuilder implements Function1 {
+public final class IconPaths implements Function1 {
 
     /**
      * Fixed at construction, so one instance always draws the same shape. Only 0 to 28 pick a
@@ -15,7 +15,7 @@ public final class IconPathBuilder implements Function1 {
      */
     private final int index;
 
-    public IconPathBuilder(int index) {
+    public IconPaths(int index) {
         this.index = index;
     }
 

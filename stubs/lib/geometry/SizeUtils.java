@@ -1,0 +1,9 @@
+// Other name of h1.f_2 (ui.geometry's Size statics), with the descriptive names its callers use.
+package geometry;
+
+public class SizeUtils extends h1.f_2 {
+    public SizeUtils(long packed) { super(packed); }
+    public static float width(long size) { return e(size); }
+    public static float height(long size) { return c(size); }
+    public static float minSide(long size) { return d(size); }
+}

@@ -7,11 +7,30 @@ import androidx.compose.runtime.MutableState
 import app.data.AuthManager
 import app.data.StreamItem
 import app.postedit.PostEditor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-object GiftFormWork {
+/** The reader's report coroutine (launched with its arguments); the companion holds the gift form's and reader's loaders. */
+class GiftFormWork(
+    private val ctx: Context,
+    private val detail: String,
+    private val reason: String,
+    private val contact: String,
+    private val item: StreamItem,
+    private val submitting: MutableState<Any?>,
+    private val reportOpen: MutableState<Any?>,
+    completion: Continuation<*>?
+) : (Any?, Continuation<Any?>) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Continuation<Any?>): Any? = suspend {
+        submitReport(ctx, reason, detail, contact, item, submitting as MutableState<Boolean>, reportOpen as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(cont)
+
+    companion object {
 
     suspend fun loadDefaultAddress(
         ctx: Context,
@@ -158,4 +177,5 @@ object GiftFormWork {
             title, body, tags, category, coverImage, images, persistedMessage
         )
     }
+}
 }

@@ -2,6 +2,9 @@ package app.postedit;
 
 import app.main.RoutePage;
 
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,5 +14,22 @@ import p0.p_2;
 public final class PostEditor {
     public static void PostEditScreen(String id, Function0 onBack, Function1 onSaved, p_2 composer, int changed) {
         RoutePage.show("编辑作品", onBack, composer, "保存", RoutePage.with(onSaved, id));
+    }
+
+    /** The strings of array (none when it is null); JSON nulls are skipped. */
+    public static List<String> toStringList(org.json.JSONArray array) {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (!array.isNull(i)) list.add(array.optString(i));
+        }
+        return list;
+    }
+
+    /** Stores the loaded form's fields, joined, as the saved state the editor compares edits with; true once stored. */
+    public static boolean joinFormFields(MutableState title, MutableState body, MutableState tags, MutableState category,
+            MutableState coverImage, MutableState images, MutableState persisted) {
+        persisted.setValue(title.getValue() + "\n" + body.getValue() + "\n" + tags.getValue() + "\n" + category.getValue()
+                + "\n" + coverImage.getValue() + "\n" + images.getValue());
+        return true;
     }
 }

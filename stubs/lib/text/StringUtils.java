@@ -11,4 +11,9 @@ public class StringUtils {
     public static String take(String s, int n) {
         return kotlin.text.StringsKt.take(s, n);
     }
+
+    /** StringsKt.isBlank. */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }

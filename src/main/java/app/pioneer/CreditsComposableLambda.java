@@ -38,6 +38,18 @@ public final class CreditsComposableLambda implements j7.f_2 {
     public static final CreditsComposableLambda giftConfirmBar = new CreditsComposableLambda(26);
     public static final CreditsComposableLambda pioneerThanks = new CreditsComposableLambda(27);
     /**
+     * The names the holders ComposableLambdas, SpacerLLambdaHolder and SpacerMLambdaHolder give these blocks: spacerA to
+     * spacerM are the list-item blocks in index order, the others the blocks showing the same text.
+     */
+    public static final CreditsComposableLambda spacerA = recentSectionItem, spacerB = creditsEmptyItem, spacerC = howToItem,
+            spacerD = usageDescriptionItem, spacerE = ordersItem, spacerF = browsingItem, spacerG = noOrdersItem,
+            spacerH = displayingItem, spacerI = giftsPreparingItem, spacerJ = creditsPendingItem, spacerK = ledgerLoadingItem,
+            spacerL = ledgerHeaderItem, spacerM = ledgerBrowsingItem;
+    public static final CreditsComposableLambda timeLightHeader = creditsEmptyText, translatingText = browsingText,
+            ledgerTranslatingText = ledgerBrowsingText, emptyOrdersText = noOrdersText, noExchangeText = displayingText,
+            giftPreparingText = giftsPreparingText, giftHeader = giftConfirmBar, pioneerHeader = pioneerThanks,
+            pioneerNote = pioneerThanks, pioneerFooter = pioneerThanks;
+    /**
      * Chosen once in the constructor; 0 to 26 each select their own case, while 27 and every other
      * value, negatives included, take the default branch.
      */

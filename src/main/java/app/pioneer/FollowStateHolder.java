@@ -28,4 +28,12 @@ public final class FollowStateHolder {
     public static void BorderedField(float horizontalPadding, float verticalPadding, b1.q_2 modifier, x0.a_2 innerContent, p0.p_2 composer, int changed) {
         innerContent.e(composer, 6);
     }
+
+    /** A row with a switch: its label and state; a click runs onToggle. */
+    public static void toggleRow(String label, boolean checked, j7.a_2 onToggle, p0.p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1637030001, null);
+        row.text = label;
+        row.values.put("checked", checked);
+        row.handlers.put("onClick", (Function0) onToggle);
+    }
 }

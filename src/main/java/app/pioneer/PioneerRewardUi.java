@@ -27,4 +27,46 @@ public final class PioneerRewardUi {
     public static Object grantCompensation(Context context, String token, Continuation continuation) {
         return CreditsApi.INSTANCE.grantCompensation(token, continuation);
     }
+
+    /** An ISO-8601 timestamp as epoch milliseconds, null when it does not parse. */
+    public static Long parseIsoTimestamp(String iso) {
+        try {
+            return java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** When the time-credit system went live (epoch milliseconds): works before it earn pioneer compensation. */
+    public static final core.Lazy cutoffTimeState = w6.a_2.d(new DescriptorProvider(0));
+
+    /** The compensation's details: pioneer number, totals and one line per work. */
+    public static void detailList(PioneerRecord record, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1902020001, null).text = "No." + record.pioneerNo;
+        statRow("作品", "WORKS", record.workCount, composer, 0);
+        statRow("补记时光", "CREDITS", record.totalAmount, composer, 0);
+        for (Object o : (java.util.List) record.details) {
+            PioneerDetail detail = (PioneerDetail) o;
+            composer.emitLeaf(-1902020002, null).text = detail.title + " +" + detail.amount;
+        }
+    }
+
+    /** A page's empty state: its title and subtitle. */
+    public static void emptyState(String title, String subtitle, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1902030001, null).text = title;
+        composer.emitLeaf(-1902030002, null).text = subtitle;
+    }
+
+    /** Lines shown as a bulleted list. */
+    public static void bulletList(java.util.List lines, p0.p_2 composer, int changed) {
+        for (Object line : lines) composer.emitLeaf(-1902040001, null).text = "· " + line;
+    }
+
+    /** The pioneer reward page's frame: its title and the back button (runs onBack). */
+    public static void pioneerScreen(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1902050001, null).text = "开拓者";
+        p0.HeadlessNode back = composer.emitLeaf(-1902050002, null);
+        back.text = "返回";
+        back.handlers.put("onClick", onBack);
+    }
 }

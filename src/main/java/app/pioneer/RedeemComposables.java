@@ -95,11 +95,11 @@ public final class RedeemComposables implements j7.f_2 {
                         l.t_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     p0.d_2.Y(setModifier, rowMaterialized, composer);
-                    String title = ruleItem.title;
+                    String title = ruleItem.label;
                     b1.q_2 titleModifier = u.h1_2.a(1.0f);
                     long titleSize = x6.z_2.o(14);
                     m0.t2_2.b(title, titleModifier, ShopScreens.primaryTextColor(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                    String description = (String) ((Map) ShopScreens.ruleDescriptions).get(ruleItem.id);
+                    String description = (String) ((Map) ShopScreens.ruleDescriptions).get(ruleItem.key);
                     // A rule with no entry in ruleDescriptions shows an empty string, so the text
                     // call never gets null.
                     if (description == null) {
@@ -109,7 +109,7 @@ public final class RedeemComposables implements j7.f_2 {
                     b1.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(u.h1_2.a(1.6f), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                     long descriptionSize = x6.z_2.o(12);
                     m0.t2_2.b(description, descriptionModifier, ShopScreens.secondaryTextColor(), descriptionSize, null, null, null, x6.z_2.l(0.05), null, new u2.g_2(6), 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130416);
-                    String pointsText = a2.f0_2.f("+", ruleItem.points);
+                    String pointsText = a2.f0_2.f("+", ruleItem.amount);
                     long pointsSize = x6.z_2.o(15);
                     m0.t2_2.b(pointsText, null, ShopScreens.positiveColor, pointsSize, null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                     // These two p(true) calls match the two Y() calls above in reverse order, row
@@ -192,9 +192,9 @@ public final class RedeemComposables implements j7.f_2 {
                         l.t_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     p0.d_2.Y(setModifier, rowMaterialized, composer);
-                    String displayTitle = creditsRow.remark;
+                    String displayTitle = creditsRow.note;
                     int amount = creditsRow.amount;
-                    String type = creditsRow.type;
+                    String type = creditsRow.reason;
                     // A null remark becomes "", so the matcher never receives null.
                     if (displayTitle == null) {
                         displayTitle = "";

@@ -52,4 +52,61 @@ public final class ShopScreens {
     public static String formatNumber(int value) {
         return String.format(java.util.Locale.US, "%,d", value);
     }
+
+    /** The ledger rows' text, credit and divider colours. */
+    public static long primaryTextColor() { return textPrimaryColor(); }
+
+    public static long secondaryTextColor() { return textSecondaryColor(); }
+
+    public static long dividerColor() { return i1.s_2.c(0x1F2B2B2B); }
+
+    /** Colours of credits gained and spent. */
+    public static final long positiveColor = i1.s_2.c(0xFF4E7D4F);
+    public static final long negativeColor = i1.s_2.c(0xFFB0544A);
+
+    /** Descriptions of the earning rules, by rule key; a rule missing here shows no description. */
+    public static final Object ruleDescriptions = new java.util.LinkedHashMap<String, String>();
+
+    /** Ledger titles and short type labels, by entry type; a missing type shows as itself. */
+    public static final Object creditTitles = new java.util.LinkedHashMap<String, String>();
+    public static final Object creditTypeLabels = new java.util.LinkedHashMap<String, String>();
+
+    /** An ISO-8601 timestamp in the local zone formatted with pattern (e.g. "MM.dd"); the text itself when it does not parse. */
+    public static String formatDate(String iso, String pattern) {
+        if (iso == null) return "";
+        try {
+            return java.time.OffsetDateTime.parse(iso).atZoneSameInstant(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US));
+        } catch (RuntimeException e) {
+            return iso;
+        }
+    }
+
+    /** An icon with its caption; a click runs onClick. */
+    public static void IconCaption(o1.f_2 icon, String caption, b1.q_2 modifier, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode node = composer.emitLeaf(-1189010001, modifier);
+        node.text = caption;
+        node.handlers.put("onClick", onClick);
+    }
+
+    /** A centred section title. */
+    public static void SectionTitle(String title, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1189020001, null).text = title;
+    }
+
+    /** A section header: its title and the small English label beside it. */
+    public static void InfoRow(String title, String label, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1189030001, null).text = title;
+        composer.emitLeaf(-1189030002, null).text = label;
+    }
+
+    /** A centred column (at most maxWidth wide, padded) holding content in a column scope. */
+    public static void CreditsCentered(float maxWidth, float padding, b1.q_2 modifier, j7.f_2 content, p0.p_2 composer, int changed, int defaults) {
+        content.c(u.v_2.a, composer, 6);
+    }
+
+    /** One list item's centred column (at most maxWidth wide, padded) holding content in a column scope. */
+    public static void ItemContainer(float maxWidth, float padding, b1.q_2 modifier, j7.f_2 content, p0.p_2 composer, int changed, int defaults) {
+        CreditsCentered(maxWidth, padding, modifier, content, composer, changed, defaults);
+    }
 }

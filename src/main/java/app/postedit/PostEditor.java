@@ -12,6 +12,9 @@ import p0.p_2;
 
 // The edit-post route.
 public final class PostEditor {
+    /** No image slot chosen. */
+    public static final int NONE = -1;
+
     public static void PostEditScreen(String id, Function0 onBack, Function1 onSaved, p_2 composer, int changed) {
         RoutePage.show("编辑作品", onBack, composer, "保存", RoutePage.with(onSaved, id));
     }

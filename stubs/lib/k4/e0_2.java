@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge holding material-icons' cached vectors: t() = Icons.Filled.Close; g = the cached Outlined.VerifiedUser its caller builds.
+// Stand-in for an R8 merge holding material-icons' cached vectors: t() = Icons.Filled.Close; g = the cached Outlined.VerifiedUser its caller builds; u = WorkManager's future conversion.
 package k4;
 
 public class e0_2 {
@@ -8,5 +8,10 @@ public class e0_2 {
     public static o1.f_2 t() {
         if (close == null) close = new o1.f_2("Filled.Close");
         return close;
+    }
+
+    /** WorkManager's future conversion as R8 merged it here: the future as it is. */
+    public static Object u(Object future) {
+        return future;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (R8-merged name l4.s_2): q0 = setAppearanceLightStatusBars, p0 = setAppearanceLightNavigationBars; merged with foundation's BorderKt: N = border(width, color, shape).
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (R8-merged name l4.s_2): q0 = setAppearanceLightStatusBars, p0 = setAppearanceLightNavigationBars; merged with foundation's BorderKt: N = border(width, color, shape); L = WorkManager's ListenableFuture.await.
 package l4;
 
 public abstract class s_2 {
@@ -7,4 +7,15 @@ public abstract class s_2 {
     public abstract void p0(boolean light);
 
     public static b1.q_2 N(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return new b1.ModifierElement("border", width, color, shape).on(modifier); }
+
+    /** WorkManager's ListenableFuture.await, R8-merged here: waits for the future's value (blocking), rethrowing its failure's cause. */
+    public static Object L(Object future) {
+        try {
+            return ((java.util.concurrent.Future<?>) future).get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

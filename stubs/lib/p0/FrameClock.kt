@@ -9,4 +9,7 @@ object FrameClock : MonotonicFrameClock {
         delay(16)
         return onFrame(System.nanoTime())
     }
+
+    /** withFrameNanos under its R8 name. */
+    suspend fun t(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
 }

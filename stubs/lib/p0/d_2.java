@@ -20,6 +20,8 @@ public class d_2 {
     public static StateImpl M(int value) { return StateImpl.mutable(value, null); }
     /** derivedStateOf */
     public static StateImpl E(Function0<?> calculation) { return new StateImpl((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
+    /** monotonicFrameClock of a coroutine context: the headless frame clock */
+    public static FrameClock I(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
     /** snapshotFlow */
     public static kotlinx.coroutines.flow.Flow Z(Function0<?> block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
 

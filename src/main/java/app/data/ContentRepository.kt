@@ -46,6 +46,19 @@ object ContentRepository {
         httpClient.newCall(request).execute().use { it.body?.string().orEmpty() }
     }
 
+    /** The user's latest notification rows (newest first, at most 80) with the user's token; blocking. */
+    @JvmStatic
+    fun executeQuery(context: android.content.Context, userId: String?, accessToken: String): List<org.json.JSONObject> {
+        val rows = org.json.JSONArray(
+            RestClient.execute(
+                "rest/v1/notifications?select=id&user_id=eq." + URLEncoder.encode(userId.orEmpty(), "UTF-8") +
+                    "&order=created_at.desc&limit=80",
+                "GET", null, accessToken,
+            )
+        )
+        return List(rows.length()) { rows.getJSONObject(it) }
+    }
+
     /** 把相对路径展开成 Storage 公共 URL；已是 http(s) 绝对 URL 时原样返回，空白时返回 null。 */
     @JvmStatic
     fun resolveMediaUrl(raw: String?): String? {

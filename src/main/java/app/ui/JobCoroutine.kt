@@ -18,8 +18,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import androidx.work.impl.WorkDatabase_Impl
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import l4.WorkDatabase_Impl
+import l4.ConstraintTrackingWorker
 import app.booking.Booking
 import app.booking.cancelBooking
 import app.booking.formatBalance
@@ -165,7 +165,7 @@ class JobCoroutine private constructor(
                 // Holding the mutex for the whole scoped block means invocations that share this
                 // mutex run one after another.
                 mutex.withLock {
-                    coroutineScope(androidx.lifecycle.i0(block, null, 0))
+                    coroutineScope(androidx.lifecycle.i0(block, null, 0) as suspend CoroutineScope.() -> Any?)
                 }
                 return Unit
             }
@@ -303,8 +303,8 @@ class JobCoroutine private constructor(
                 (first as MutableState<Any?>).value = null
                 if (removed) {
                     val blocked = second as MutableState<Any?>
-                    blocked.value = (blocked.value as List<*>).filter { (it as BlockedUserItem).id != user.id }
-                    val name = user.name
+                    blocked.value = (blocked.value as List<*>).filter { (it as BlockedUserItem).blockedId != user.blockedId }
+                    val name = user.nickname
                     showToast(
                         context,
                         "\u5df2\u89e3\u9664\u5bf9\u300c" + (name ?: "\u8be5\u7528\u6237") + "\u300d\u7684\u5c4f\u853d"

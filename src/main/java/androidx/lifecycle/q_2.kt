@@ -1,0 +1,50 @@
+package androidx.lifecycle
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import app.data.RestClient
+import app.post.PostItem
+import kotlin.coroutines.Continuation
+import org.json.JSONObject
+import share.ShareCardData
+
+/**
+ * R8-merged IO blocks of the app; [kind] picks the body. Kind 4 resonates with the post [a] using
+ * token [b] and answers the backend's reply; kind 8 draws the share poster of the card [b] and
+ * answers the bitmap.
+ */
+@Suppress("UNUSED_PARAMETER")
+class q_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(arg: Any?): Any? = when (kind) {
+        4 -> {
+            val body = JSONObject().put("post_id", (a as PostItem).id).toString()
+            RestClient.request("rest/v1/post_resonances", "POST", body, b as String)
+        }
+        8 -> poster(b as ShareCardData)
+        else -> throw IllegalArgumentException("q_2 kind $kind")
+    }
+
+    /** The card's texts on a plain 1080 x 1440 poster. */
+    private fun poster(card: ShareCardData): Bitmap {
+        val bitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 40f }
+        var y = 120f
+        for (line in listOf(card.kicker, card.title, card.excerpt, card.meta, card.date)) {
+            if (line.isNullOrBlank()) continue
+            canvas.drawText(line, 80f, y, paint)
+            y += 80f
+        }
+        return bitmap
+    }
+}

@@ -1,0 +1,4 @@
+package app.post
+
+/** A post the user acts on, by id. */
+data class PostItem(val id: String)

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundInfo.
+package k4;
+
+public class l_2 {
+}

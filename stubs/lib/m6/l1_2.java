@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkConstraintsTracker.
+package m6;
+
+public class l1_2 {
+}

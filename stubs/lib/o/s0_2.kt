@@ -1,0 +1,31 @@
+// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction.
+package o
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+open class s0_2(initialState: Any?) {
+    @JvmField
+    val c: MutableState<Any?> = mutableStateOf(initialState)
+
+    @JvmField
+    var e: Any? = null
+
+    @JvmField
+    val k = j0()
+
+    @JvmField
+    val h = Fraction()
+
+    /** The fraction as a MutableFloatState: h() = value, i(v) = set. */
+    class Fraction {
+        @JvmField
+        var value = 0f
+
+        fun h(): Float = value
+
+        fun i(v: Float) {
+            value = v
+        }
+    }
+}

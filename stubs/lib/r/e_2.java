@@ -1,0 +1,5 @@
+// Stand-in for compose foundation's BringIntoViewSpec.
+package r;
+
+public class e_2 {
+}

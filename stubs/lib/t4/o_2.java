@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkSpec as R8 named it: c = workerClassName.
+package t4;
+
+public class o_2 {
+    public String c;
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (R8 merged with kotlin.text's regex findNext).
+// Stand-in for kotlin.collections.SetsKt (R8 merged with kotlin.text's regex findNext and navigation-compose's createNavController, e).
 package x6;
 
 import java.util.Set;
@@ -23,4 +23,7 @@ public class d0_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new s7.i_2.Of(match);
     }
+
+    /** navigation-compose's createNavController(context), R8-merged here: the app's navigator. */
+    public static nav.ContentNavigator e(android.content.Context context) { return new nav.ContentNavigator(context); }
 }

@@ -5,6 +5,8 @@ package y;
 
 public abstract class y_2 {
     /** PagerScrollPosition: b = currentPage (a snapshot state, so a page change recomposes), c = currentPageOffsetFraction, e = last known page key, f = nearest range. */
+public abstract class y_2 implements pager.PagerState {
+    /** PagerScrollPosition: b = currentPage (a snapshot state, so a page change recomposes). */
     public static final class Position {
         public final p0.x0_2 b;
         public final FloatHolder c = new FloatHolder();
@@ -48,6 +50,8 @@ public abstract class y_2 {
 
     /** the page coerced into 0 until pageCount */
     public int h(int page) { return Math.max(0, Math.min(page, l() - 1)); }
+
+    @Override public int currentPage() { return i(); }
 
     public Object f(int page, Object animationSpec) {
         c.b.i(h(page));

@@ -3,10 +3,8 @@
 // x = the remeasurement state, q = its interaction source.
 package y;
 
-public abstract class y_2 {
-    /** PagerScrollPosition: b = currentPage (a snapshot state, so a page change recomposes), c = currentPageOffsetFraction, e = last known page key, f = nearest range. */
 public abstract class y_2 implements pager.PagerState {
-    /** PagerScrollPosition: b = currentPage (a snapshot state, so a page change recomposes). */
+    /** PagerScrollPosition: b = currentPage (a snapshot state, so a page change recomposes), c = currentPageOffsetFraction, e = last known page key, f = nearest range. */
     public static final class Position {
         public final p0.x0_2 b;
         public final FloatHolder c = new FloatHolder();

@@ -18,4 +18,12 @@ object g0_2 {
 
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    /** first(predicate) in the form a decompiled state machine calls it: the completion passed, the predicate a suspend lambda object. */
+    @JvmStatic
+    @JvmName("firstWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun j(flow: Flow<Any?>, predicate: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { flow.first(predicate as suspend (Any?) -> Boolean) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
+            .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,15 +1,13 @@
-// Stand-in for ui.layout's Remeasurement: k = forceRemeasure (headless: nothing to measure).
-package a2;
-
-public interface j0 {
-    void k();
-// Stand-in for compose ui's LayoutNode as R8 named it: p() = its folded children, A = layout delegate (d = measure pending), z = node chain (f = head), T(node, forceRequest, mask) = requestRemeasure$default.
+// Stand-in for compose ui's LayoutNode as R8 named it (a Remeasurement: k = forceRemeasure, nothing to measure headless): p() = its folded children, A = layout delegate (d = measure pending), z = node chain (f = head), T(node, forceRequest, mask) = requestRemeasure$default.
 package a2;
 
 public class j0 {
     public final Delegate A = new Delegate();
     public final Chain z = new Chain();
     private final r0.a_2 children = new r0.a_2();
+
+    public void k() {
+    }
 
     public Object p() {
         return children;

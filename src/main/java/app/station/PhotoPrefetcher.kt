@@ -24,3 +24,25 @@ private suspend fun photoFlow(repository: x.u_2, state: StationState, kind: Stri
 	val flow: Flow<Any?> = y7.g0_2.g(p0.d_2.Z(StateReader(6, repository)))
 	flow.collect(BooleanActionCollector(state, kind, 1))
 }
+
+/**
+ * The grid's two effects as the decompiled screen creates them: built from (tab, model, grid) it
+ * puts a returning photo grid back at its saved position; built from (grid, model, tab) it loads
+ * the next page whenever the grid nears its end.
+ */
+class PhotoPrefetcher private constructor(
+    private val restore: Boolean,
+    private val tab: String,
+    private val model: StationState,
+    private val grid: x.u_2,
+) : j7.e_2<Any?, Any?, Any?> {
+    constructor(tab: String, model: StationViewModel, grid: x.u_2, completion: kotlin.coroutines.Continuation<*>?) : this(true, tab, model, grid)
+
+    constructor(grid: x.u_2, model: StationViewModel, tab: String, completion: kotlin.coroutines.Continuation<*>?) : this(false, tab, model, grid)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { if (restore) photoPrefetch(tab, model, grid) else photoFlow(grid, model, tab) }
+        return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -8,7 +8,7 @@ public class k_2 {
 
     /** The one type of the constructor, under all its names. */
     public interface Factory extends j_2, node.ComposableState, node.ComposeCompanion, node.ComposeFactory, node.ComposeNode2,
-            node.NodeFactory, node.NodeConstructor, app.node.NodeConstructor, ui.ComposableState {
+            node.NodeFactory, node.NodeConstructor, app.node.NodeConstructor, ui.ComposableState, ui.ComposeCompanion {
     }
 
     static final class Named implements Setter, Factory {

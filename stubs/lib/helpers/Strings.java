@@ -10,4 +10,5 @@ public class Strings extends util.Strings {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
+    public static Object nextGroupSlot(int key, p0.p_2 composer, boolean isNode) { return nextGroup(key, composer, isNode); }
 }

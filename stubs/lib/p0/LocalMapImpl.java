@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public final class LocalMapImpl implements d1_2, androidx.runtime.core.CompositionLocals, runtime.LocalsMap, runtime.CompositionLocalMap, app.runtime.LocalMap {
+public final class LocalMapImpl implements d1_2, androidx.runtime.core.CompositionLocals, runtime.ComposeContent, runtime.LocalsMap, runtime.CompositionLocalMap, app.runtime.LocalMap {
     final HashMap<Object, Object> values;
 
     LocalMapImpl(HashMap<Object, Object> values) { this.values = values; }

@@ -1,5 +1,5 @@
-// Other name of p0.d_2 (Compose runtime's top-level functions, R8-merged).
+// Other name of p0.LocalMapImpl's type (Compose runtime's CompositionLocalMap).
 package runtime;
 
-public class ComposeContent extends p0.d_2 {
+public interface ComposeContent {
 }

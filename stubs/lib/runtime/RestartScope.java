@@ -1,5 +1,5 @@
 // Other name of p0.h1_2 (Compose runtime's RecomposeScopeImpl).
 package runtime;
 
-public class RestartScope extends androidx.runtime.core.ComposerScope {
+public class RestartScope extends runtime.ComposeState {
 }

@@ -2,7 +2,7 @@
 // the callers' policy names are its interfaces, since they use them interchangeably).
 package u;
 
-public class Layout implements y1.f0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.VerticalDecorationAligner {
+public class Layout implements y1.f0_2, measure.LayoutPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.VerticalDecorationAligner {
     public final String kind;
     public final Object[] args;
     public Layout(String kind, Object... args) { this.kind = kind; this.args = args; }

@@ -13,7 +13,7 @@ public class j_2 {
     public static final d_2 c = new Named("Top"), d = new Named("Bottom");
     public static final g_2 e = new Named("Center"), f = new Named("SpaceEvenly"), g = new Named("SpaceBetween"), h = new Named("SpaceAround");
     public static final n0_2 Start = a, start = a, START = a, End = b, end = b;
-    public static final d_2 Top = c, top = c, TOP = c, Bottom = d, bottom = d;
+    public static final d_2 Top = c, top = c, TOP = c, Bottom = d, bottom = d, columnArrangement = c;
     public static final g_2 Center = e, center = e, SpaceEvenly = f, SpaceBetween = g, SpaceAround = h;
 
     public static g_2 i(float space) { return new Named("spacedBy(" + space + ")"); }

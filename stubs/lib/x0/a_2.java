@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements j7.e_2, j7.f_2, j7.g_2, kotlin.jvm.functions.Function5 {
+public class a_2 implements j7.e_2, j7.f_2, j7.g_2, kotlin.jvm.functions.Function5, lambdas.ContentLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,6 +4,9 @@ package font;
 public final class FontWeights {
     public static final SystemFont PRIMARY = new SystemFont("serif");
     public static final SystemFont SECONDARY = new SystemFont("sans-serif");
+    /** The share sheet's families: body text in sans-serif, labels in serif. */
+    public static final FontWeight2 baseFamily = new FontWeight2("sans-serif");
+    public static final FontWeight2 labelFamily = new FontWeight2("serif");
 
     private FontWeights() {
     }

@@ -185,9 +185,18 @@ public abstract class ShareDialogs {
         }
     }
 
+    /** The share option under the names the letter and dispatch lambdas call it by: shareOption. */
+    public static final void ShareOption(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        shareOption(imageVector, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
+    public static final void ShareButton(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        shareOption(imageVector, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
     /** The share-card sheet under the name the reader, detail and dispatch lambdas call it by: sharePosterSheet. */
     public static final void ShareCardDialog(ShareCardData shareCardData, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
-        sharePosterSheet(shareCardData, onDismiss::a, (Composer) composer, changed);
+        sharePosterSheet(shareCardData, functions.ClickAction.of(onDismiss), (Composer) composer, changed);
     }
 
     /**
@@ -206,7 +215,7 @@ public abstract class ShareDialogs {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BottomSheetState sheetState = BottomSheets.rememberState(6, 2, null, composer);
             composer.startReplaceableGroup(-1888789153);
             // The bitmap state is remembered across recompositions and starts as null. The share

@@ -27,7 +27,7 @@ public final class ScreenRoutes implements Function4 {
         y_2 nav = this.navigator;
         composer.U(-1406370000 + kind);
         switch (this.kind) {
-            case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2)::invoke, composer, 0); break;
+            case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2)::invoke, (androidx.runtime.core.p_2) composer, 0); break;
             case 1: RoutePage.show("共读室", new ProfileNavAction(nav, 1), composer, "创建共读室", new ProfileNavAction(nav, 3)); break;
             case 2: RoutePage.show("创建共读室", new ProfileNavAction(nav, 2), composer); break;
             case 3: {
@@ -64,7 +64,7 @@ public final class ScreenRoutes implements Function4 {
             default: {
                 AuthNavAction back = new AuthNavAction(nav, 4);
                 RouteNavigation open = new RouteNavigation(nav, 15);
-                StationsScreenKt.stationsScreen(back::a, new functions.Function1() {
+                StationsScreenKt.stationsScreen(functions.ClickAction.of(back), new functions.Function1() {
                     @Override public Object invoke(Object station) { return open.invoke(station); }
                 }, (androidx.runtime.core.Composer) composer, 0);
                 break;

@@ -24,4 +24,8 @@ public class f0_2 {
     public static String g(String a, String b) { return a + b; }
 
     public static String h(String a, String b, String c) { return a + b + c; }
+
+    public static String v(String a, String b) { return a + b; }
+
+    public static String f(String a, int b) { return a + b; }
 }

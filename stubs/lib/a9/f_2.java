@@ -6,4 +6,10 @@ public class f_2 implements shape.Shape {
 
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
     public static Object u(w6.j_2... stops) { return java.util.Arrays.asList(stops); }
+
+    /** Brush.linearGradient(colors): kept as its colours; drawing does nothing headless. */
+    public static Object t(java.util.List colors) { return colors; }
+
+    /** Brush.horizontalGradient(colorStops): kept as its (position, colour) stops. */
+    public static Object p(w6.j_2[] stops) { return java.util.Arrays.asList(stops); }
 }

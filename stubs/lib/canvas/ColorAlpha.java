@@ -7,4 +7,7 @@ public class ColorAlpha extends i1.x_2 {
     public static long withAlpha(float alpha, long color) { return c(alpha, color); }
     public static boolean colorEquals(long a, long b) { return d(a, b); }
     public static String colorToString(long color) { return j(color); }
+
+    /** Color.White, the light text on a coloured badge */
+    public static final long LIGHT = 0xFFFFFFFFL << 32;
 }

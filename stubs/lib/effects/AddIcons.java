@@ -2,7 +2,7 @@
 package effects;
 
 public class AddIcons {
-    public static androidx.compose.ui.Modifier pressScale(androidx.compose.ui.Modifier modifier, Object interactionSource, float pressedScale, p0.p_2 composer,
+    public static <M extends androidx.compose.ui.Modifier> M pressScale(M modifier, Object interactionSource, float pressedScale, p0.p_2 composer,
             int changed, int defaults) {
         return modifier;
     }

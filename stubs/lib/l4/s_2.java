@@ -7,4 +7,16 @@ public abstract class s_2 {
     public abstract void p0(boolean light);
 
     public static b1.q_2 N(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return new b1.ModifierElement("border", width, color, shape).on(modifier); }
+
+    // cached material icons (R8 merged here)
+    private static o1.f_2 guide, imagery, copy;
+
+    /** Icons.Outlined.Lightbulb (the reading guide's mark) */
+    public static o1.f_2 c0() { return guide != null ? guide : (guide = new o1.f_2("Outlined.Lightbulb")); }
+
+    /** Icons.Outlined.Image (the imagery row's mark) */
+    public static o1.f_2 a0() { return imagery != null ? imagery : (imagery = new o1.f_2("Outlined.Image")); }
+
+    /** Icons.Outlined.ContentCopy */
+    public static o1.f_2 b0() { return copy != null ? copy : (copy = new o1.f_2("Outlined.ContentCopy")); }
 }

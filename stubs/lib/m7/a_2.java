@@ -12,4 +12,9 @@ public class a_2 {
     public static void c(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, p0.p_2 composer) {
         composer.emitLeaf(-932836462, modifier).handlers.put("onDraw", onDraw);
     }
+
+    private static o1.f_2 edit;
+
+    /** Icons.Outlined.Edit (cached) */
+    public static o1.f_2 O() { return edit != null ? edit : (edit = new o1.f_2("Outlined.Edit")); }
 }

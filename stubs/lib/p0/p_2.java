@@ -248,7 +248,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { startGroup(-127); }
     @Override public void endDefaults() { endGroup(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { startGroup(key); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
+    @Override public runtime.ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> c, Object p) { throw new UnsupportedOperationException("movable content"); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> r) { throw new UnsupportedOperationException("movable content"); }
     @Override public void sourceInformation(String s) { }

@@ -25,4 +25,7 @@ public final class d_2 {
     public static b1.q_2 E(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return new b1.ModifierElement("verticalScroll", state).on(modifier); }
     /** Modifier.horizontalScroll(state) */
     public static b1.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return new b1.ModifierElement("horizontalScroll", state).on(modifier); }
+
+    /** Modifier.rotate(degrees) */
+    public static b1.q_2 D(androidx.compose.ui.Modifier modifier, float degrees) { return new b1.ModifierElement("rotate", degrees).on(modifier); }
 }

@@ -27,4 +27,13 @@ public class e_2 {
     /** Outline: prefix + n + suffix (also called wrapNumber through app.notify.CanvasMath). */
     public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
     public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }
+
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long b(Modifier modifier, int gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+
+    /** Spacer(modifier.height(gap)), then next.fillMaxWidth(fraction) */
+    public static b1.q_2 i(Modifier modifier, int gap, p_2 composer, Modifier next, float fraction) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
+        return androidx.compose.foundation.layout.c_2.e(next, fraction);
+    }
 }

@@ -3,7 +3,7 @@ package y1
 
 import androidx.compose.ui.layout.ContentScale
 
-interface j0 : ContentScale {
+interface j0 : ContentScale, i_2 {
     class Of(val scale: ContentScale) : j0, ContentScale by scale {
         override fun toString() = scale.toString()
     }

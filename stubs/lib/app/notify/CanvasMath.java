@@ -43,4 +43,40 @@ public class CanvasMath extends w5.e_2 {
     }
 
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long spacedSize(Modifier modifier, float gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+    public static long spacedFontSize(Modifier modifier, float gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+
+    /** Updater.set(modifier, setter), then startReplaceGroup(key) and the items' iterator */
+    public static Iterator iterate(p_2 composer, Modifier modifier, Object setter, int key, List items) {
+        p0.d_2.Y(setter, modifier, composer);
+        composer.U(key);
+        return items.iterator();
+    }
+
+    /** end the open replace group, start the next one (key) and read its remembered value */
+    public static Object nextRememberedValue(int key, p_2 composer) {
+        composer.s();
+        composer.U(key);
+        return composer.L();
+    }
+
+    /** the node constructor, then startReusableNode */
+    public static a2.j_2 nodeFactory(a2.k_2 companion, p_2 composer) {
+        composer.Y();
+        return a2.k_2.b;
+    }
+
+    /** set the node's measure policy and locals; the composite key hash setter for the next step */
+    public static a2.i_2 setColumnPolicy(p_2 composer, Object policy, p_2 same, p0.d1_2 locals) {
+        p0.d_2.Y(a2.k_2.f, policy, composer);
+        p0.d_2.Y(a2.k_2.e, locals, composer);
+        return a2.k_2.g;
+    }
+    public static a2.i_2 setRowPolicy(p_2 composer, Object policy, p_2 same, p0.d1_2 locals) { return setColumnPolicy(composer, policy, same, locals); }
+    public static a2.i_2 setBoxPolicy(p_2 composer, Object policy, p_2 same, p0.d1_2 locals) { return setColumnPolicy(composer, policy, same, locals); }
+
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long textSize(Modifier modifier, int gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
 }

@@ -9,7 +9,7 @@ public final class DividerRenderer implements j7.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        AlmanacData.showSentenceNav(this.$showDivider, this.$verticalPadding, this.$trailingContent, composer, p0.d_2.c0(55));
+        HomeComposables.showSentenceNav(this.$showDivider, this.$verticalPadding, this.$trailingContent, composer, p0.d_2.c0(55));
         return w6.z_2.a;
     }
 

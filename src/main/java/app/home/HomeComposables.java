@@ -643,7 +643,7 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The restart block carries the original flags plus both parameters, so a restarted
             // run sees the same inputs.
-            scope.updateBlock = new HomeSectionLambda(changed, 0, onItemClick, items);
+            scope.updateBlock = new HomeSectionLambda(changed, 0, (j7.Function1) onItemClick, items);
         }
     }
 
@@ -978,8 +978,8 @@ public abstract class HomeComposables {
                 l.t_2.r(compoundKey$iv, $composer, compoundKey$iv, setCompoundKey);
             }
             p0.d_2.Y(a2.k_2.d, materialized$iv, $composer);
-            String sourceName = source.sourceName;
-            String excerpt = source.excerpt;
+            String sourceName = source.sourceTitle;
+            String excerpt = source.selectedText;
             // a blank source name falls back to a label derived from the highlight type
             resolveName: {
                 // A sourceName that is null and one that is blank both reach the type-based
@@ -992,7 +992,7 @@ public abstract class HomeComposables {
                         break resolveName;
                     }
                 }
-                String type = source.type;
+                String type = source.sourceType;
                 // Only "photo" and "fragments" get their own labels. Any other type, including
                 // null, gets the last label.
                 if (k7.k_2.a(type, "photo")) {
@@ -1191,7 +1191,7 @@ public abstract class HomeComposables {
                 return;
             }
             b2.u1_2 clipboard = (b2.u1_2) composer.k(b2.y1_2.d);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1916308878);
             Object indexValue = composer.L();
             p0.o0_2 empty = p0.l_2.a;
@@ -1202,7 +1202,7 @@ public abstract class HomeComposables {
                 indexValue = p0.d_2.M(0);
                 composer.e0(indexValue);
             }
-            p0.x0_2 index = (p0.x0_2) indexValue;
+            androidx.runtime.core.IntStateHolder index = (androidx.runtime.core.IntStateHolder) indexValue;
             Object copiedValue = CanvasMath.nextRememberedValue(1916310543, composer);
             if (copiedValue == empty) {
                 // The copied flag starts false and is created once for this call site. The copy
@@ -1225,7 +1225,7 @@ public abstract class HomeComposables {
             composer.s();
             p0.d_2.f(resetCopied, copiedKey, composer);
             // The remembered index is clamped so a shorter list never goes out of range.
-            ResultItem item = (ResultItem) list.get(t4.f_2.s(index.h(), 0, x6.n_2.D(list)));
+            Inspiration item = (Inspiration) list.get(t4.f_2.s(index.h(), 0, x6.n_2.D(list)));
             b1.n_2 base = b1.n_2.a;
             b1.q_2 panelWidth = androidx.compose.foundation.layout.c_2.f(base);
             float pad16 = 16;
@@ -1395,7 +1395,7 @@ public abstract class HomeComposables {
                 util.Strings.updateCompositeKeyHash(tagRowHash, composer, tagRowHash, tagRowSetHash);
             }
             p0.d_2.Y(a2.k_2.c(), tagRowModifier, composer);
-            String tagText = item.tag;
+            String tagText = item.theme;
             long tagSize = x6.z_2.o(12);
             long tagSpacing = x6.z_2.n(0.88);
             long tagColor = getSecondaryColor();
@@ -1405,7 +1405,7 @@ public abstract class HomeComposables {
             m0.t2_2.b(tagText, androidx.compose.foundation.layout.a_2.l(tagBackground, pad10, pad2), tagColor, tagSize, null, null, fontFamily,
                     tagSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130864);
             u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, radius8), composer);
-            String recommendationText = a2.f0_2.v("推荐 · ", item.recommendation);
+            String recommendationText = a2.f0_2.v("推荐 · ", item.genre);
             long recommendationSize = x6.z_2.o(12);
             long recommendationSpacing = x6.z_2.n(0.88);
             m0.t2_2.b(recommendationText, null, i1.x_2.c(0.8F, AppColors.textSecondary()), recommendationSize, null, null, fontFamily,
@@ -1488,7 +1488,7 @@ public abstract class HomeComposables {
             // Closes the guide row. The guide text below still belongs to the guide column.
             composer.r();
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, gap6), composer);
-            String guideText = item.guide;
+            String guideText = item.prompt;
             long guideTextSize = x6.z_2.o(12);
             long guideLineHeight = x6.z_2.n(22.5);
             long guideSpacing = x6.z_2.n(0.5);
@@ -1829,5 +1829,174 @@ public abstract class HomeComposables {
         if (scope != null) {
             scope.f(new SectionContent(list, issue, dateText, onItemAction, changed, 1));
         }
+    }
+
+    // ---- The home cards and lines the sections and lists call (built like the composables above) ----
+
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
+    private static void openNode(p0.p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
+        int hash = composer.P;
+        p0.d1_2 locals = composer.m();
+        b1.q_2 materialized = b1.a_2.c(modifier, composer);
+        composer.Y();
+        if (composer.O) {
+            composer.l(a2.k_2.b);
+        } else {
+            composer.h0();
+        }
+        p0.d_2.Y(a2.k_2.f, policy, composer);
+        p0.d_2.Y(a2.k_2.e, locals, composer);
+        if (composer.O || !k7.k_2.a(composer.L(), hash)) {
+            l.t_2.r(hash, composer, hash, a2.k_2.g);
+        }
+        p0.d_2.Y(a2.k_2.d, materialized, composer);
+    }
+
+    private static void line(String text, long color, int size, Object family, p0.p_2 composer) {
+        m0.t2_2.b(text, null, color, x6.z_2.o(size), null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A bordered card with a title, a line and an action label; the whole card runs onClick. */
+    private static void actionCard(int key, String title, String body, String action, j7.a_2 onClick, p0.p_2 composer) {
+        composer.U(key);
+        b1.n_2 base = b1.n_2.a;
+        b1.q_2 card = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.a_2.l(l4.s_2.N(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 0.0f, 2), 1, AppColors.cardBorder(), i1.s_2.a), 20, 18), onClick, null, false);
+        openNode(composer, u.t_2.a(u.j_2.i(8), b1.b_2.p, composer, 0), card);
+        line(title, getTitleColor(), 16, o2.j_2.f, composer);
+        line(body, AppColors.textSecondary(), 12, o2.j_2.f, composer);
+        line(action, getAccentColor(), 12, o2.j_2.f, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The card that asks the reader to publish a piece of their own. */
+    public static final void PublishCard(j7.a_2 onClick, p0.p_2 composer, int changed) {
+        actionCard(-1263024116, "写下此刻", "把今天的所见所感写成一篇，投给时光。", "去发布 →", onClick, composer);
+    }
+
+    /** The card that leads to the reading path. */
+    public static final void PathCard(j7.a_2 onClick, p0.p_2 composer, int changed) {
+        actionCard(-1263024117, "阅读路径", "沿着编辑部的书单，一本一本读下去。", "查看路径 →", onClick, composer);
+    }
+
+    /** A section with nothing in it yet: its title, a line saying so, and an action. */
+    public static final void EmptySection(String title, String message, String action, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        actionCard(-1263024118, title, message, action, onClick, composer);
+    }
+
+    private static void footer(int key, String text, p0.p_2 composer) {
+        composer.U(key);
+        openNode(composer, u.p_2.e(b1.b_2.h, false), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), 24));
+        line(text, AppColors.hintColor(), 11, o2.j_2.f, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The footer while the list is loading. */
+    public static final void LoadingFooter(int changed, p0.p_2 composer) {
+        footer(-1263024119, "正在加载…", composer);
+    }
+
+    /** The footer at the end of the list. */
+    public static final void ListFooter(int changed, p0.p_2 composer) {
+        footer(-1263024120, "— 已经到底了 —", composer);
+    }
+
+    /** A section heading: the large title with its subtitle beside it. */
+    public static final void sectionTitle(String title, String subtitle, p0.p_2 composer, int changed) {
+        composer.U(967603312);
+        openNode(composer, u.e1_2.b(u.j_2.i(12), b1.b_2.n, composer, 48),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), 20, 40, 20, 0.0f, 8));
+        line(title, AppColors.headingColor(), 44, o2.j_2.f, composer);
+        line(subtitle, getTitleColor(), 22, o2.j_2.f, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The reading room card: the book in the room, its author and how many read along; the card runs onClick. */
+    public static final void readingRoomCard(HomeReadingRoom room, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        composer.U(-1263024121);
+        if (room != null) {
+            b1.q_2 card = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.a_2.l(l4.s_2.N(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
+                    1, AppColors.cardBorder(), i1.s_2.a), 20, 18), onClick, null, false);
+            openNode(composer, u.t_2.a(u.j_2.i(6), b1.b_2.p, composer, 0), card);
+            line("共读室", getTitleColor(), 10, o2.j_2.f, composer);
+            line("《" + room.bookTitle + "》", AppColors.textPrimary(), 18, o2.j_2.f, composer);
+            line(room.bookAuthor + " · " + room.memberCount + " 人同读", AppColors.textSecondary(), 12, o2.j_2.f, composer);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    private static String titleOf(Object item) {
+        return item instanceof app.data.StreamItem ? ((app.data.StreamItem) item).title : String.valueOf(item);
+    }
+
+    /** A column of posts, one line each; tapping one hands it to onItemClick. */
+    public static final void PostList(List list, kotlin.jvm.functions.Function1 onItemClick, p0.p_2 composer, int changed) {
+        composer.U(-1263024122);
+        openNode(composer, u.t_2.a(u.j_2.i(12), b1.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), 20, 0.0f, 2));
+        for (Object item : list) {
+            composer.startMovableGroup(-1263024123, item);
+            m0.t2_2.b(titleOf(item), androidx.compose.foundation.a_2.f(7, b1.n_2.a, () -> onItemClick.invoke(item), null, false), AppColors.textPrimary(),
+                    x6.z_2.o(15), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.endMovableGroup();
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The article list of a home section: one line per article (tapping opens it) and a "more" link. */
+    public static final void showArticleList(int changed, j7.a_2 onMore, j7.c_2 openArticle, List articles, p0.p_2 composer) {
+        composer.U(-1263024124);
+        openNode(composer, u.t_2.a(u.j_2.i(14), b1.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), 20, 0.0f, 2));
+        for (Object item : articles) {
+            composer.startMovableGroup(-1263024125, item);
+            m0.t2_2.b(titleOf(item), androidx.compose.foundation.a_2.f(7, b1.n_2.a, () -> openArticle.invoke(item), null, false), AppColors.textPrimary(),
+                    x6.z_2.o(15), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.endMovableGroup();
+        }
+        m0.t2_2.b("更多 →", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onMore, null, false), getAccentColor(), x6.z_2.o(12), null, null, o2.j_2.f, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The section banner (AlmanacData draws it). */
+    public static final void drawHeaderBanner(String label, String title, String tag, p0.p_2 composer, int changed) {
+        AlmanacData.drawHeaderBanner(label, title, tag, composer, changed);
+    }
+
+    /** A tag chip (AlmanacData draws it). */
+    public static final void drawTagChip(String text, boolean selected, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        AlmanacData.drawTagChip(text, selected, onClick, composer, changed);
+    }
+
+    /** The home sections' title ink: a warm brown on paper, a pale gold at night. */
+    public static final long getTitleColor() { return i1.s_2.d(theme.DarkTheme.isDark() ? 4291598720L : 4287135800L); }
+
+    /** The accent of links and marks. */
+    public static final long getAccentColor() { return i1.s_2.d(theme.DarkTheme.isDark() ? 4292512656L : 4288374325L); }
+
+    /** The soft fill behind tags and chips. */
+    public static final long getSecondaryColor() { return i1.s_2.d(theme.DarkTheme.isDark() ? 4281545523L : 4294111466L); }
+
+    /** The start colour of the header divider's fade. */
+    public static final long getSubtitleColor() { return i1.s_2.d(theme.DarkTheme.isDark() ? 4287135800L : 4291598720L); }
+
+    /** The ink of the imagery line. */
+    public static final long getImageryColor() { return i1.s_2.d(theme.DarkTheme.isDark() ? 4288585374L : 4284782061L); }
+
+    /** Two digits, zero-padded: 7 gives "07". */
+    public static final String padTwoDigits(int value) { return value < 10 && value >= 0 ? "0" + value : String.valueOf(value); }
+
+    // ---- the same composables under the other names of their parameter types ----
+    public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
+        ArticleList(items, (Function1) onItemClick, (Composer) composer, changed);
+    }
+
+    public static final void ExpandLink(j7.a_2 onClick, p0.p_2 composer, int changed) {
+        ExpandLink((ClickAction) onClick, (Composer) composer, changed);
     }
 }

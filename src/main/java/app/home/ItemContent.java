@@ -60,7 +60,7 @@ public final class ItemContent implements j7.f_2 {
                     // state.entries do not show while the calendar list is non-empty.
                     List items = HomeCalendar.entries;
                     if (items.isEmpty()) {
-                        items = state.entries;
+                        items = state.inspirations;
                     }
                     p7.b_2 range = t4.f_2.P(0, 4);
                     ArrayList list = new ArrayList(x6.o_2.L(range, 10));
@@ -71,7 +71,7 @@ public final class ItemContent implements j7.f_2 {
                         // ten entries, page 2 starts at index 8, reaches 9, then wraps to 0 and 1.
                         // The list that is read must not be empty, since its size is the divisor,
                         // and its elements must be ResultItem or the cast throws.
-                        list.add((ResultItem) items.get((pageState.h() * 4 + nextInt) % items.size()));
+                        list.add((Inspiration) items.get((pageState.h() * 4 + nextInt) % items.size()));
                     }
                     b1.n_2 companion = b1.n_2.a;
                     b1.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 28, 0.0f, 2);
@@ -100,7 +100,7 @@ public final class ItemContent implements j7.f_2 {
                     while (i3 < size) {
                         Object element = list.get(i3);
                         i3++;
-                        ResultItem item = (ResultItem) element;
+                        Inspiration item = (Inspiration) element;
                         // A divider is drawn before every entry, and the one after the loop closes
                         // the list, so four entries get five divider lines.
                         b1.q_2 brushBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 1), HomeContent.dividerColor(), brush);
@@ -165,13 +165,13 @@ public final class ItemContent implements j7.f_2 {
                             l.t_2.r(hash2, composer, hash2, marker4);
                         }
                         p0.d_2.Y(marker5, cardModifier4, composer);
-                        String stringTitle = item.label;
+                        String stringTitle = item.theme;
                         o2.v_2 fontWeight = HomeContent.bodyFontFamily;
                         long size1 = x6.z_2.n(10.5d);
                         long size2 = x6.z_2.n(0.5d);
                         m0.t2_2.b(stringTitle, null, HomeContent.secondaryTextColor(), size1, null, null, fontWeight, size2, null, null, 0L, 0, false, 0, 0, null, composer, 14158848, 0, 130866);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.g(companion, 5), composer);
-                        String stringSubtitle = item.caption;
+                        String stringSubtitle = item.genre;
                         long size3 = x6.z_2.n(9.5d);
                         m0.t2_2.b(stringSubtitle, null, HomeContent.mutedTextColor(), size3, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                         composer.p(true);
@@ -199,7 +199,7 @@ public final class ItemContent implements j7.f_2 {
                         long size6 = x6.z_2.o(1);
                         m0.t2_2.b(stringQuote, null, HomeContent.primaryTextColor(), size4, null, null, fontWeight2, size6, null, null, size5, 2, false, 1, 0, null, composer, 14158848, 3126, 119602);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.g(companion, 6), composer);
-                        String stringFooter = item.summary;
+                        String stringFooter = item.prompt;
                         long size7 = x6.z_2.o(11);
                         long size8 = x6.z_2.o(18);
                         m0.t2_2.b(stringFooter, null, HomeContent.secondaryTextColor(), size7, null, null, fontWeight, 0L, null, null, size8, 2, false, 2, 0, null, composer, 1575936, 3126, 119730);
@@ -297,8 +297,8 @@ public final class ItemContent implements j7.f_2 {
                     Iterator it2 = x6.m_2.m0(state.highlights, 2).iterator();
                     while (it2.hasNext()) {
                         HomeHighlight hl = (HomeHighlight) it2.next();
-                        String stringQuote2 = hl.quote;
-                        String stringNote = hl.title;
+                        String stringQuote2 = hl.selectedText;
+                        String stringNote = hl.note;
                         // Prefer the quote; fall back to the title when it is missing or blank
                         String content = stringQuote2;
                         if (content == null || s7.m_2.R(stringQuote2)) {
@@ -367,7 +367,7 @@ public final class ItemContent implements j7.f_2 {
                             long size13 = x6.z_2.n(0.8d);
                             m0.t2_2.b(content, null, HomeContent.primaryTextColor(), size11, null, null, fontWeight4, size13, null, null, size12, 0, false, 0, 0, null, composer2, 14158848, 6, 129842);
                             u.c_2.b(androidx.compose.foundation.layout.c_2.g(companion2, 7), composer2);
-                            String sourceTitle = hl.source;
+                            String sourceTitle = hl.sourceTitle;
                             // The title and source are nulled when blank before the " · " join.
                             // When the quote was blank and the title became the body text, the
                             // same title also appears here in the meta line.
@@ -468,7 +468,7 @@ public final class ItemContent implements j7.f_2 {
                     composer3.U(1928686178);
                     // Only the first three curated items are shown here. The default branch passes
                     // the full list to AlmanacData.curatedSection.
-                    Iterator it3 = x6.m_2.m0(state.curatedItems, 3).iterator();
+                    Iterator it3 = x6.m_2.m0(state.curated, 3).iterator();
                     while (it3.hasNext()) {
                         CuratedItem item2 = (CuratedItem) it3.next();
                         b1.q_2 rowFill3 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0f);
@@ -566,7 +566,7 @@ public final class ItemContent implements j7.f_2 {
                         long size21 = x6.z_2.n(0.8d);
                         m0.t2_2.b(quoteTitle, null, HomeContent.primaryTextColor(), size19, null, null, fontWeight8, size21, null, null, size20, 2, false, 2, 0, null, composer3, 14158848, 3126, 119602);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.g(companion3, 5), composer3);
-                        String sourceMeta = item2.source;
+                        String sourceMeta = item2.sourceName;
                         // A blank source is treated as absent, so the join below gets only the
                         // date.
                         if (sourceMeta == null || s7.m_2.R(sourceMeta)) {
@@ -590,7 +590,7 @@ public final class ItemContent implements j7.f_2 {
                         long size22 = x6.z_2.n(10.5d);
                         m0.t2_2.b(num, null, HomeContent.secondaryTextColor(), size22, null, null, fontWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130994);
                         composer3.p(true);
-                        String it = CuratedItemHelper.imageUrl(item2);
+                        String it = CuratedItemHelper.coverImageUrl(item2);
                         composer3.U(1182918883);
                         // The spacer and the 60-wide cover are drawn only for a non-null image
                         // URL. Without one, the text column is the only content in the row.
@@ -671,7 +671,7 @@ public final class ItemContent implements j7.f_2 {
                     composer4.p(false);
                     // The selection comes straight from state. The consumer passed in is rebuilt
                     // only when onClick changes.
-                    AlmanacData.entriesSection(state.entries, state.selectedIndex, state.selectedKey, function16, composer4, 0);
+                    HomeComposables.CurationPanel(state.inspirations, state.inspirationIssue, state.inspirationSeason, function16, composer4, 0);
                 } else {
                     composer4.P();
                 }
@@ -731,7 +731,7 @@ public final class ItemContent implements j7.f_2 {
                     p0.d_2.Y(a2.k_2.d, cardModifier16, composer6);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.g(companion4, 40), composer6);
                     // This is the whole curatedItems list, not the three that case 2 draws.
-                    List items2 = state.curatedItems;
+                    List items2 = state.curated;
                     composer6.U(-1573070129);
                     j7.c_2 function18 = onClick;
                     boolean changed9 = composer6.f(function18);

@@ -30,12 +30,12 @@ public final class SectionContent implements j7.e_2 {
             case 0:
                 composer = (p0.p_2) obj;
                 updatedFlags = p0.d_2.c0(1);
-                AlmanacData.CurationPanel(this.entries, this.count, this.label, this.onChanged, composer, updatedFlags);
+                HomeComposables.CurationPanel(this.entries, this.count, this.label, this.onChanged, composer, updatedFlags);
                 break;
             default:
                 composer = (p0.p_2) obj;
                 updatedFlags = p0.d_2.c0(1);
-                AlmanacData.CurationPanel(this.entries, this.count, this.label, this.onChanged, composer, updatedFlags);
+                HomeComposables.CurationPanel(this.entries, this.count, this.label, this.onChanged, composer, updatedFlags);
                 break;
         }
         return w6.z_2.a;

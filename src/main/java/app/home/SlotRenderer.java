@@ -23,7 +23,7 @@ public final class SlotRenderer implements j7.e_2 {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AlmanacData.ExpandLink(this.modifier, composer, p0.d_2.c0(this.$$changed | 1));
+                HomeComposables.ExpandLink(this.modifier, composer, p0.d_2.c0(this.$$changed | 1));
                 return w6.z_2.a;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) composerArg;

@@ -148,7 +148,7 @@ public final class StreamItemsContent implements j7.f_2 {
                 } else {
                     // Used for the contributors section on the home list, which builds this with
                     // caseIndex 1.
-                    AlmanacData.ArticleList(this.rows, this.onItemClick, composer, 0);
+                    HomeComposables.ArticleList(this.rows, this.onItemClick, composer, 0);
                 }
                 return w6.z_2.a;
             }

@@ -31,13 +31,13 @@ public final class AuthorRowContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The two bodies pass different fixed flags to c0, 3073 here and 439 for the row,
                 // and ignore the incoming flags.
-                AlmanacData.ActionCard(this.$title, this.$content, this.$imageUrl, this.$action, composer, p0.d_2.c0(3073));
+                HomeComposables.Panel(this.$title, this.$content, this.$imageUrl, this.$action, composer, p0.d_2.c0(3073));
                 break;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                AlmanacData.ActionRow(this.$title, this.$content, this.$imageUrl, this.$action, composer, p0.d_2.c0(439));
+                HomeComposables.ArticleCard(this.$title, this.$content, this.$imageUrl, this.$action, composer, p0.d_2.c0(439));
                 break;
             }
         }

@@ -87,7 +87,7 @@ public final class BookSectionContent implements Function3 {
                         // site passing its own number to PairCallbackAction: 2 here, and 3 to 8
                         // further down.
                         if (changed || rememberedValue == p0.l_2.a) {
-                            rememberedValue = new PairCallbackAction(this.onItemClick, streamItem, 2);
+                            rememberedValue = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem, 2);
                             composer.e0(rememberedValue);
                         }
                         composer.p(false);
@@ -116,7 +116,7 @@ public final class BookSectionContent implements Function3 {
                         // The meta line joins author, getMetaText() and the raw viewCount with the
                         // escaped separator and a fixed suffix. viewCount is appended unformatted,
                         // so 12000 appears as "12000" with no grouping.
-                        m0.t2_2.b(str + "\u3000\u00b7\u3000" + streamItem.getMetaText() + "\u3000\u00b7\u3000" + streamItem.viewCount + " \u9605\u8bfb", null, SeasonScreenKt.bodyTextColor(), x6.z_2.o(11), null, null, SeasonScreenKt.bodyFontFamily, x6.z_2.n(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 14158848, 0, 130866);
+                        m0.t2_2.b(str + "\u3000\u00b7\u3000" + streamItem.getGenreLabel() + "\u3000\u00b7\u3000" + streamItem.viewCount + " \u9605\u8bfb", null, SeasonScreenKt.bodyTextColor(), x6.z_2.o(11), null, null, SeasonScreenKt.bodyFontFamily, x6.z_2.n(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 14158848, 0, 130866);
                         composer.p(true);
                         return Unit.INSTANCE;
                     }
@@ -162,7 +162,7 @@ public final class BookSectionContent implements Function3 {
                             boolean changed = composer.f(this.onItemClick) | composer.f(streamItem);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == p0.l_2.a) {
-                                rememberedValue = new PairCallbackAction(this.onItemClick, streamItem, 3);
+                                rememberedValue = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem, 3);
                                 composer.e0(rememberedValue);
                             }
                             composer.p(false);
@@ -200,7 +200,7 @@ public final class BookSectionContent implements Function3 {
                             if (s7.m_2.R(str3)) {
                                 str3 = "\u4f5a\u540d";
                             }
-                            m0.t2_2.b(str3 + " \u00b7 " + streamItem.getMetaText(), null, SeasonScreenKt.bodyTextColor(), x6.z_2.n(10.5d), null, null, SeasonScreenKt.bodyFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                            m0.t2_2.b(str3 + " \u00b7 " + streamItem.getGenreLabel(), null, SeasonScreenKt.bodyTextColor(), x6.z_2.n(10.5d), null, null, SeasonScreenKt.bodyFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -260,7 +260,7 @@ public final class BookSectionContent implements Function3 {
                         boolean changed3 = composer.f(this.onItemClick) | composer.f(streamItem3);
                         Object rememberedValue3 = composer.L();
                         if (changed3 || rememberedValue3 == p0.l_2.a) {
-                            rememberedValue3 = new PairCallbackAction(this.onItemClick, streamItem3, 4);
+                            rememberedValue3 = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem3, 4);
                             composer.e0(rememberedValue3);
                         }
                         composer.p(false);
@@ -279,7 +279,7 @@ public final class BookSectionContent implements Function3 {
                         boolean changed4 = composer.f(this.onItemClick) | composer.f(streamItem4);
                         Object rememberedValue4 = composer.L();
                         if (changed4 || rememberedValue4 == p0.l_2.a) {
-                            rememberedValue4 = new PairCallbackAction(this.onItemClick, streamItem4, 5);
+                            rememberedValue4 = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem4, 5);
                             composer.e0(rememberedValue4);
                         }
                         composer.p(false);
@@ -316,7 +316,7 @@ public final class BookSectionContent implements Function3 {
                         boolean changed5 = composer.f(this.onItemClick) | composer.f(streamItem5);
                         Object rememberedValue5 = composer.L();
                         if (changed5 || rememberedValue5 == p0.l_2.a) {
-                            rememberedValue5 = new PairCallbackAction(this.onItemClick, streamItem5, 6);
+                            rememberedValue5 = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem5, 6);
                             composer.e0(rememberedValue5);
                         }
                         composer.p(false);
@@ -389,7 +389,7 @@ public final class BookSectionContent implements Function3 {
                             boolean changed6 = composer.f(this.onItemClick) | composer.f(streamItem6);
                             Object rememberedValue6 = composer.L();
                             if (changed6 || rememberedValue6 == p0.l_2.a) {
-                                rememberedValue6 = new PairCallbackAction(this.onItemClick, streamItem6, 7);
+                                rememberedValue6 = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem6, 7);
                                 composer.e0(rememberedValue6);
                             }
                             composer.p(false);
@@ -462,7 +462,7 @@ public final class BookSectionContent implements Function3 {
                     boolean changed7 = composer.f(this.onItemClick) | composer.f(streamItem7);
                     Object rememberedValue7 = composer.L();
                     if (changed7 || rememberedValue7 == p0.l_2.a) {
-                        rememberedValue7 = new PairCallbackAction(this.onItemClick, streamItem7, 8);
+                        rememberedValue7 = new PairCallbackAction((app.functions.BiCallback) this.onItemClick, streamItem7, 8);
                         composer.e0(rememberedValue7);
                     }
                     composer.p(false);

@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
                 ReadingScreens.ReadingHeader(str, this.$showSinglePage, this.$progress, composer, p0.d_2.c0(1));
                 break;
             case 2:
-                AlmanacData.InfoCard(str, this.$showSinglePage, this.$progress, composer, p0.d_2.c0(439));
+                AlmanacData.drawHeaderBanner(str, this.$showSinglePage, this.$progress, composer, p0.d_2.c0(439));
                 break;
             case 3:
                 AlmanacData.InfoRow(str, this.$showSinglePage, this.$progress, composer, p0.d_2.c0(1));

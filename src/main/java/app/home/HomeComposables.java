@@ -1218,10 +1218,10 @@ public abstract class HomeComposables {
             // The reset task is built once, so it always holds the same copied state object. Only
             // the current flag value, copiedKey, is passed beside it on each pass.
             if (resetValue == empty) {
-                resetValue = new TimedFlagUpdateTask(copied, null, 1);
+                resetValue = new TimedFlagUpdateTask(copied, 1);
                 composer.e0(resetValue);
             }
-            j7.e_2 resetCopied = (j7.e_2) resetValue;
+            kotlin.jvm.functions.Function2 resetCopied = (kotlin.jvm.functions.Function2) resetValue;
             composer.s();
             p0.d_2.f(resetCopied, copiedKey, composer);
             // The remembered index is clamped so a shorter list never goes out of range.
@@ -1548,7 +1548,7 @@ public abstract class HomeComposables {
             boolean moreChanged = composer.h(item) | actionChanged;
             Object moreValue = composer.L();
             if (moreChanged || moreValue == empty) {
-                moreValue = new SessionInitAction(onItemAction, item, 2);
+                moreValue = new SessionInitAction((j7.Function1) onItemAction, item, 2);
                 composer.e0(moreValue);
             }
             j7.a_2 onMore = (j7.a_2) moreValue;
@@ -1783,7 +1783,7 @@ public abstract class HomeComposables {
             boolean writeChanged = composer.h(item) | actionChangedForWrite;
             Object writeValue = composer.L();
             if (writeChanged || writeValue == empty) {
-                writeValue = new SessionInitAction(onItemAction, item, 1);
+                writeValue = new SessionInitAction((j7.Function1) onItemAction, item, 1);
                 composer.e0(writeValue);
             }
             j7.a_2 onWrite = (j7.a_2) writeValue;
@@ -1930,7 +1930,8 @@ public abstract class HomeComposables {
     }
 
     private static String titleOf(Object item) {
-        return item instanceof app.data.StreamItem ? ((app.data.StreamItem) item).title : String.valueOf(item);
+        if (item instanceof app.data.StreamItem) return ((app.data.StreamItem) item).title;
+        return item instanceof app.data.CuratedItem ? ((app.data.CuratedItem) item).title : String.valueOf(item);
     }
 
     /** A column of posts, one line each; tapping one hands it to onItemClick. */
@@ -1998,5 +1999,13 @@ public abstract class HomeComposables {
 
     public static final void ExpandLink(j7.a_2 onClick, p0.p_2 composer, int changed) {
         ExpandLink((ClickAction) onClick, (Composer) composer, changed);
+    }
+
+    public static final void Panel(String title, String subtitle, String meta, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        Panel(title, subtitle, meta, (ClickAction) onClick, (Composer) composer, changed);
+    }
+
+    public static final void ArticleCard(String title, String content, String meta, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        ArticleCard(title, content, meta, (ClickAction) onClick, (Composer) composer, changed);
     }
 }

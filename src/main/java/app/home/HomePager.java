@@ -86,7 +86,7 @@ public final class HomePager implements j7.g_2 {
                 boolean selectChanged = composer.f(this.onSelect);
                 Object rememberedValue2 = composer.L();
                 if (selectChanged || rememberedValue2 == p0.l_2.a) {
-                    rememberedValue2 = new ItemSubmitAction(this.onSelect, 0);
+                    rememberedValue2 = new ItemSubmitAction((j7.Function2) this.onSelect, 0);
                     composer.e0(rememberedValue2);
                 }
                 composer.p(false);
@@ -116,7 +116,7 @@ public final class HomePager implements j7.g_2 {
                 boolean changed = composer.f(this.onSelect);
                 Object rememberedValue6 = composer.L();
                 if (changed || rememberedValue6 == p0.l_2.a) {
-                    rememberedValue6 = new ItemSubmitAction(this.onSelect, 1);
+                    rememberedValue6 = new ItemSubmitAction((j7.Function2) this.onSelect, 1);
                     composer.e0(rememberedValue6);
                 }
                 composer.p(false);

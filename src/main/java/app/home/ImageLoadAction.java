@@ -30,7 +30,7 @@ public final class ImageLoadAction implements Function2 {
                 ((Number) obj2).intValue();
                 // Each branch passes a fixed constant, independent of the unboxed second argument.
                 int flags = p0.d_2.c0(49);
-                AlmanacData.RemoteImage(url, this.size, composer, flags);
+                HomeComposables.Caption(url, this.size, composer, flags);
                 break;
             }
             default: {

@@ -118,7 +118,7 @@ public final class ItemContent implements j7.f_2 {
                         // Otherwise the stored action is reused, so a row keeps the same click
                         // object while its item and callback stay the same.
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new SessionInitAction(item, callback);
+                            rememberedClick = new SessionInitAction(item, (j7.Function1) callback);
                             composer.e0(rememberedClick);
                         }
                         j7.a_2 rowClick = (j7.a_2) rememberedClick;
@@ -481,7 +481,7 @@ public final class ItemContent implements j7.f_2 {
                         // The action captures both onClick and the item, so a change to either one
                         // rebuilds it. A stale item would otherwise open the wrong entry.
                         if (changed5 || rememberedClick3 == empty4) {
-                            rememberedClick3 = new PathCallbackAction(function13, item2, 0);
+                            rememberedClick3 = new PathCallbackAction((app.functions.ValueCallback) function13, item2, 0);
                             composer3.e0(rememberedClick3);
                         }
                         j7.a_2 curatedClick = (j7.a_2) rememberedClick3;
@@ -695,7 +695,7 @@ public final class ItemContent implements j7.f_2 {
                     }
                     j7.a_2 onClick2 = (j7.a_2) remembered3;
                     composer5.p(false);
-                    AlmanacData.readingRoomSection(room, onClick2, composer5, 0);
+                    HomeComposables.readingRoomCard(room, onClick2, composer5, 0);
                 } else {
                     composer5.P();
                 }
@@ -754,7 +754,7 @@ public final class ItemContent implements j7.f_2 {
                     }
                     j7.c_2 function19 = (j7.c_2) remembered5;
                     composer6.p(false);
-                    AlmanacData.curatedSection(0, onClick3, function19, items2, composer6);
+                    HomeComposables.showArticleList(0, onClick3, function19, items2, composer6);
                     composer6.p(true);
                 } else {
                     composer6.P();

@@ -23,25 +23,25 @@ public final class ItemSubmitAction implements Function1 {
         switch (variant) {
             case 0: {
                 String id = streamItem.id;
-                String type = streamItem.type;
+                String type = streamItem.source;
                 this.callback.invoke(id, type);
                 break;
             }
             case 1: {
                 String id = streamItem.id;
-                String type = streamItem.type;
+                String type = streamItem.source;
                 this.callback.invoke(id, type);
                 break;
             }
             case 2: {
                 String id = streamItem.id;
-                String type = streamItem.type;
+                String type = streamItem.source;
                 this.callback.invoke(id, type);
                 break;
             }
             default: {
                 String id = streamItem.id;
-                String type = streamItem.type;
+                String type = streamItem.source;
                 this.callback.invoke(id, type);
                 break;
             }

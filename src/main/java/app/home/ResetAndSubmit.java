@@ -27,7 +27,7 @@ public final class ResetAndSubmit implements Function0 {
         // the callback throws.
         this.visible.setValue(bool);
         StreamItem streamItem = this.item;
-        this.callback.invoke(streamItem.id, streamItem.type);
+        this.callback.invoke(streamItem.id, streamItem.source);
         return Unit.INSTANCE;
     }
 }

@@ -23,22 +23,22 @@ public final class ValueSubmitAction implements j7.a_2 {
             case 0: {
                 // A null $pair throws only when the action runs.
                 StreamItem streamItem = this.$pair;
-                String first = streamItem.first;
-                String second = streamItem.second;
+                String first = streamItem.id;
+                String second = streamItem.source;
                 this.$onSubmit.e(first, second);
                 break;
             }
             case 1: {
                 StreamItem streamItem = this.$pair;
-                String first = streamItem.first;
-                String second = streamItem.second;
+                String first = streamItem.id;
+                String second = streamItem.source;
                 this.$onSubmit.e(first, second);
                 break;
             }
             default: {
                 StreamItem streamItem = this.$pair;
-                String first = streamItem.first;
-                String second = streamItem.second;
+                String first = streamItem.id;
+                String second = streamItem.source;
                 this.$onSubmit.e(first, second);
                 break;
             }

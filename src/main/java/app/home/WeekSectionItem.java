@@ -152,7 +152,7 @@ public final class WeekSectionItem implements Function3 {
                     // 34. Each padding step wraps the modifier built before it, so reordering
                     // changes which size the padding applies to.
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28, 0.0f, 2), 0.0f, 56, 0.0f, 34, 5);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28, 0.0f, 2), 0.0f, 56, 0.0f, 34, 5);
                     // A box policy centred on both axes, so each child below is laid out on its
                     // own centred position.
                     MeasurePolicy rememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(Arrangement.Center, Alignment.Center, composer2, 0);
@@ -185,16 +185,16 @@ public final class WeekSectionItem implements Function3 {
                     ComposerKt.set(ComposeNode.setModifier, materialize, composer2);
                     // A 1-unit-high full-width rule in the divider colour, drawn as a plain
                     // rectangle. It forms the top edge of the intro block.
-                    Boxes.Box(0, BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1), SeasonScreenKt.getDividerColor(), RectangleShapeKt.RectangleShape), composer2);
+                    Boxes.Box(0, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1), SeasonScreenKt.getDividerColor(), RectangleShapeKt.RectangleShape), composer2);
                     // The spacers of 24 and 11 set the gaps between the rule, the title and the
                     // subtitle.
-                    Spacer.Spacer(SizeKt.height(modifierCompanion, 24), composer2);
+                    Spacer.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composer2);
                     FontFamily fontFamily = SeasonScreenKt.fontFamily;
                     // The title and subtitle share one font family read once above. The trailing
                     // integers are fixed flag literals and must match the argument positions they
                     // are paired with.
                     Text.Text("时间旅人", null, SeasonScreenKt.getBodyColor(), TextUnitKt.getSp(16), null, null, fontFamily, TextUnitKt.getSp(5), null, null, 0L, 0, false, 0, 0, null, composer2, 14158854, 0, 130866);
-                    Spacer.Spacer(SizeKt.height(modifierCompanion, 11), composer2);
+                    Spacer.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 11), composer2);
                     // The embedded newline forces a two-line subtitle whatever the available
                     // width.
                     Text.Text("在把人变成数字的时代，\n我们选择把数字还原成人。", null, SeasonScreenKt.getDimColor(), TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer2, 1575942, 6, 129970);
@@ -319,7 +319,7 @@ public final class WeekSectionItem implements Function3 {
                 } else {
                     // Shown in place of list content: full width with padding of 32 on every side,
                     // 13 sp body text, and an explicit TextAlignment.
-                    Text.Text("今日还没有新作", PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32), ReadingScreens.getBodyTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer11, 3126, 0, 130544);
+                    Text.Text("今日还没有新作", androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32), ReadingScreens.getBodyTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer11, 3126, 0, 130544);
                     unit16 = Unit.INSTANCE;
                 }
                 return unit16;
@@ -456,7 +456,7 @@ public final class WeekSectionItem implements Function3 {
                     unit2 = Unit.INSTANCE;
                 } else {
                     // The largest gap in the list, 84 high and full width.
-                    Spacer.Spacer(SizeKt.height(Spacer.fillMaxWidth(ModifierCompanion.INSTANCE), 84), composer21);
+                    Spacer.Spacer(androidx.compose.foundation.layout.c_2.g(Spacer.fillMaxWidth(ModifierCompanion.INSTANCE), 84), composer21);
                     unit2 = Unit.INSTANCE;
                 }
                 return unit2;
@@ -497,7 +497,7 @@ public final class WeekSectionItem implements Function3 {
                 } else {
                     // A smaller gap of 14. It has no width modifier, unlike the 84 spacer.
                     float height = 14;
-                    Spacer.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, height), composer24);
+                    Spacer.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, height), composer24);
                     unit27 = Unit.INSTANCE;
                 }
                 return unit27;

@@ -2,6 +2,7 @@
 package a9;
 
 public class f_2 implements shape.Shape {
+public class f_2 implements shape.Gradients, geometry.RectShape {
     @Override public String toString() { return "RectangleShape"; }
 
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
@@ -12,4 +13,6 @@ public class f_2 implements shape.Shape {
 
     /** Brush.horizontalGradient(colorStops): kept as its (position, colour) stops. */
     public static Object p(w6.j_2[] stops) { return java.util.Arrays.asList(stops); }
+    /** Brush.radialGradient$default(colors, center, radius): kept as its colours; drawing does nothing headless. */
+    public static Object s(java.util.List<?> colors, long center, float radius, int mask) { return colors; }
 }

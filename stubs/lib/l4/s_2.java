@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (R8-merged name l4.s_2): q0 = setAppearanceLightStatusBars, p0 = setAppearanceLightNavigationBars; merged with foundation's BorderKt: N = border(width, color, shape).
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (R8-merged name l4.s_2): q0 = setAppearanceLightStatusBars, p0 = setAppearanceLightNavigationBars; merged with foundation's BorderKt: N = border(width, color, shape); L = WorkManager's ListenableFuture.await.
 package l4;
 
 public abstract class s_2 {
@@ -19,4 +19,14 @@ public abstract class s_2 {
 
     /** Icons.Outlined.ContentCopy */
     public static o1.f_2 b0() { return copy != null ? copy : (copy = new o1.f_2("Outlined.ContentCopy")); }
+    /** WorkManager's ListenableFuture.await, R8-merged here: waits for the future's value (blocking), rethrowing its failure's cause. */
+    public static Object L(Object future) {
+        try {
+            return ((java.util.concurrent.Future<?>) future).get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

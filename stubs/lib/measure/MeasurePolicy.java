@@ -2,4 +2,6 @@
 package measure;
 
 public interface MeasurePolicy {
+public interface MeasurePolicy extends layout.MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -79,4 +79,8 @@ public class CanvasMath extends w5.e_2 {
 
     /** Spacer(modifier.height(gap)), then size.sp */
     public static long textSize(Modifier modifier, int gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+    /** Offset(width, size.height - inset) under its descriptive name */
+    public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
+    /** size.width of the scope, after the receiver check */
+    public static float width(k1.d_2 scope, String name) { return a(scope, name); }
 }

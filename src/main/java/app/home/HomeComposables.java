@@ -2008,4 +2008,14 @@ public abstract class HomeComposables {
     public static final void ArticleCard(String title, String content, String meta, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         ArticleCard(title, content, meta, (ClickAction) onClick, (Composer) composer, changed);
     }
+
+    // ---- the week sections under the names the pager and index lambdas read them by: AlmanacData's ----
+
+    public static final List weekSections = AlmanacData.weekSections, defaultImages = AlmanacData.weekSections;
+
+    public static final Object sectionLabels = AlmanacData.sectionShortTitles;
+
+    public static final int sectionIndex(int streamRows, String key, boolean hasContributors) {
+        return AlmanacData.indexOfKey(streamRows, key, hasContributors);
+    }
 }

@@ -9,4 +9,7 @@ public class e0_2 {
         if (close == null) close = new o1.f_2("Filled.Close");
         return close;
     }
+
+    /** CornerRadius(x, y), packed like the real value class. */
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

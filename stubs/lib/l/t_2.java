@@ -48,4 +48,7 @@ public class t_2 {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    /** The number followed by its suffix: g(" MIN", 5) = "5 MIN". */
+    public static String g(String suffix, int value) { return value + suffix; }
 }

@@ -43,4 +43,13 @@ public class CanvasMath extends w5.e_2 {
     }
 
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** Offset(x, size.height - inset): w5.e_2.c. */
+    public static long bottomOffset(k1.d_2 scope, float inset, float x) { return c(scope, inset, x); }
+
+    /** checkNotNullParameter(scope, name), then the draw area's width: w5.e_2.a. */
+    public static float widthOf(k1.d_2 scope, String name) { return a(scope, name); }
+
+    /** checkNotNullParameter(scope, name), then the draw area's width: w5.e_2.a. */
+    public static float checkedWidth(k1.d_2 scope, String name) { return a(scope, name); }
 }

@@ -69,7 +69,7 @@ public final class FlagToggleCoroutine extends SuspendBlock implements BiCallbac
                 return VoidResult.VALUE;
             default:
                 Results.throwIfFailure(result);
-                List topItem = ProfileUi.items;
+                List topItem = ProfileUi.menuItems;
                 this.flagState.setValue(true);
                 return VoidResult.VALUE;
         }

@@ -12,4 +12,9 @@ public final class DriftLetterScreen {
     public static void DriftLetterRoute(String id, Function0 onBack, Function1 onOpenDrift, p_2 composer, int changed) {
         RoutePage.show("漂流信", onBack, composer);
     }
+
+    /** Rules of the drift letter's paper: the postcard's muted stamp colour. */
+    public static long mutedColor() {
+        return PostcardComposeKt.mutedColor;
+    }
 }

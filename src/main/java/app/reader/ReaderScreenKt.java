@@ -152,4 +152,7 @@ public final class ReaderScreenKt {
         composer.emitLeaf(key + 1, modifier).values.put("color", color);
         composer.u(); // its restart lambda ReaderSectionContent waits for m7's TintedGlyph (kind 0)
     }
+
+    /** The line spacings the reader's settings step through (multiples of the font size). */
+    public static final java.util.List lineHeights = java.util.Arrays.asList(1.3f, 1.5f, 1.7f, 1.9f, 2.1f);
 }

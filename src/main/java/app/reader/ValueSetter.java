@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import app.data.CuratedItemHelper;
+import app.profile.FriendsUiState;
 import app.pioneer.GiftIndexedLookup;
 import app.pioneer.PageItemLambda;
 import app.station.CommentComposables;

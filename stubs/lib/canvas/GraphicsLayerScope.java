@@ -1,0 +1,5 @@
+// Other name of i1.u0_2 (Compose ui-graphics' GraphicsLayerScope).
+package canvas;
+
+public interface GraphicsLayerScope extends i1.u0_2 {
+}

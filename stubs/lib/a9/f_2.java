@@ -6,4 +6,7 @@ public class f_2 {
 
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
     public static Object u(w6.j_2... stops) { return java.util.Arrays.asList(stops); }
+
+    /** Brush.radialGradient(colors, center, radius) ($default): kept as its colours; drawing does nothing headless. */
+    public static Object s(java.util.List colors, long center, float radius, int mask) { return colors; }
 }

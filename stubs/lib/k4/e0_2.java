@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge holding material-icons' cached vectors: t() = Icons.Filled.Close; g = the cached Outlined.VerifiedUser its caller builds.
+// Stand-in for an R8 merge holding material-icons' cached vectors: t() = Icons.Filled.Close; g = the cached Outlined.VerifiedUser its caller builds; u = WorkManager's future conversion.
 package k4;
 
 public class e0_2 {
@@ -12,4 +12,8 @@ public class e0_2 {
 
     /** CornerRadius(x, y), packed like the real value class. */
     public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    /** WorkManager's future conversion as R8 merged it here: the future as it is. */
+    public static Object u(Object future) {
+        return future;
+    }
 }

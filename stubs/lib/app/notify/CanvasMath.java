@@ -52,4 +52,8 @@ public class CanvasMath extends w5.e_2 {
 
     /** checkNotNullParameter(scope, name), then the draw area's width: w5.e_2.a. */
     public static float checkedWidth(k1.d_2 scope, String name) { return a(scope, name); }
+    /** Offset(width, size.height - inset) under its descriptive name */
+    public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
+    /** size.width of the scope, after the receiver check */
+    public static float width(k1.d_2 scope, String name) { return a(scope, name); }
 }

@@ -1,10 +1,3 @@
-// Other name of h1.f_2 (ui.geometry's Size) with its members under their real names.
-package geometry;
-
-public class SizeUtils extends h1.f_2 {
-    public static float height(long size) { return c(size); }
-
-    public static float minDimension(long size) { return d(size); }
 // Other name of h1.f_2 (ui.geometry's Size statics), with the descriptive names its callers use.
 package geometry;
 
@@ -13,4 +6,5 @@ public class SizeUtils extends h1.f_2 {
     public static float width(long size) { return e(size); }
     public static float height(long size) { return c(size); }
     public static float minSide(long size) { return d(size); }
+    public static float minDimension(long size) { return d(size); }
 }

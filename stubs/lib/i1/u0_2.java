@@ -2,10 +2,6 @@
 package i1;
 
 public interface u0_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
-    default void b(float scale) { setScaleX(scale); }
-    default void v(float scale) { setScaleY(scale); }
-    /** rotationZ */
-    default void g(float degrees) { setRotationZ(degrees); }
     v2.b_2 t = () -> 1f;
 
     default void b(float alpha) { setAlpha(alpha); }

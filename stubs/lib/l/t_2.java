@@ -51,4 +51,7 @@ public class t_2 {
 
     /** The number followed by its suffix: g(" MIN", 5) = "5 MIN". */
     public static String g(String suffix, int value) { return value + suffix; }
+
+    /** Two strings joined: g(prefix, text) = prefix + text. */
+    public static String g(String prefix, String text) { return prefix + text; }
 }

@@ -6,7 +6,6 @@ import app.content.ListSizeProvider;
 import app.content.TimedFlagUpdateTask;
 import app.data.ContentRepository;
 import app.data.CuratedItem;
-import app.data.Issue;
 import app.data.StreamItem;
 import app.data.VisionArticle;
 import app.image.NetworkImageKt;
@@ -378,6 +377,18 @@ public abstract class AlmanacData {
 
     // ---- the same palette under the names the drawing and list lambdas call it by ----
 
+    /** Title and action of the write-a-letter card: the almanac red. */
+    public static final long accentColor() { return highlightColor(); }
+
+    /** The dash before each phrase option. */
+    public static final long markerColor() { return goldColor(); }
+
+    /** The phrase options' label. */
+    public static final long labelColor() { return slateColor(); }
+
+    /** Fill of the reading-progress bar. */
+    public static final long getProgressColor() { return goldColor(); }
+
     public static final long getAccentColor() { return highlightColor(); }
 
     public static final long getTitleColor() { return slateColor(); }
@@ -416,6 +427,89 @@ public abstract class AlmanacData {
         if (hasContributors) keys.addAll(listOf("wk-sec11", "wk-contrib"));
         keys.addAll(listOf("wk-brk4", "wk-sec12", "wk-letter", "wk-footer", "wk-bottom"));
         return key == null ? -1 : keys.indexOf(key);
+    }
+
+    // ---- home composables under the names their callers give them: the same-shaped ones of HomeComposables and ReadingScreens ----
+
+    public static final void ArticleCard(String title, String content, String meta, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        HomeComposables.ArticleCard(title, content, meta, onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+    }
+
+    public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
+        HomeComposables.ArticleList(items, new functions.Function1() {
+            @Override
+            public Object invoke(Object item) { return onItemClick.invoke(item); }
+        }, (androidx.runtime.core.Composer) composer, changed);
+    }
+
+    public static final void LoadingPlaceholders(int changed, p0.p_2 composer) {
+        HomeComposables.LoadingPlaceholders(changed, composer);
+    }
+
+    /** The placeholders shown while a list waits for its rows. */
+    public static final void AwaitingState(int changed, p0.p_2 composer) {
+        HomeComposables.LoadingPlaceholders(changed, composer);
+    }
+
+    /** The placeholders shown while a page is being set. */
+    public static final void TypesettingState(int changed, p0.p_2 composer) {
+        HomeComposables.LoadingPlaceholders(changed, composer);
+    }
+
+    public static final void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        HomeComposables.Banner(onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+    }
+
+    /** The write-a-letter banner: Banner. */
+    public static final void LetterBanner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        Banner(onClick, composer, changed);
+    }
+
+    public static final void ExpandLink(j7.a_2 onClick, p0.p_2 composer, int changed) {
+        HomeComposables.ExpandLink(onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+    }
+
+    public static final void CurationPanel(List list, int issue, String dateText, j7.c_2 onItemAction, p0.p_2 composer, int changed) {
+        HomeComposables.CurationPanel(list, issue, dateText, onItemAction, composer, changed);
+    }
+
+    public static final void DailyQuote(String text, String author, String source, j7.a_2 onRefresh, j7.a_2 onNext, p0.p_2 composer, int changed) {
+        HomeComposables.DailyQuote(text, author, source, onRefresh, onNext, composer, changed);
+    }
+
+    public static final void showArticleHeader(String title, String coverUrl, String author, p0.p_2 composer, int changed) {
+        HomeComposables.showArticleHeader(title, coverUrl, author, composer, changed);
+    }
+
+    public static final void showSourceInfo(HomeHighlight source, boolean liked, j7.a_2 onToggleStar, p0.p_2 composer, int changed) {
+        HomeComposables.showSourceInfo(source, liked, onToggleStar, composer, changed);
+    }
+
+    public static final void showSubtitle(String sourceName, String text, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        HomeComposables.showSubtitle(sourceName, text, modifier, composer, changed);
+    }
+
+    public static final void showSentenceNav(boolean isNext, float topSpace, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        HomeComposables.showSentenceNav(isNext, topSpace, onClick, composer, changed);
+    }
+
+    /** The vision (curated reading) section: ReadingScreens.visionSection. */
+    public static final void curatedSection(int changed, j7.a_2 onOpen, j7.c_2 onOpenArticle, List items, p0.p_2 composer) {
+        ReadingScreens.visionSection(changed, onOpen, onOpenArticle, items, composer);
+    }
+
+    /** The co-reading room card: ReadingScreens.coReading. */
+    public static final void readingRoomSection(HomeReadingRoom room, j7.a_2 onJoin, p0.p_2 composer, int changed) {
+        ReadingScreens.coReading(room, onJoin, composer, changed);
+    }
+
+    /** A section's title over its subtitle: ReadingScreens.sectionHeader. */
+    public static final void sectionTitle(String title, String subtitle, p0.p_2 composer, int changed) {
+        ReadingScreens.sectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static final boolean isBlockLayout(CardLayout layout) {
+        return isLargeLayout(layout);
     }
 
     public static final void setFlag(p0.t0_2 state, boolean value) {
@@ -578,7 +672,7 @@ public abstract class AlmanacData {
         k7.k_2.f(state, "state");
         StreamItem todayArticle = state.todayArticle;
         String homeDigest = state.homeDigest;
-        Iterable photoWorks = state.photoWorks;
+        Iterable photoWorks = state.photoWork;
         List articles = state.articles;
         k7.k_2.f(onNavigate, "onNavigate");
         k7.k_2.f(onOpenDetail, "onOpenDetail");
@@ -805,7 +899,7 @@ public abstract class AlmanacData {
                 }
                 coverCandidate = photoIterator.next();
                 photo = (StreamItem) coverCandidate;
-            } while (!photo.isCover || photo.imageUrl() == null);
+            } while (!photo.isCover || photo.getFirstImage() == null);
             StreamItem coverItem = (StreamItem) coverCandidate;
             if (coverItem == null) {
                 Iterator fallbackIterator = photoWorks.iterator();
@@ -813,7 +907,7 @@ public abstract class AlmanacData {
                     Object fallback;
                     if (fallbackIterator.hasNext()) {
                         fallback = fallbackIterator.next();
-                        if (((StreamItem) fallback).imageUrl() == null) {
+                        if (((StreamItem) fallback).getFirstImage() == null) {
                             continue;
                         }
                     } else {
@@ -837,14 +931,14 @@ public abstract class AlmanacData {
                 Object next;
                 overlayObject = next = overlayIterator.next();
                 overlayCandidate = (StreamItem) next;
-            } while (k7.k_2.a(overlayCandidate.id, coverItem != null ? coverItem.id : null) || overlayCandidate.imageUrl() == null);
+            } while (k7.k_2.a(overlayCandidate.id, coverItem != null ? coverItem.id : null) || overlayCandidate.getFirstImage() == null);
             StreamItem overlayItem = (StreamItem) overlayObject;
             ContentRepository repository = ContentRepository.INSTANCE;
             String coverUrl;
             // If no photo gives a cover URL, the first article whose coverImage is non-null and
             // rejected by s7.m_2.R supplies it. coverUrl may still be null when it reaches
             // resolveImageUrl.
-            if (coverItem == null || (coverUrl = coverItem.imageUrl()) == null) {
+            if (coverItem == null || (coverUrl = coverItem.getFirstImage()) == null) {
                 Iterator articleIterator = articles.iterator();
                 Object articleWithCover;
                 String articleCover;
@@ -1057,7 +1151,7 @@ public abstract class AlmanacData {
             }
             p0.t0_2 loadingMutex = (p0.t0_2) loadingSlot;
             composer.p(false);
-            Boolean loaded = state.loaded;
+            Boolean loaded = !state.loading;
             composer.U(-847887849);
             boolean stateChanged = composer.h(state);
             Object loadEffectSlot = composer.L();
@@ -1083,7 +1177,7 @@ public abstract class AlmanacData {
             List emptyList = x6.u_2.d;
             // Category 1 shows latestItems, 2 featuredItems, 3 articles, and any other value shows
             // an empty list. Category 0 uses the magazine cards instead.
-            List baseItems = category != 1 ? category != 2 ? category != 3 ? emptyList : articles : state.featuredItems : state.latestItems;
+            List baseItems = category != 1 ? category != 2 ? category != 3 ? emptyList : articles : state.featuredArticles : state.latestArticles;
             List pageItems = (List) ((Map) cache.getValue()).get(categoryStripState.h());
             // An empty cached page counts as missing, so the base list is shown until the cache
             // holds items.
@@ -1172,7 +1266,7 @@ public abstract class AlmanacData {
                     Object keptElement = kept = element;
                     StreamItem work = (StreamItem) kept;
                     if (!k7.k_2.a(work.id, coverItem != null ? coverItem.id : null)
-                            && !k7.k_2.a(work.id, overlayItem != null ? overlayItem.id : null) && work.imageUrl() != null) {
+                            && !k7.k_2.a(work.id, overlayItem != null ? overlayItem.id : null) && work.getFirstImage() != null) {
                         remaining.add(keptElement);
                     }
                 }
@@ -1236,7 +1330,7 @@ public abstract class AlmanacData {
                     ArrayList categories = new ArrayList<>(x6.o_2.L(works, 10));
                     Iterator workIterator = works.iterator();
                     while (workIterator.hasNext()) {
-                        categories.add(((StreamItem) workIterator.next()).category());
+                        categories.add(((StreamItem) workIterator.next()).category);
                     }
                     ArrayList nonBlankCategories = new ArrayList<>();
                     int size = categories.size();
@@ -1302,13 +1396,13 @@ public abstract class AlmanacData {
             composer.s();
             p0.d_2.f(labelEffect, label, composer);
             // 首屏语录来源：期刊题记优先，其次是状态里的标语。
-            Issue issue = state.issue;
+            app.data.FeaturedIssue issue = state.featuredIssue;
             String quoteSource;
             // The issue motto is used when it exists and survives the s7.m_2.R check after
             // s7.m_2.r0. Otherwise the state slogan is used, and otherwise an empty string.
             findQuote: {
                 if (issue != null) {
-                    String motto = issue.motto;
+                    String motto = issue.themeDesc;
                     if (motto != null) {
                         quoteSource = s7.m_2.r0(motto).toString();
                         if (quoteSource != null) {
@@ -1321,7 +1415,7 @@ public abstract class AlmanacData {
                         }
                     }
                 }
-                String slogan = state.slogan;
+                String slogan = state.issueDigest;
                 if (slogan != null) {
                     quoteSource = s7.m_2.r0(slogan).toString();
                 } else {
@@ -1331,7 +1425,7 @@ public abstract class AlmanacData {
                     quoteSource = "";
                 }
             }
-            List allItems = state.allItems();
+            List allItems = state.getArticles();
             composer.U(-847760544);
             boolean headlineKeysChanged = composer.f(quoteSource) | composer.f(homeDigest) | composer.f(todayArticle);
             boolean headlineChanged = composer.f(allItems) | headlineKeysChanged;
@@ -1345,7 +1439,7 @@ public abstract class AlmanacData {
                     String excerpt;
                     findExcerpt: {
                         if (todayArticle != null) {
-                            excerpt = todayArticle.summary();
+                            excerpt = todayArticle.subtitle;
                             if (excerpt != null) {
                                 if (s7.m_2.R(excerpt)) {
                                     excerpt = null;
@@ -1355,9 +1449,9 @@ public abstract class AlmanacData {
                                 }
                             }
                         }
-                        StreamItem firstItem = (StreamItem) x6.m_2.X(state.allItems());
+                        StreamItem firstItem = (StreamItem) x6.m_2.X(state.getArticles());
                         if (firstItem != null) {
-                            excerpt = firstItem.summary();
+                            excerpt = firstItem.subtitle;
                         } else {
                             excerpt = null;
                         }
@@ -1602,8 +1696,8 @@ public abstract class AlmanacData {
             m0.t2_2.b("借别人的眼睛，看更远的地方。", null, AppColors.textBody(), x6.z_2.n(12.5d), null, null, o2.j_2.e, x6.z_2.n(0.3d), null, null, x6.z_2.o(23), 0, false, 0, 0, null, composer, 12585990, 6, 129842);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 18), composer);
             // Lead article: cover image and text block, both open the article
-            String accentColor = visionArticle.imageUrl;
-            String heroTitle = visionArticle.title;
+            String accentColor = visionArticle.cover;
+            String heroTitle = visionArticle.titleZh;
             b1.q_2 heroImageModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 160);
             composer.U(-1102711846);
             // (dirty & 896) == 256 means onOpenArticle was reported changed. The cached click
@@ -1647,11 +1741,11 @@ public abstract class AlmanacData {
                 KeyOutlines.updateCompoundKeyHash(heroTextKeyHash, composer, heroTextKeyHash, setKeyHash);
             }
             p0.d_2.Y(setModifier, heroTextModifier, composer);
-            m0.t2_2.b(visionArticle.title, null, AppColors.textPrimary(), x6.z_2.o(22), null, null, o2.j_2.e, x6.z_2.n(0.4d), null, null, x6.z_2.o(31), 2, false, 2, 0, null, composer, 12585984, 3126, 119602);
+            m0.t2_2.b(visionArticle.titleZh, null, AppColors.textPrimary(), x6.z_2.o(22), null, null, o2.j_2.e, x6.z_2.n(0.4d), null, null, x6.z_2.o(31), 2, false, 2, 0, null, composer, 12585984, 3126, 119602);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
             m0.t2_2.b("", null, AppColors.textMuted(), x6.z_2.n(10.5d), o2.p_2.a(), null, o2.j_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer);
-            m0.t2_2.b(visionArticle.summary, null, AppColors.textBody(), x6.z_2.o(12), null, null, o2.j_2.e, 0L, null, null, x6.z_2.o(22), 2, false, 2, 0, null, composer, 3072, 3126, 119730);
+            m0.t2_2.b(visionArticle.excerpt, null, AppColors.textBody(), x6.z_2.o(12), null, null, o2.j_2.e, 0L, null, null, x6.z_2.o(22), 2, false, 2, 0, null, composer, 3072, 3126, 119730);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer);
             String meta = visionArticle.source + " · " + visionArticle.author + " · " + visionArticle.date;
             m0.t2_2.b(meta, null, AppColors.textMuted(), x6.z_2.n(9.5d), null, null, o2.j_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -1727,12 +1821,12 @@ public abstract class AlmanacData {
                         KeyOutlines.updateCompoundKeyHash(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                     }
                     p0.d_2.Y(itemSetModifier, itemColumnModifier, composer);
-                    m0.t2_2.b(visionArticle2.title, null, AppColors.textPrimary(), x6.z_2.n(16.5d), null, null, o2.j_2.e, 0L, null, null, x6.z_2.o(24), 2, false, 2, 0, null, composer, 3072, 3126, 119730);
+                    m0.t2_2.b(visionArticle2.titleZh, null, AppColors.textPrimary(), x6.z_2.n(16.5d), null, null, o2.j_2.e, 0L, null, null, x6.z_2.o(24), 2, false, 2, 0, null, composer, 3072, 3126, 119730);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer);
                     m0.t2_2.b(Outlines.concat(visionArticle2.source, " · ", visionArticle2.author), null, AppColors.textMuted(), x6.z_2.n(8.5d), null, null, o2.j_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
                     composer.p(true);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 12), composer);
-                    NetworkImageKt.NetworkImage(visionArticle2.imageUrl, visionArticle2.title, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier, 72), 54), null, contentScale, null, composer, 1573248, 4024);
+                    NetworkImageKt.NetworkImage(visionArticle2.cover, visionArticle2.titleZh, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier, 72), 54), null, contentScale, null, composer, 1573248, 4024);
                     composer.p(true);
                     u.p_2.a(0, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1), AppColors.divider(), gradients), composer);
                     index = number;
@@ -2535,7 +2629,7 @@ public abstract class AlmanacData {
                     129970);
             u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 1), composer);
             // The own like is counted on top of the stored count.
-            m0.t2_2.b(String.valueOf(item.likeCount + (liked ? 1 : 0)), null, heartColor, x6.z_2.o(10), null, liked ? o2.t_2.n : o2.t_2.m, fontFamily,
+            m0.t2_2.b(String.valueOf(item.likesCount + (liked ? 1 : 0)), null, heartColor, x6.z_2.o(10), null, liked ? o2.t_2.n : o2.t_2.m, fontFamily,
                     x6.z_2.n(0.475), null, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130834);
             composer.p(true);
             composer.U(1476293054);
@@ -2582,7 +2676,7 @@ public abstract class AlmanacData {
             long iconTint = i1.x_2.c(0.7F, metaColor);
             m0.l0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 10), iconTint, composer, 432);
             u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 4), composer);
-            String timeText = l.t_2.g(prefix, item.timeLabel);
+            String timeText = l.t_2.g(prefix, item.createdAt);
             long timeSize = x6.z_2.o(10);
             o2.t_2 timeWeight = o2.t_2.m;
             long timeSpacing = x6.z_2.n(0.475);

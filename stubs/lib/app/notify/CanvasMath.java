@@ -79,6 +79,14 @@ public class CanvasMath extends w5.e_2 {
 
     /** Spacer(modifier.height(gap)), then size.sp */
     public static long textSize(Modifier modifier, int gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+    /** Offset(x, size.height - inset): w5.e_2.c. */
+    public static long bottomOffset(k1.d_2 scope, float inset, float x) { return c(scope, inset, x); }
+
+    /** checkNotNullParameter(scope, name), then the draw area's width: w5.e_2.a. */
+    public static float widthOf(k1.d_2 scope, String name) { return a(scope, name); }
+
+    /** checkNotNullParameter(scope, name), then the draw area's width: w5.e_2.a. */
+    public static float checkedWidth(k1.d_2 scope, String name) { return a(scope, name); }
     /** Offset(width, size.height - inset) under its descriptive name */
     public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
     /** size.width of the scope, after the receiver check */

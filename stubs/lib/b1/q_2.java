@@ -11,7 +11,7 @@ public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiMod
     /** then */
     default q_2 f(androidx.compose.ui.Modifier other) { return ModifierChain.of(this, other); }
 
-    @Override default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return f(other); }
+    @Override default q_2 then(androidx.compose.ui.Modifier other) { return f(other); }
 
     /** The last handler of that name in the chain ("onClick" of clickable ...). */
     default Object handler(String name) {

@@ -16,4 +16,6 @@ public class Strings extends l.t_2 {
     public static int hashList(List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
     /** One hashCode step: (hash + Long.hashCode(value)) * factor. */
     public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static void updateCompositeHash(int hash, p0.p_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static String concat(String a, String b, String c) { return h(a, b, c); }
 }

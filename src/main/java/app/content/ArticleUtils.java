@@ -64,6 +64,8 @@ public final class ArticleUtils {
     // ---- the reading type and colours ----
     public static final o2.m_2 fontFamily = o2.j_2.f, readingFont = o2.j_2.f, minimumInteractiveComponentSizeModifier = o2.j_2.e;
     public static final long accentColor = 4290419532L;
+    /** The display face of the reader's title glyphs. */
+    public static final typography.FontListFamily titleFont = new typography.FontListFamily(java.util.Collections.emptyList());
 
     /** The paper colour a tint option stands for (light and dark palettes). */
     public static long paperColor(PaperTint option, p_2 composer) {

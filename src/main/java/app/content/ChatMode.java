@@ -1,0 +1,6 @@
+package app.content;
+
+/** How a chat request runs. */
+public enum ChatMode {
+    Normal
+}

@@ -1,0 +1,6 @@
+package app.content;
+
+/** The kind of chat a request opens. */
+public enum ChatType {
+    Standard
+}

@@ -2,4 +2,5 @@
 package measure;
 
 public interface MeasurePolicy extends layout.MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -9,6 +9,9 @@ import p0.p_2;
 
 // Postcard pieces shared by the letter screens: the postmark, filter chips and the list of letters.
 public final class PostcardScreensKt {
+    /** The postcard backgrounds' gradient colours (packed Compose colours, top to bottom). */
+    public static final java.util.List gradientColors = java.util.Arrays.asList(i1.s_2.c(0xFFF6EEDD), i1.s_2.c(0xFFEADBC0));
+
     /** The postmark on a letter; dimmed while not yet delivered. */
     public static void PostmarkStamp(int changed, p_2 composer, boolean delivered) {
         composer.W(-1746299133);
@@ -39,5 +42,20 @@ public final class PostcardScreensKt {
             composer.p(false);
         }
         composer.u();
+    }
+
+    /** Who a letter goes to, as (code, label) chips: the ReplyTarget values. */
+    public static final List primaryOptions = x6.n_2.E(new w6.j_2(ReplyTarget.Self.code, ReplyTarget.Self.label),
+            new w6.j_2(ReplyTarget.Specific.code, ReplyTarget.Specific.label), new w6.j_2(ReplyTarget.Stranger.code, ReplyTarget.Stranger.label));
+
+    /** When it arrives, as (delivery days, label) chips. */
+    public static final List secondaryOptions = x6.n_2.E(new w6.j_2("0", "\u7acb\u5373\u9001\u8fbe"), new w6.j_2("7", "\u4e00\u5468\u540e"),
+            new w6.j_2("30", "\u4e00\u4e2a\u6708\u540e"), new w6.j_2("365", "\u4e00\u5e74\u540e"));
+
+    public static final List gradientColors = PostcardUiKt.gradientColors;
+
+    /** Ink of the stamp frames. */
+    public static long getTextColor() {
+        return PostcardUiKt.textColor();
     }
 }

@@ -2,5 +2,4 @@
 package measure;
 
 public interface MeasurePolicy extends layout.MeasurePolicy {
-public interface MeasurePolicy {
 }

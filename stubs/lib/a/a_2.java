@@ -1,9 +1,10 @@
-// Stand-in for an R8 merge holding material-icons' cached vectors: o = AutoMirrored.Filled.ArrowForward.
+// Stand-in for an R8 merge holding material-icons' cached vectors and the photo picker's request: o = AutoMirrored.Filled.ArrowForward, c = PickVisualMediaRequest(ImageOnly).
 package a;
 
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+public class a_2 {
 public final class a_2 {
     private static o1.f_2 forward;
 
@@ -11,6 +12,7 @@ public final class a_2 {
         if (forward == null) forward = new o1.f_2("AutoMirrored.Filled.ArrowForward");
         return forward;
     }
+
     public static PickVisualMediaRequest c() {
         return new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }

@@ -87,6 +87,13 @@ import vector.VectorIcon;
  * 分享卡片相关的 Compose 界面与分享动作。
  */
 public abstract class ShareDialogs {
+    /** A share target button: the icon's label text; a click runs onClick. */
+    public static final void ShareButton(o1.f_2 icon, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1550010001, null);
+        button.text = label;
+        button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+    }
+
 
     public static final long colorDark = ColorUtils.colorOf(4279505940L);
 

@@ -32,6 +32,11 @@ import p0.t0_2;
 
 // The article screens' composables and their REST, comment, report and playback helpers (R8 merged them into one class).
 public final class ArticleUtils {
+    /** A settings page's header: the icon and title. */
+    public static void SettingsHeader(int changed, String title, o1.f_2 icon, p_2 composer) {
+        composer.emitLeaf(-1560010001, null).text = title;
+    }
+
     // ---- composables ----
 
     // The detail route: a piece of source with id; the four callbacks open a pen pal, a user, a collection and a photo (NavGraphLambda 8).

@@ -10,6 +10,13 @@ import p0.p_2;
 
 // The highlights route and the pieces of its list.
 public final class HighlightUiKt {
+    /** The topic search field: shows value; typing hands the new text to onValueChange. */
+    public static void TopicSearchField(String value, j7.c_2 onValueChange, p_2 composer, int changed) {
+        p0.HeadlessNode field = composer.emitLeaf(-1530010001, null);
+        field.text = value;
+        field.handlers.put("onValueChange", onValueChange);
+    }
+
     public static void HighlightScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenUser, p_2 composer, int changed) {
         RoutePage.show("划线", onBack, composer);
     }

@@ -13,6 +13,11 @@ import p0.p_2;
 
 // The write-letter route and the fields of its form.
 public final class PostcardComposeKt {
+    /** The recipient types: one chip per type (the current one selected); a tap hands the type to onSelect. */
+    public static void recipientTypeSelector(ReplyTarget current, j7.c_2 onSelect, p_2 composer, int changed) {
+        for (ReplyTarget target : ReplyTarget.values()) chip(target.label, target == current, RoutePage.with(onSelect, target), composer);
+    }
+
     public static void letterScreen(Function0 onBack, Function0 onSent, p_2 composer, int changed) {
         RoutePage.show("写信", onBack, composer, "寄出", onSent);
     }

@@ -13,6 +13,51 @@ import p0.p_2;
 
 // The settings, works, favourites, following, notifications and blocked-users routes; R8 merged the app's short toast helper into this class.
 public final class BlacklistScreen {
+    /** Sets a Boolean visibility state (dialogs, sheets). */
+    public static void setVisible(p0.t0_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** A notification row: its content and time, unread ones marked; a click runs onClick. */
+    public static void renderItem(NotificationItem item, j7.a_2 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1410020001, null);
+        row.text = item.isRead ? item.content : "\u2022 " + item.content;
+        row.handlers.put("onClick", (Function0) onClick);
+        if (item.createdAt != null) composer.emitLeaf(-1410020002, null).text = item.createdAt;
+    }
+
+    /** A settings section: its title, then its rows. */
+    public static void settingsSection(String title, x0.a_2 content, p_2 composer, int changed) {
+        composer.emitLeaf(-1410020003, null).text = title;
+        content.e(composer, 0);
+    }
+
+    /** A section header: the title, and the count when given. */
+    public static void renderSectionHeader(String title, Integer count, p_2 composer, int changed) {
+        composer.emitLeaf(-1410020004, null).text = count == null ? title : title + " " + count;
+    }
+
+    /** A pen-pal letter row: the partner's name and avatar, the latest content; a click runs onClick. */
+    public static void renderLetterItem(PenPalEntry entry, j7.a_2 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1410020005, null);
+        row.text = entry.partnerNickname;
+        row.imageUrl = entry.partnerAvatar;
+        row.handlers.put("onClick", (Function0) onClick);
+        if (entry.latestContent != null) composer.emitLeaf(-1410020006, null).text = entry.latestContent;
+    }
+
+    /** A category's list of options: its title, then one control per entry (label shown) that hands the entry's key to onSelect. */
+    public static void renderCategoryList(String title, java.util.Map options, j7.c_2 onSelect, p_2 composer, int changed) {
+        composer.emitLeaf(-1410020007, null).text = title;
+        int i = 0;
+        for (Object o : options.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            p0.HeadlessNode chip = composer.emitLeaf(-1410020008 - i++, null);
+            chip.text = String.valueOf(entry.getValue());
+            chip.handlers.put("onClick", (Function0<Object>) () -> onSelect.invoke(entry.getKey()));
+        }
+    }
+
     /** The rounded shape of the profile pages' cards. */
     public static final b0.d_2 cardShape = new b0.d_2(12f);
 

@@ -26,6 +26,21 @@ import app.ui.ModernIcons;
  * arguments.
  */
 public abstract class ProfileUi {
+    /** The apply entry: a control with the icon and its label; a click runs onClick. */
+    public static void showApplyEditor(o1.f_2 icon, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1412010001, null);
+        button.text = icon.name;
+        button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** A traveller card: avatar and nickname; a click runs onClick. */
+    public static void showTravelerCard(PanelProfile profile, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode card = composer.emitLeaf(-1412010002, null);
+        card.text = profile.nickname;
+        card.imageUrl = profile.avatarUrl;
+        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+    }
+
 
     // Translucent black drawn behind the open menu.
     public static final long accentColor;

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The resonance screen's top-level functions (the parts its lambdas and comparators call). */
 public final class ResonanceScreenKt {
+    /** A resonance row: who sent it (the label given), the post's title and content; a click runs onClick. */
+    public static void ResonanceItem(ResonanceRecord record, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1413010001, null);
+        row.text = label;
+        row.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        if (record.postTitle != null) composer.emitLeaf(-1413010002, null).text = record.postTitle;
+        if (record.postContent != null) composer.emitLeaf(-1413010003, null).text = record.postContent;
+    }
+
 
     /** Milliseconds of an ISO timestamp (its first 19 characters, read as UTC), or null when it can't be read. */
     public static Long parseTimestamp(String createdAt) {

@@ -5,8 +5,44 @@ import kotlin.jvm.functions.Function0;
 
 /** The user profile screen's functions (the parts its lambdas and click callbacks call). */
 public final class ProfileScreens {
+    /** The confirm button's text colour (a linen white on the dark button). */
+    public static final long colorLinen = 4294111986L;
+
+    /** Whether a Boolean in-flight state is set. */
+    public static boolean isProcessing(p0.t0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A collection card: name, description and post count; a click runs onClick. */
+    public static void contentCard(UserCollection collection, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode card = composer.emitLeaf(-1520050001, null);
+        card.text = collection.name;
+        card.handlers.put("onClick", (Function0) onClick);
+        if (collection.description != null) composer.emitLeaf(-1520050002, null).text = collection.description;
+        composer.emitLeaf(-1520050003, null).text = collection.postCount + " 篇";
+    }
+
+    /** A work row: title and content; a click runs onClick. */
+    public static void workCard(UserWork work, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode card = composer.emitLeaf(-1520050004, null);
+        card.text = work.title;
+        card.handlers.put("onClick", (Function0) onClick);
+        if (work.content != null) composer.emitLeaf(-1520050005, null).text = work.content;
+    }
+
+    /** A gallery hall row: the hall's name, its cover and item count. */
+    public static void hallRow(GalleryHallPreview preview, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1520050006, modifier);
+        row.text = preview.hall.name;
+        row.imageUrl = preview.cover;
+        composer.emitLeaf(-1520050007, null).text = String.valueOf(preview.count);
+    }
+
     /** The station's sections on a profile: the writing types' keys (FeaturedItem.TYPE_LABELS). */
     public static final java.util.Set STATION_SECTIONS = ((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).keySet();
+
+    /** The same section keys (STATION_SECTIONS) under the name the confirm actions read. */
+    public static final java.util.Set selection = STATION_SECTIONS;
 
     /** The profile header: nickname (when shown), medal (when shown and present), bio; a click runs onClick. */
     public static void profileContent(UserInfo userInfo, UserMark medal, boolean showName, boolean showMedal, boolean showAvatar,

@@ -17,6 +17,38 @@ import runtime.ScopeUpdateScope;
  * Composables of the reader screen: annotation entries, member avatars, theme cards and tinted backgrounds.
  */
 public final class ReaderScreenKt {
+    /** A themed button: the label, clickable with onClick, its content inside (selected marks the current choice; colours only style it). */
+    public static final void ThemedBox(boolean selected, PageColors colors, String label, j7.a_2 onClick, x0.a_2 content, p_2 composer, int changed) {
+        p0.HeadlessNode box = composer.emitLeaf(-1467046001, null);
+        box.text = selected ? "\u2022 " + label : label;
+        box.handlers.put("onClick", (Function0) onClick);
+        content.e(composer, 0);
+    }
+
+    /** A themed panel: clickable with onClick, its content inside. */
+    public static final void ThemedPanel(boolean selected, PageColors colors, Modifier modifier, j7.a_2 onClick, x0.a_2 content, p_2 composer, int changed) {
+        composer.emitLeaf(-1467046002, modifier).handlers.put("onClick", (Function0) onClick);
+        content.e(composer, 0);
+    }
+
+    /** The notice of a book without an e-book: its message and a back control running onBack. */
+    public static final void showNoEbookMessage(PageColors colors, j7.a_2 onBack, p_2 composer, int changed) {
+        text(composer, -1467046003, "暂无电子书", null);
+        p0.HeadlessNode back = composer.emitLeaf(-1467046004, null);
+        back.text = "返回";
+        back.handlers.put("onClick", (Function0) onBack);
+    }
+
+    /** The reader's tabs: one control per tab (the current one marked), a click hands the tab to onSelect. */
+    public static final void showReaderTabs(ReaderTab current, j7.c_2 onSelect, PageColors colors, p_2 composer, int changed) {
+        for (ReaderTab tab : ReaderTab.values()) {
+            p0.HeadlessNode node = composer.emitLeaf(-1467046005 - tab.ordinal(), null);
+            String label = tab == ReaderTab.Reader ? "阅读" : tab == ReaderTab.Annotations ? "批注" : "书签";
+            node.text = tab == current ? "\u2022 " + label : label;
+            node.handlers.put("onClick", (Function0<Object>) () -> onSelect.invoke(tab));
+        }
+    }
+
     /** The reading rooms' tabs, in order. */
     public static final java.util.List roomItems = java.util.Arrays.asList(RoomsTab.values());
 

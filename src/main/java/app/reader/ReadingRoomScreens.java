@@ -10,6 +10,29 @@ import runtime.ScopeUpdateScope;
  * Composables shared by the reading-room list screens: dividers and loading placeholders.
  */
 public final class ReadingRoomScreens {
+    /** The subtitle colour of the reading-room pages (also their line drawings). */
+    public static long subtitleColor() {
+        return app.theme.AppTypography.mutedTextColor;
+    }
+
+    /** The discover / mine switch: one control per tab (the current one marked), a click hands the tab to onSelect. */
+    public static final void ModeSelector(RoomsTab current, j7.c_2 onSelect, p_2 composer, int changed) {
+        for (RoomsTab tab : RoomsTab.values()) {
+            p0.HeadlessNode node = composer.emitLeaf(-1688425001 - tab.ordinal(), null);
+            String label = tab == RoomsTab.Discover ? "发现" : "我的";
+            node.text = tab == current ? "\u2022 " + label : label;
+            node.handlers.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab));
+        }
+    }
+
+    /** A room waiting to start: the book's title and chapter; a click runs onClick. */
+    public static final void PendingRoomCard(RoomRow2 room, j7.a_2 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode card = composer.emitLeaf(-1688425004, null);
+        card.text = room.bookTitle;
+        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        if (room.currentChapter != null) composer.emitLeaf(-1688425005, null).text = room.currentChapter;
+    }
+
     /** The discover list's sort chips (the second filter row). */
     public static final java.util.List sortOptions = java.util.Arrays.asList("最新", "最热");
 

@@ -13,6 +13,18 @@ import runtime.ScopeUpdateScope;
  * Each registers its restart lambda with the arguments it was called with.
  */
 public final class ReadingRoomSupport {
+    /** A titled text block: the title, then the body (size and colour only style it). */
+    public static final void SectionText(String title, String body, float fontSize, long color, boolean emphasized, p_2 composer, int changed, int defaults) {
+        text(composer, -1210736001, title, null);
+        if (body != null) text(composer, -1210736002, body, null);
+    }
+
+    /** The empty list of pen or book annotations: its title and message. */
+    public static final void EmptyState(AnnotationKind kind, String title, String message, p_2 composer, int changed) {
+        text(composer, -1210736003 - kind.ordinal(), title, null);
+        text(composer, -1210736005, message, null);
+    }
+
     private ReadingRoomSupport() {}
 
     private static void text(p_2 composer, int key, String text, Object modifier) {

@@ -12,6 +12,9 @@ public final class StationContentUtil {
     /** The writing types' labels (FeaturedItem.TYPE_LABELS), the categories a station piece is filed under. */
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
 
+    /** The same writing categories under the names other callers read. */
+    public static final java.util.List categories = writingCategories, entries = writingCategories;
+
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
         RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);
     }

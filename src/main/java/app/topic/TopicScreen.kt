@@ -23,4 +23,38 @@ object TopicScreen {
     /** Float.coerceIn(min, max) */
     @JvmStatic
     fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** A section title over the modifier. */
+    @JvmStatic
+    fun SectionTitle(modifier: androidx.compose.ui.Modifier?, title: String, composer: p0.p_2, changed: Int) {
+        composer.emitLeaf(-1570010001, modifier).text = title
+    }
+
+    /**
+     * An error or empty state: title, subtitle and detail; with onAction, a button (actionLabel, else "重试") that runs it.
+     * Bits 4, 8, 16 and 32 of defaults leave detail, onAction, modifier and actionLabel out.
+     */
+    @JvmStatic
+    fun ErrorState(title: String, subtitle: String?, detail: String?, onAction: Function0<*>?, modifier: androidx.compose.ui.Modifier?,
+            actionLabel: String?, composer: p0.p_2, changed: Int, defaults: Int) {
+        composer.emitLeaf(-1570010002, modifier).text = title
+        if (subtitle != null) composer.emitLeaf(-1570010003, null).text = subtitle
+        if (detail != null) composer.emitLeaf(-1570010004, null).text = detail
+        if (onAction != null) {
+            val button = composer.emitLeaf(-1570010005, null)
+            button.text = actionLabel ?: "重试"
+            button.handlers["onClick"] = onAction
+        }
+    }
+
+    /** A failed load: its title and message when given, and a retry button (actionLabel, else "重试") that runs onRetry. */
+    @JvmStatic
+    fun RetryState(onRetry: Function0<*>, title: String?, message: String?, actionLabel: String?, modifier: androidx.compose.ui.Modifier?,
+            composer: p0.p_2, changed: Int, defaults: Int) {
+        if (title != null) composer.emitLeaf(-1570010006, modifier).text = title
+        if (message != null) composer.emitLeaf(-1570010007, null).text = message
+        val button = composer.emitLeaf(-1570010008, null)
+        button.text = actionLabel ?: "重试"
+        button.handlers["onClick"] = onRetry
+    }
 }

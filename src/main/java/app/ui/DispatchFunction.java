@@ -195,7 +195,7 @@ public final class DispatchFunction implements j7.e_2 {
             // Any $id not listed above lands here, including ids above 29. It casts arg to
             // CuratedItem.
             default:
-                app.reader2.ReaderScreenKt.BookItem((CuratedItem) this.arg, (j7.a_2) this.callback, (p0.p_2) obj, p0.d_2.c0(1));
+                app.reader2.ReaderScreenKt.BookItem((CuratedItem) this.arg, (j7.a_2) this.callback, (androidx.runtime.core.p_2) obj, p0.d_2.c0(1));
                 return w6.z_2.a;
         }
     }

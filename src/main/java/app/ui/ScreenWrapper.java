@@ -26,7 +26,7 @@ public final class ScreenWrapper implements e_2 {
         p_2 composerObj = (p_2) composer;
         ((Integer) unused).intValue();
         int updatedFlags = d_2.c0(this.flags | 1);
-        EnsoPainter.drawLabel(this.label, this.color, composerObj, updatedFlags);
+        EnsoPainter.drawLabel(this.label, this.color, (androidx.runtime.core.Composer) composerObj, updatedFlags);
         return z_2.a;
     }
 }

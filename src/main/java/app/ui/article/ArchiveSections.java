@@ -8,6 +8,22 @@ import p0.p_2;
 
 /** The archive screens' shared values and composables. Callers read categories only to load the class. */
 public final class ArchiveSections {
+    /** A search hit: the work as a list row under its issue's title; clicking opens it. */
+    public static void workCard(SearchHit hit, a_2 onClick, p_2 composer, int changed) {
+        ArticleRow(hit.item, onClick, composer, changed);
+        text(hit.issue.title, null, composer);
+    }
+
+    /** A featured work: cover, title and author; clicking opens it. */
+    public static void showWorkCard(FeaturedItem item, b1.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+        composer.U(-1590127503);
+        androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.f(7, modifier, onClick, null, false);
+        if (item.coverImage != null) y4.t_2.c(item.coverImage, item.title, click, null, null, null, composer, 0, 0);
+        text(item.title, click, composer);
+        if (item.authorName != null) text(item.authorName, click, composer);
+        composer.p(false);
+    }
+
     public static final List categories = java.util.Collections.emptyList();
 
     /** The curated archive screen: its title over content. */

@@ -298,7 +298,7 @@ public final class IssueListContent extends k7.l_2 implements j7.g_2 {
                     // This weighted spacer takes the remaining width, pushing the read count to
                     // the row's end.
                     u.c_2.b(u.h1_2.a(1.0f), composer);
-                    m0.t2_2.b(Strings.concat(" 读", feedItem2.readCount), null, ReadingScreens.getBodyTextColor(), x6.z_2.o(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    m0.t2_2.b(Strings.concat(" 读", feedItem2.viewCount), null, ReadingScreens.getBodyTextColor(), x6.z_2.o(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // This closes the row, the column and the group opened by U(614588458).
                     CanvasMath.endGroups(composer, true, true, false);
                 }

@@ -41,7 +41,7 @@ import share.ShareDialogs;
 
 import app.comment.CommentService;
 
-import app.notification.NotificationItem;
+import app.profile.NotificationItem;
 
 import java.util.List;
 import java.util.Map;

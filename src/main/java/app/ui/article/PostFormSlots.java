@@ -438,7 +438,7 @@ public final class PostFormSlots implements j7.f_2 {
             composer.U(-2013637934);
             Object rememberedValue = composer.L();
             if (rememberedValue == p0.l_2.a) {
-                rememberedValue = new StringSetter(queryState, 15);
+                rememberedValue = new StateSetter(queryState, 15);
                 composer.e0(rememberedValue);
             }
             j7.c_2 onValueChange = (j7.c_2) rememberedValue;
@@ -512,7 +512,7 @@ public final class PostFormSlots implements j7.f_2 {
             composer.U(-2013826794);
             Object rememberedValue = composer.L();
             if (rememberedValue == p0.l_2.a) {
-                rememberedValue = new StringSetter(queryState, 16);
+                rememberedValue = new StateSetter(queryState, 16);
                 composer.e0(rememberedValue);
             }
             j7.c_2 onValueChange = (j7.c_2) rememberedValue;
@@ -763,7 +763,7 @@ public final class PostFormSlots implements j7.f_2 {
             composer.U(-2040074139);
             Object rememberedValue = composer.L();
             if (rememberedValue == p0.l_2.a) {
-                rememberedValue = new StringSetter(queryState, 26);
+                rememberedValue = new StateSetter(queryState, 26);
                 composer.e0(rememberedValue);
             }
             j7.c_2 onValueChange = (j7.c_2) rememberedValue;
@@ -938,7 +938,7 @@ public final class PostFormSlots implements j7.f_2 {
                 // true. A chip at a reused position therefore never keeps a setter bound to a
                 // previous key.
                 if (keyChanged || rememberedValue == p0.l_2.a) {
-                    rememberedValue = new StateSetter(key, selection, 3);
+                    rememberedValue = new StringSetter(key, selection, 3);
                     composer.e0(rememberedValue);
                 }
                 j7.a_2 onClick = (j7.a_2) rememberedValue;
@@ -974,7 +974,7 @@ public final class PostFormSlots implements j7.f_2 {
                 boolean keyChanged = composer.f(key);
                 Object rememberedValue = composer.L();
                 if (keyChanged || rememberedValue == p0.l_2.a) {
-                    rememberedValue = new StateSetter(key, selection, 4);
+                    rememberedValue = new StringSetter(key, selection, 4);
                     composer.e0(rememberedValue);
                 }
                 j7.a_2 onClick = (j7.a_2) rememberedValue;

@@ -24,4 +24,7 @@ public class f0_2 {
     public static String g(String a, String b) { return a + b; }
 
     public static String h(String a, String b, String c) { return a + b + c; }
+
+    /** Outline: a + b + c + d */
+    public static String i(String a, String b, String c, String d) { return a + b + c + d; }
 }

@@ -48,4 +48,7 @@ public class CanvasMath extends w5.e_2 {
     public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
     /** size.width of the scope, after the receiver check */
     public static float width(k1.d_2 scope, String name) { return a(scope, name); }
+
+    /** Outline: prefix + n + suffix */
+    public static String countBetween(int n, String prefix, String suffix) { return prefix + n + suffix; }
 }

@@ -5,4 +5,7 @@ import p0.p_2;
 
 public class Strings extends util.Strings {
     public static void updateCompositeHash(int hash, p_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+
+    /** Outline: n + suffix */
+    public static String countWithSuffix(String suffix, int n) { return n + suffix; }
 }

@@ -146,7 +146,7 @@ public final class ContentLambda implements c_2 {
                 return new VideoTextureView(
                         ctx,
                         new ToggleSetter(this.stateHolder, 0),
-                        new StateAction(targetUrl, longPressTarget, 1),
+                        new StateAction((functions.ClickAction) targetUrl, (androidx.runtime.core.MutableState2) longPressTarget, 1),
                         new ToggleSetter(showLongPressDialog, 1)
                 );
             }

@@ -300,7 +300,7 @@ public final class PostFormSlots implements j7.f_2 {
         Object rememberedValue = composer.L();
         // onDismiss is remembered once with no key, as with the other unkeyed setters.
         if (rememberedValue == p0.l_2.a) {
-            rememberedValue = new StateResetAction(this.state, 25);
+            rememberedValue = new StateResetAction((androidx.runtime.core.MutableState2) this.state, 25);
             composer.e0(rememberedValue);
         }
         j7.a_2 onDismiss = (j7.a_2) rememberedValue;
@@ -1147,7 +1147,7 @@ public final class PostFormSlots implements j7.f_2 {
             composer.U(1736711670);
             Object rememberedValue = composer.L();
             if (rememberedValue == p0.l_2.a) {
-                rememberedValue = new StateResetAction(this.state, 14);
+                rememberedValue = new StateResetAction((androidx.runtime.core.MutableState2) this.state, 14);
                 composer.e0(rememberedValue);
             }
             j7.a_2 onAction = (j7.a_2) rememberedValue;

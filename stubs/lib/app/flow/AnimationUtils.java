@@ -1,3 +1,8 @@
+// Other name of o.d_2 (animation-core's AnimationSpecKt): tween = r.
+package app.flow;
+
+public class AnimationUtils extends o.d_2 {
+    public static o.q1_2 tween(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) { return r(durationMillis, delay, easing, mask); }
 // Stand-in for animation-core's InfiniteTransitionKt and AnimationSpecKt under one invented name: rememberInfiniteTransition, animateFloat, infiniteRepeatable (repeatable), tween. Headless: the remembered states keep their initial values.
 package app.flow;
 

@@ -475,7 +475,7 @@ public abstract class HomeComposables {
                 }
                 // Every element of items must be a Traveler. Any other element makes this cast
                 // throw.
-                Traveler item = (Traveler) next;
+                WeekContributor item = (WeekContributor) next;
                 String id = item.id;
                 String name = item.name;
                 composer.startReplaceableGroup(178087786);
@@ -622,7 +622,7 @@ public abstract class HomeComposables {
                 long nameSize = ComposeUtils.sp(16);
                 TextComposable.text(displayName, null, AppColors.headingColor(), nameSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         130994);
-                String caption = item.caption;
+                String caption = item.bio;
                 long captionSize = ComposeUtils.sp(10);
                 long captionSpacing = ComposeUtils.em(1.05);
                 // caption is passed through with no blank check, unlike name.
@@ -1829,5 +1829,15 @@ public abstract class HomeComposables {
         if (scope != null) {
             scope.f(new SectionContent(list, issue, dateText, onItemAction, changed, 1));
         }
+    }
+
+    // ---- the week sections under the names the pager and index lambdas read them by: AlmanacData's ----
+
+    public static final List weekSections = AlmanacData.weekSections, defaultImages = AlmanacData.weekSections;
+
+    public static final Object sectionLabels = AlmanacData.sectionShortTitles;
+
+    public static final int sectionIndex(int streamRows, String key, boolean hasContributors) {
+        return AlmanacData.indexOfKey(streamRows, key, hasContributors);
     }
 }

@@ -11,6 +11,7 @@ import p0.p_2;
 public final class StationContentUtil {
     /** The writing types' labels (FeaturedItem.TYPE_LABELS), the categories a station piece is filed under. */
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
+    public static final java.util.List items = writingCategories;
 
     /** The same writing categories under the names other callers read. */
     public static final java.util.List categories = writingCategories, entries = writingCategories;

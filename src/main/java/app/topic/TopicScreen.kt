@@ -57,4 +57,8 @@ object TopicScreen {
         button.text = actionLabel ?: "重试"
         button.handlers["onClick"] = onRetry
     }
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun tint(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
 }

@@ -1,19 +1,16 @@
 // Stand-in for an R8 merge holding material-icons' cached vectors: o = AutoMirrored.Filled.ArrowForward.
 package a;
 
-public class a_2 {
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class a_2 {
     private static o1.f_2 forward;
 
     public static o1.f_2 o() {
         if (forward == null) forward = new o1.f_2("AutoMirrored.Filled.ArrowForward");
         return forward;
-// Stands for an R8-merged class: c = PickVisualMediaRequest(ImageOnly), the picker launchers' input.
-package a;
-
-import androidx.activity.result.PickVisualMediaRequest;
-import androidx.activity.result.contract.ActivityResultContracts;
-
-public final class a_2 {
+    }
     public static PickVisualMediaRequest c() {
         return new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }

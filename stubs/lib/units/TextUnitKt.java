@@ -4,10 +4,5 @@ package units;
 public class TextUnitKt extends x6.z_2 {
     public static long sp(int value) { return o(value); }
     public static long spOf(double value) { return n(value); }
-// Other name of x6.z_2's TextUnitKt part (ui.unit): sp, em.
-package units;
-
-public class TextUnitKt {
-    public static long sp(int value) { return x6.z_2.o(value); }
     public static long em(double value) { return x6.z_2.l(value); }
 }

@@ -1,12 +1,8 @@
-// Other name of o.d_2 (animation-core's AnimationSpecKt): tween = r.
+// Stand-in for animation-core's InfiniteTransitionKt and AnimationSpecKt under one invented name: rememberInfiniteTransition, animateFloat, infiniteRepeatable (repeatable), tween. Headless: the remembered states keep their initial values.
 package app.flow;
 
 public class AnimationUtils extends o.d_2 {
     public static o.q1_2 tween(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) { return r(durationMillis, delay, easing, mask); }
-// Stand-in for animation-core's InfiniteTransitionKt and AnimationSpecKt under one invented name: rememberInfiniteTransition, animateFloat, infiniteRepeatable (repeatable), tween. Headless: the remembered states keep their initial values.
-package app.flow;
-
-public class AnimationUtils {
     public static InfiniteTransition rememberInfiniteTransition(String label, p0.p_2 composer) {
         Object slot = composer.L();
         if (slot == p0.l_2.a) { slot = new InfiniteTransition(label); composer.e0(slot); }
@@ -28,10 +24,5 @@ public class AnimationUtils {
     /** infiniteRepeatable$default(animation, repeatMode by mask): kept as its animation and repeat mode (headless nothing runs it) */
     public static Object repeatable(Object animation, int mask) {
         return java.util.Arrays.asList(animation, (mask & 2) != 0 ? "Restart" : "Reverse");
-    }
-
-    /** tween$default(durationMillis, delayMillis, easing) */
-    public static TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return new TweenSpec(durationMillis, delayMillis, easing);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for an R8 merge holding material-icons' cached vectors and the photo picker's request: o = AutoMirrored.Filled.ArrowForward, c = PickVisualMediaRequest(ImageOnly).
+// Stand-in for an R8 merge holding material-icons' cached vectors: o = AutoMirrored.Filled.ArrowForward.
 package a;
 
 import androidx.activity.result.PickVisualMediaRequest;

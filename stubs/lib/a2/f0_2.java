@@ -28,4 +28,6 @@ public class f0_2 {
     public static String v(String a, String b) { return a + b; }
 
     public static String f(String a, int b) { return a + b; }
+    /** Outline: a + b + c + d */
+    public static String i(String a, String b, String c, String d) { return a + b + c + d; }
 }

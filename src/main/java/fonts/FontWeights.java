@@ -1,6 +1,10 @@
 package fonts;
 
-/** The app's font weights. */
+/** The app's font weights, and its label font family (the serif family of its titles). */
 public final class FontWeights {
+    private FontWeights() {}
+
     public static final FontWeight medium = new FontWeight(500);
+
+    public static final o2.m_2 label = theme.AppTypography.titleFont;
 }

@@ -1,12 +1,10 @@
 // Stand-in for an R8 merge holding material-icons' cached vectors and the photo picker's request: o = AutoMirrored.Filled.ArrowForward, c = PickVisualMediaRequest(ImageOnly).
-// Stand-in for an R8 merge holding material-icons' cached vectors: o = AutoMirrored.Filled.ArrowForward.
 package a;
 
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class a_2 {
-public final class a_2 {
     private static o1.f_2 forward;
 
     public static o1.f_2 o() {

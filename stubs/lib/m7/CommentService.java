@@ -54,4 +54,27 @@ public class CommentService extends a_2 {
         }
         composer.emitLeaf(-1580000011, null).handlers.put("onClick", onClose);
     }
+
+    /** The divider colour under its descriptive name */
+    public static long dividerColor() { return P(); }
+
+    /** A list section with no data of its own (judged from its place among the list items): a 24dp gap. */
+    public static void ItemSection(int changed, p0.p_2 composer) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 24), composer);
+    }
+
+    /** A lazy list item wrapper: runs the item content in place. */
+    public static void lazyItem(int index, x0.a_2 content, p0.p_2 composer, int changed) {
+        content.e(composer, changed);
+    }
+
+    /** A fragment topic row (level = its number): the title, a mark for the viewer's own topic, a click runs onTap, the more control onMore. */
+    public static void toggleableRow(int level, app.social.FragmentTopic topic, boolean isSelf, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function0 onMore, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000010, null);
+        node.text = String.format("%02d  %s", level, topic.title);
+        node.handlers.put("onClick", onTap);
+        if (isSelf) composer.emitLeaf(-1580000011, null).text = "我发起的";
+        composer.emitLeaf(-1580000012, null).handlers.put("onClick", onMore);
+    }
 }

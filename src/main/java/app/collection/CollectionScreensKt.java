@@ -10,6 +10,11 @@ import p0.p_2;
 
 // The collection screens' composables and the REST reads they share.
 public final class CollectionScreensKt {
+    /** The border of a chosen collection entry: the accent, lighter in the dark theme. */
+    public static long getSelectedBorderColor() {
+        return i1.s_2.d(theme.DarkTheme.INSTANCE.isDark() ? 0xFFC9A46AL : 0xFF8B6F47L);
+    }
+
     /** GETs pathAndQuery with token as bearer; returns the body. */
     public static String fetchJson(String pathAndQuery, String token) {
         return ArticleUtils.fetch(pathAndQuery, token);

@@ -12,6 +12,8 @@ public final class UserCollection {
     public final String description;
     public final int postCount;
     public final String updatedAt;
+    /** The kind of entry, for list keys that mix kinds ("type-id"): always a collection. */
+    public final String type = "collection";
 
     /**
      * postCount is the first constructor parameter, unlike its place among the fields, so

@@ -103,7 +103,7 @@ public final class PostListItemRenderer extends Lambda implements Function4 {
                     boolean ch = composer.f(onItemClick) | composer.f(item);
                     Object value2 = composer.L();
                     if (ch || value2 == empty) {
-                        value2 = new ItemClickAction(onItemClick, item);
+                        value2 = new ItemClickAction((j7.Function1) onItemClick::invoke, item);
                         composer.e0(value2);
                     }
                     final Function0 action = (Function0) value2;
@@ -247,7 +247,7 @@ public final class PostListItemRenderer extends Lambda implements Function4 {
                     }
                     final Function0 action = (Function0) value2;
                     composer.p(false);
-                    ProfileScreens.contentCard(collection, action, composer, 0);
+                    ProfileScreens.contentCard(collection, (j7.a_2) action, composer, 0);
                     // Closes the node opened by Y() above, then the group U(81960931).
                     composer.p(true);
                     composer.p(false);
@@ -280,7 +280,7 @@ public final class PostListItemRenderer extends Lambda implements Function4 {
                     }
                     final Function0 action = (Function0) value2;
                     composer.p(false);
-                    ReaderScreenKt.BookItem(curated, action, composer, 0);
+                    ReaderScreenKt.BookItem(curated, (j7.a_2) action, composer, 0);
                     // Closes the outer group U(-370498144). The inner group was already closed
                     // after the callback.
                     composer.p(false);

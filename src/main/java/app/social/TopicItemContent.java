@@ -227,7 +227,7 @@ public final class TopicItemContent implements j7.f_2 {
 
           p0.d_2.Y(a2.k_2.d, materialized, $composer  );
           // Draws the mark at size 22 inside the box padded by 64 above.
-          EnsoPainter.drawMark(null, 22, false, null, 0L, $composer, 48, 29);
+          EnsoPainter.drawMark(null, 22, false, null, 0L, (androidx.runtime.core.Composer) $composer, 48, 29);
           $composer.p(true);
         }
         return w6.z_2.a;

@@ -205,7 +205,7 @@ public final class CommentActionLambda implements j7.f_2 {
                     p0.d_2.Y(a2.k_2.d, materialized, composer);
                     // The mark is emitted between composer.Y() and composer.p(true); moving it
                     // after p(true) takes it out of this box block.
-                    EnsoPainter.drawMark(null, 20, false, null, 0L, composer, 0x30, 29);
+                    EnsoPainter.drawMark(null, 20, false, null, 0L, (androidx.runtime.core.Composer) composer, 0x30, 29);
                     composer.p(true);
                 }
                 return w6.z_2.a;
@@ -305,7 +305,7 @@ public final class CommentActionLambda implements j7.f_2 {
                         l.t_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.d_2.Y(a2.k_2.d, materialized, composer);
-                    EnsoPainter.drawMark(null, 20, false, null, 0L, composer, 0x30, 29);
+                    EnsoPainter.drawMark(null, 20, false, null, 0L, (androidx.runtime.core.Composer) composer, 0x30, 29);
                     composer.p(true);
                 }
                 return w6.z_2.a;

@@ -736,4 +736,30 @@ public abstract class StationsScreenKt {
         composer.end(false);
         return value;
     }
+
+    /** The station cards under the names the vertical pager's page lambda (VerticalPageItem) reads. */
+    public static final List feedPages = stations;
+
+    /** stationCard under the name and argument types VerticalPageItem calls it with. */
+    public static void FeedPage(StationPageSpec page, boolean current, float width, float height, j7.a_2 onClick,
+            p0.p_2 composer, int changed) {
+        stationCard(page, current, width, height, ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
+    /** drawBackdrop under the name and argument types its restart lambda (ToolbarContent) calls it with. */
+    public static void Toolbar(float size, int changed, long color, p0.p_2 composer, boolean emphasized) {
+        drawBackdrop(size, changed, color, (Composer) composer, emphasized);
+    }
+
+    /** labelText under the name its restart lambda (ColorPaintAction) calls it by. */
+    public static void drawLabel(String text, long fontSize, long letterSpacing, long color, Composer composer, int changed) {
+        labelText(text, fontSize, letterSpacing, color, composer, changed);
+    }
+
+    /** stationsScreen in the argument types its restart lambda (ReplyInvoker) passes. */
+    public static void stationsScreen(j7.a_2 onBack, j7.c_2 onSelect, androidx.runtime.core.p_2 composer, int changed) {
+        stationsScreen(ClickAction.of(onBack), onSelect instanceof Function1 ? (Function1) onSelect : new Function1() {
+            @Override public Object invoke(Object value) { return onSelect.i(value); }
+        }, (Composer) composer, changed);
+    }
 }

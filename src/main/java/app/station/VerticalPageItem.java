@@ -26,7 +26,7 @@ public final class VerticalPageItem implements j7.g_2 {
         p0.p_2 composer = (p0.p_2)object3;
         ((Number)object4).intValue();
         k7.k_2.f(pagerScope, "$this$VerticalPager");
-        WritingFeedPage writingFeedPage = (WritingFeedPage)StationsScreenKt.feedPages.get(n);
+        StationPageSpec writingFeedPage = (StationPageSpec)StationsScreenKt.feedPages.get(n);
         // True only for the page whose index equals pagerState.i().
         boolean current = this.pagerState.i() == n;
         composer.U(851682164);

@@ -24,4 +24,12 @@ public class f0_2 {
     public static String g(String a, String b) { return a + b; }
 
     public static String h(String a, String b, String c) { return a + b + c; }
+    /** prefix + n. */
+    public static String f(String prefix, int n) { return prefix + n; }
+    /** Ends the open replace group (p(isNode)), starts group key and checks value: changed. */
+    public static boolean t(p0.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.f(value);
+    }
 }

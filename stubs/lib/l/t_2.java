@@ -48,4 +48,10 @@ public class t_2 {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+    /** remember { MutableInteractionSource() }: a new source stored in the current slot. */
+    public static Object p(p_2 composer) {
+        Object source = new t.l_2();
+        composer.e0(source);
+        return source;
+    }
 }

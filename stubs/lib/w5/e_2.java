@@ -27,4 +27,10 @@ public class e_2 {
     /** Outline: prefix + n + suffix (also called wrapNumber through app.notify.CanvasMath). */
     public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
     public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }
+    /** Ends three groups: composer.p(first), p(second), p(third). */
+    public static void o(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

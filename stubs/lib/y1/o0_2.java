@@ -5,4 +5,8 @@ public abstract class o0_2 extends androidx.compose.ui.layout.Placeable.Placemen
     public static void place(o0_2 scope, Placeable placeable, int x, int y) { }
     public static void placeRelative(o0_2 scope, Placeable placeable, int x, int y) { }
     public static void placeWithLayer(o0_2 scope, Placeable placeable, kotlin.jvm.functions.Function1<?, ?> layerBlock) { }
+    /** place / placeRelative / placeRelativeWithLayer at (x, y): headless layout places nothing. */
+    public static void f(o0_2 scope, Placeable placeable, int x, int y) { }
+    public static void d(o0_2 scope, Placeable placeable, int x, int y) { }
+    public static void g(o0_2 scope, Placeable placeable, int x, int y) { }
 }

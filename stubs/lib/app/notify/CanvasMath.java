@@ -43,4 +43,11 @@ public class CanvasMath extends w5.e_2 {
     }
 
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
+    /** Ends three groups: composer.p(first), p(second), p(third) */
+    public static void closeGroups(p_2 composer, boolean first, boolean second, boolean third) { o(composer, first, second, third); }
+
+    /** Spacer(modifier.width(gap)), then modifier.weight(weight) of the RowScope */
+    public static b1.q_2 gapThenWeight(Modifier modifier, float gap, p_2 composer, float weight) {
+        return horizontalGapWeight(modifier, gap, composer, weight);
+    }
 }

@@ -100,7 +100,7 @@ public final class DeferredAction implements j7.a_2 {
                     p0.t0_2 selection = (p0.t0_2) payload;
                     List heavenlyStems = AlmanacData.heavenlyStems;
                     Set existing = (Set) selection.getValue();
-                    String key = ((WeekFeatEntry) target).form.id;
+                    String key = ((WeekFeatEntry) target).item.id;
                     // contains picks between x6.d0_2.A and x6.d0_2.E, and the result is always
                     // written back through setValue, so each call toggles the key.
                     selection.setValue(existing.contains(key) ? x6.d0_2.A(existing, key) : x6.d0_2.E(existing, key));
@@ -109,7 +109,7 @@ public final class DeferredAction implements j7.a_2 {
             case 12:
                 {
                     j7.e_2 open = (j7.e_2) target;
-                    StreamItem form = ((WeekFeatEntry) payload).form;
+                    StreamItem form = ((WeekFeatEntry) payload).item;
                     open.e(form.id, form.source);
                     return unit;
                 }

@@ -80,4 +80,60 @@ public final class BlacklistScreen {
         String value = object.optString(key);
         return value.isBlank() ? null : value;
     }
+
+    /** The settings pages' accent colour (destructive actions). */
+    public static final long accentColor = i1.s_2.c(0xFFB0544A);
+
+    /** A followed user's row: nickname and bio; a click runs onClick while enabled. */
+    public static void ConversationItem(FollowUser user, boolean enabled, j7.a_2 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1410020001, null);
+        row.text = user.nickname;
+        row.imageUrl = user.avatarUrl;
+        if (enabled) row.handlers.put("onClick", (Function0) onClick);
+        if (user.bio != null) composer.emitLeaf(-1410020002, null).text = user.bio;
+    }
+
+    /** A tab with its count: label, count and selection; a click runs onClick. */
+    public static void TabItem(String label, int count, boolean selected, j7.a_2 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode tab = composer.emitLeaf(-1410030001, null);
+        tab.text = count > 0 ? label + " " + count : label;
+        tab.values.put("selected", selected);
+        tab.handlers.put("onClick", (Function0) onClick);
+    }
+
+    /** A settings section: its title and subtitle above its content (the icon only styles it). */
+    public static void emptyStateView(o1.f_2 icon, String title, String subtitle, x0.a_2 content, p_2 composer, int changed) {
+        composer.emitLeaf(-1410040001, null).text = title;
+        composer.emitLeaf(-1410040002, null).text = subtitle;
+        content.e(composer, 0);
+    }
+
+    /** A caption: its text and the smaller text under it. */
+    public static void ShowCaption(String text, String subtext, p_2 composer, int changed) {
+        composer.emitLeaf(-1410050001, null).text = text;
+        composer.emitLeaf(-1410050002, null).text = subtext;
+    }
+
+    /** One choice per option (the one at selected marked); a click on option i runs onSelect(i). */
+    public static void ShowItemList(java.util.List options, int selected, j7.c_2 onSelect, p_2 composer, int changed) {
+        for (int i = 0; i < options.size(); i++) {
+            final int index = i;
+            p0.HeadlessNode choice = composer.emitLeaf(-1410060001, null);
+            choice.text = String.valueOf(options.get(i));
+            choice.values.put("selected", i == selected);
+            choice.handlers.put("onClick", (Function0) () -> onSelect.invoke(index));
+        }
+    }
+
+    /** The "new collection" button; a click runs onClick. */
+    public static void renderNewCollectionButton(Function0 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1410070001, null);
+        button.text = "新建合集";
+        button.handlers.put("onClick", onClick);
+    }
+
+    /** A loading indicator (size only shapes it). */
+    public static void LoadingIndicator(int changed, int size, b1.q_2 modifier, p_2 composer) {
+        composer.emitLeaf(-1410080001, modifier).text = "加载中";
+    }
 }

@@ -15,7 +15,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import lang.ResultKt;
 import lang.Unit;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import settings.SettingsRepository;
 import settings.SettingsState;
 

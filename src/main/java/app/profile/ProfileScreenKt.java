@@ -26,4 +26,20 @@ public final class ProfileScreenKt {
         }
         if (subtitle != null) composer.emitLeaf(-1305010002, null).text = subtitle;
     }
+
+    /** The signed-out prompt: its text and the sign-in button (runs onLogin). */
+    public static void LoginPrompt(int changed, b1.q_2 modifier, j7.a_2 onLogin, p_2 composer) {
+        composer.emitLeaf(-1420010001, modifier).text = "登录后查看你的旅程";
+        p0.HeadlessNode button = composer.emitLeaf(-1420010002, null);
+        button.text = "登录";
+        button.handlers.put("onClick", onLogin);
+    }
+
+    /** The profile editor's header: its title and the back button (runs onBack). */
+    public static void EditHeader(kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
+        p0.HeadlessNode back = composer.emitLeaf(-1420020001, null);
+        back.text = "返回";
+        back.handlers.put("onClick", onBack);
+        composer.emitLeaf(-1420020002, null).text = "编辑资料";
+    }
 }

@@ -105,7 +105,7 @@ public abstract class ProfileUi {
             composer.p(false);
             composer.p(true);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, 9), composer);
-            String label = feature.label;
+            String label = feature.title;
             long fontSize = x6.z_2.o(11);
             long letterSpacing = x6.z_2.n(0.5);
             t2_2.b(label, null, ReadingScreens.mutedColor(), fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12585984,
@@ -262,7 +262,7 @@ public abstract class ProfileUi {
                 }
                 return;
             }
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-646066204);
             Object profileSlot = composer.L();
             p0.o0_2 empty = p0.l_2.a;
@@ -291,7 +291,7 @@ public abstract class ProfileUi {
             composer.U(-646060599);
             Object showSlot = composer.L();
             if (showSlot == empty) {
-                showSlot = new FlagToggleCoroutine(visibleState, null, 1);
+                showSlot = new FlagToggleCoroutine((app.runtime.MutableValue) visibleState, null, 1);
                 composer.e0(showSlot);
             }
             j7.e_2 showEffect = (j7.e_2) showSlot;

@@ -53,4 +53,17 @@ public final class ResonanceScreenKt {
     public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpenPost, p0.p_2 composer, int changed) {
         app.main.RoutePage.show("共鸣", onBack, composer);
     }
+
+    /** The empty list's message (the icon only styles it). */
+    public static void EmptyState(int changed, String message, o1.f_2 icon, p0.p_2 composer) {
+        composer.emitLeaf(-1422010001, null).text = message;
+    }
+
+    /** The resonance page's header: its title and the back button (runs onBack). */
+    public static void ResonanceHeader(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
+        p0.HeadlessNode back = composer.emitLeaf(-1422020001, null);
+        back.text = "返回";
+        back.handlers.put("onClick", onBack);
+        composer.emitLeaf(-1422020002, null).text = "共鸣";
+    }
 }

@@ -15,4 +15,6 @@ public class a_2 {
     public static q_2 i(Modifier m, float x, float y, int mask) { return new ModifierElement("offset", x, y).on(m); }
     /** PaddingValues(bottom = bottom): mask 7 leaves start, top and end at their default 0. */
     public static u.a1_2 c(float unused, float bottom, int mask) { return new u.a1_2(0f, 0f, 0f, bottom); }
+    /** statusBarsPadding(): the status bar's inset as padding (none headless, kept as a marker). */
+    public static q_2 g(Modifier m) { return new ModifierElement("statusBarsPadding").on(m); }
 }

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/** A click that forwards to a callback (kind 5: the profile menu's scrim closing the menu). */
+public final class ForwardingAction implements j7.a_2 {
+    public final int kind;
+    public final j7.a_2 target;
+
+    public ForwardingAction(int kind, j7.a_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        target.a();
+        return w6.z_2.a;
+    }
+}

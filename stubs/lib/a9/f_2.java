@@ -1,9 +1,13 @@
 // Stand-in for an R8 merge of ui-graphics' Brush.Companion with the RectangleShape class (i1.s_2.a is its instance).
 package a9;
 
-public class f_2 {
+public class f_2 implements shape.Shape {
+public class f_2 implements shape.Gradients, geometry.RectShape {
     @Override public String toString() { return "RectangleShape"; }
 
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
     public static Object u(w6.j_2... stops) { return java.util.Arrays.asList(stops); }
+
+    /** Brush.radialGradient$default(colors, center, radius): kept as its colours; drawing does nothing headless. */
+    public static Object s(java.util.List<?> colors, long center, float radius, int mask) { return colors; }
 }

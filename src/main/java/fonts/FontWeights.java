@@ -1,6 +1,7 @@
 package fonts;
 
-/** The app's font weights by role (strong = the emphasised labels' semibold). */
+/** The app's font weights (strong = the emphasised labels' semibold). */
 public final class FontWeights {
-    public static final o2.t_2 strong = o2.t_2.f;
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight strong = new FontWeight(600);
 }

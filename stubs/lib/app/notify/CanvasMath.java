@@ -50,4 +50,9 @@ public class CanvasMath extends w5.e_2 {
     public static b1.q_2 gapThenWeight(Modifier modifier, float gap, p_2 composer, float weight) {
         return horizontalGapWeight(modifier, gap, composer, weight);
     }
+
+    /** Offset(width, size.height - inset) under its descriptive name */
+    public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
+    /** size.width of the scope, after the receiver check */
+    public static float width(k1.d_2 scope, String name) { return a(scope, name); }
 }

@@ -54,4 +54,39 @@ public class CommentService extends a_2 {
         }
         composer.emitLeaf(-1580000011, null).handlers.put("onClick", onClose);
     }
+
+    /** The topic list's sort header: the sort tabs (onSelect) and the toggle that opens/closes them (onToggle). */
+    public static void SortSelector(app.social.TopicSort current, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle, p0.p_2 composer, int changed) {
+        TopicSortPanel(current, onSelect, onToggle, composer, changed);
+    }
+
+    /** One list item: its content, composed in place (index only keys it). */
+    public static void IndexedItem(int index, x0.a_2 content, p0.p_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    /** The comment section's header and footer: a title / "more" control running onClick. */
+    public static void renderHeader(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000012, null);
+        node.text = "\u8bc4\u8bba";
+        node.handlers.put("onClick", onClick);
+    }
+
+    public static void renderFooter(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000013, null);
+        node.text = "\u67e5\u770b\u66f4\u591a\u8bc4\u8bba";
+        node.handlers.put("onClick", onClick);
+    }
+
+    /** The reader's comment panel: close (onClose), send (onSend with the text), refresh, login and reply-to (onReply with the comment) controls. */
+    public static void CommentPanel(j7.a_2 onClose, j7.c_2 onSend, j7.a_2 onRefresh, j7.a_2 onLogin, j7.c_2 onReply, p0.p_2 composer, int changed) {
+        HeadlessNode close = composer.emitLeaf(-1580000014, null);
+        close.text = "\u5173\u95ed";
+        close.handlers.put("onClick", onClose);
+        HeadlessNode input = composer.emitLeaf(-1580000015, null);
+        input.handlers.put("onValueChange", onSend);
+        composer.emitLeaf(-1580000016, null).handlers.put("onClick", onRefresh);
+        composer.emitLeaf(-1580000017, null).handlers.put("onClick", onLogin);
+        composer.emitLeaf(-1580000018, null).handlers.put("onReply", onReply);
+    }
 }

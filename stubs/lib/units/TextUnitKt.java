@@ -1,18 +1,9 @@
-// Other name of x6.z_2 (Compose ui-unit's TextUnitKt, R8-merged): getSp = Int.sp.
-package units;
-
-public class TextUnitKt extends x6.z_2 {
-    public static long getSp(int value) { return o(value); }
-// Other name of x6.z_2 (Compose ui-unit's TextUnitKt, merged): sp = Int.sp, spOf = Double.sp.
+// Other name of x6.z_2's TextUnitKt part (Compose ui-unit, merged): sp / getSp = Int.sp, spOf = Double.sp, em = Double.em.
 package units;
 
 public class TextUnitKt extends x6.z_2 {
     public static long sp(int value) { return o(value); }
+    public static long getSp(int value) { return o(value); }
     public static long spOf(double value) { return n(value); }
-// Other name of x6.z_2's TextUnitKt part (ui.unit): sp, em.
-package units;
-
-public class TextUnitKt {
-    public static long sp(int value) { return x6.z_2.o(value); }
-    public static long em(double value) { return x6.z_2.l(value); }
+    public static long em(double value) { return l(value); }
 }

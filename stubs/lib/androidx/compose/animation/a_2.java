@@ -1,15 +1,11 @@
-// Stand-in for animation's AnimatedVisibilityKt: b = AnimatedVisibility(visible, modifier, enter, exit, label, content); headless, content composes at once while visible.
 // Stand-in for animation's AnimatedVisibilityKt: b = AnimatedVisibility(visible, modifier, enter, exit, label, content); headless, the content is composed while visible.
 package androidx.compose.animation;
 
 public class a_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, p0.p_2 composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1131421045);
-        if (visible) ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(n.v_2.a, composer, 6);
-        composer.endReplaceGroup();
         composer.U(-1741346906);
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(composer, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(n.v_2.a, composer, 0);
         }
         composer.p(false);
     }

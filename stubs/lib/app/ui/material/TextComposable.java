@@ -1,15 +1,4 @@
-// Other name of m0.t2_2 (material3's TextKt): text = Text(String).
-// Other name of m0.t2_2 (material3's TextKt): text = Text(String), annotatedText = Text(AnnotatedString).
-// Other name of m0.t2_2 (material3's TextKt): text = Text(String, ...).
-package app.ui.material;
-
-public class TextComposable extends m0.t2_2 {
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, p0.p_2 composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
-// Other name of m0.t2_2 (material3's TextKt): Text = Text(String).
+// Other name of m0.t2_2 (material3's TextKt): Text / text = Text(String), annotatedText = Text(AnnotatedString).
 package app.ui.material;
 
 public class TextComposable extends m0.t2_2 {
@@ -18,6 +7,13 @@ public class TextComposable extends m0.t2_2 {
             int maxLines, int minLines, Object onTextLayout, p0.p_2 composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, p0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 
     public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

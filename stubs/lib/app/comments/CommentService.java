@@ -1,0 +1,5 @@
+// Other name of the R8 merge m7.a_2 / m7.CommentService (its members are there).
+package app.comments;
+
+public class CommentService extends m7.CommentService {
+}

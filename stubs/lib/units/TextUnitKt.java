@@ -6,4 +6,5 @@ public class TextUnitKt extends x6.z_2 {
     public static long getSp(int value) { return o(value); }
     public static long spOf(double value) { return n(value); }
     public static long em(double value) { return l(value); }
+    public static long em(double value) { return x6.z_2.l(value); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (guessed from its place between FloatRef and ObjectRef): d = element.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (between IntRef t and ObjectRef v): d = element.
 package k7;
 
 public class u_2 implements java.io.Serializable {
-    public int d;
+    public long d;
 
     @Override
     public String toString() { return String.valueOf(d); }

@@ -12,4 +12,6 @@ public class a_2 {
     public static void c(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, p0.p_2 composer) {
         composer.emitLeaf(-932836462, modifier).handlers.put("onDraw", onDraw);
     }
+    /** Continuation.intercepted() */
+    public static kotlin.coroutines.Continuation X(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

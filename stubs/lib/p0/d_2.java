@@ -78,4 +78,17 @@ public class d_2 {
     public static void launchedEffect(Function2 block, Object key, p_2 composer) { f(block, key, composer); }
     public static void disposableEffect(Object key, Function1 effect, p_2 composer) { c(key, effect, composer); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(p_2 composer) { return A(composer); }
+
+    /** CoroutineContext.monotonicFrameClock: t = withFrameNanos. */
+    public static FrameClockAccess I(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockAccess(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClockAccess {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClockAccess(androidx.compose.runtime.MonotonicFrameClock clock) { this.clock = clock; }
+
+        public Object t(kotlin.jvm.functions.Function1 onFrame, a7.d_2 continuation) { return clock.withFrameNanos(onFrame, continuation); }
+    }
 }

@@ -45,5 +45,9 @@ open class v_2 {
 
         @JvmStatic
         fun g(block: Function2<*, *, *>, cont: Continuation<*>): Any? = run(cont) { coroutineScope { call(block, this) } }
+
+        @JvmStatic
+        @JvmName("coroutineScopeOf")
+        fun g(block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? = run(cont) { coroutineScope { block(this) } }
     }
 }

@@ -3,7 +3,6 @@ package activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -26,12 +25,12 @@ class ActivityTask(
 
     override suspend fun invoke(arg: Any?): Any? {
         val now = System.currentTimeMillis()
-        val lastCheck = third as Ref.LongRef
+        val lastCheck = third as k7.u_2
         // One check per three minutes; a failed or empty fetch still uses up the window.
-        if (now - lastCheck.element < 180000L) {
+        if (now - lastCheck.d < 180000L) {
             return Unit
         }
-        lastCheck.element = now
+        lastCheck.d = now
         val info = withContext(Dispatchers.IO, b2.h1_2(2, 7, null)) as VersionInfo?
         val prefs = (fourth as Context).getSharedPreferences("app_update", 0)
         if (info == null) {

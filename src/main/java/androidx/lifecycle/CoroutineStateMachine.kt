@@ -28,7 +28,7 @@ import util.ContextTask
 import util.Toasts
 
 /** Several suspend lambda bodies in one class; [h] selects the body that runs. */
-class i0 : c7.i_2, j7.e_2 {
+class i0 : c7.i_2, j7.e_2<Any?, Any?, Any?> {
     /**
      * Resume label. 0 means not started. Each suspension point sets it before calling, so the next
      * call to m continues at the matching branch, and any other value throws.
@@ -121,6 +121,10 @@ class i0 : c7.i_2, j7.e_2 {
         else -> i0(j, k, completion, 29)
     }
 
+    // Kotlin does not see c7.i_2's Java invokeSuspend as the override; the raw result (value or
+    // failure) is handed to m here.
+    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { w6.l_2(it) } ?: result.getOrNull())
+
     override fun m(result: Any?): Any? {
         val suspended = b7.a_2.COROUTINE_SUSPENDED
         return when (h) {
@@ -129,7 +133,7 @@ class i0 : c7.i_2, j7.e_2 {
                     0 -> {
                         w6.a_2.e(result)
                         val scope = j as v7.t_2
-                        val block = k as j7.e_2
+                        val block = k as j7.e_2<Any?, Any?, Any?>
                         // The label is set before the call that may suspend, so a resume skips
                         // straight to branch 1.
                         i = 1
@@ -443,7 +447,7 @@ class i0 : c7.i_2, j7.e_2 {
                             // null in place of an issue, along with the fallback articles.
                             return w6.j_2(null, IssueRepository.fallbackArticles(key))
                         }
-                        val issueId = found.id
+                        val issueId = found.issueId
                         // Locals don't survive a suspension, so the found issue is parked in j and
                         // branch 1 reads it back. This reuse is why kind 12 is created without the
                         // invocation argument.
@@ -464,10 +468,10 @@ class i0 : c7.i_2, j7.e_2 {
                 }
                 // A null detail is allowed here and handled just below.
                 val loaded = detail as IssueDetail?
-                val articles = if (loaded == null || (loaded.articles as Collection<*>).isEmpty()) {
+                val articles = if (loaded == null || (loaded.items as Collection<*>).isEmpty()) {
                     IssueRepository.fallbackArticles(key)
                 } else {
-                    loaded.articles
+                    loaded.items
                 }
                 w6.j_2(issue, articles)
             }
@@ -476,7 +480,7 @@ class i0 : c7.i_2, j7.e_2 {
                     0 -> {
                         w6.a_2.e(result)
                         val pointerScope = j as u1.b0_2
-                        val handler = g0.g0_2(k as j7.c_2, null, 0)
+                        val handler = g0.g0_2(k as j7.c_2<*, *>, null, 0)
                         i = 1
                         if (pointerScope.N0(handler, this) === suspended) return suspended
                     }
@@ -631,7 +635,7 @@ class i0 : c7.i_2, j7.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Toasts.show(context, "已安全退出登录")
-                (k as j7.a_2).a()
+                (k as j7.a_2<*>).a()
                 w6.z_2.a
             }
             20 -> {

@@ -329,6 +329,16 @@ object ContentRepository {
         }
     }
 
+    /** station_contents whose title contains [query], newest first, paged by offset like getContentsByType. */
+    suspend fun searchContents(query: String, limit: Int, offset: Int): List<StreamItem> {
+        val pattern = URLEncoder.encode("*$query*", "UTF-8")
+        val raw = executeQuery("station_contents?select=*&title=ilike.$pattern&order=created_at.desc&limit=$limit&offset=$offset")
+        val rows = json.decodeFromString<List<StationRow>>(raw)
+        val profiles = getProfilesByIds(rows.mapNotNull { it.firstAuthorId }.distinct())
+        val comments = runCatching { getCommentCounts(rows.map { it.id }) }.getOrDefault(emptyMap())
+        return rows.map { row -> stationItem(row, row.firstAuthorId?.let { profiles[it] }, comments) }
+    }
+
     suspend fun getTopics(limit: Int): List<TopicRow> {
         // Pinned topics come first, then the newest.
         val raw = executeQuery("topics?select=id,title,description,cover_url,response_count&order=is_pinned.desc,created_at.desc&limit=$limit")

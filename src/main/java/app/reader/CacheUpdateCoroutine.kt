@@ -7,6 +7,7 @@ import app.letter.ProfileLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind 0 deletes the entry, 1 reloads the list, anything else stores the loaded items under itemId
 fun cacheUpdateCoroutine(
@@ -67,4 +68,17 @@ private suspend fun loadEntryItems(context: Context, itemId: String, listState: 
         if (old.isEmpty()) mapOf(itemId to items)
         else LinkedHashMap(old).also { it[itemId] = items }
     listState.value = updated
+}
+
+/** The suspend lambda of [cacheUpdateCoroutine] as the Java callers construct it (kind last, continuation before it). */
+class CacheUpdateCoroutine(
+    private val context: Context,
+    private val itemId: String,
+    private val listState: MutableState<Any>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        cacheUpdateCoroutine(kind, context, itemId, listState)
+            .startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation)
 }

@@ -25,7 +25,7 @@ import screen.StationItems
  * Suspend lambda shared by several call sites; [id] selects the body that runs.
  * [first], [second] and [third] hold the captured values of that body.
  */
-class CoroutineTask : c7.i_2, j7.e_2 {
+class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
     /**
      * Resume point of the current body. 0 means the first run, and each suspending call sets it
      * before it is made so the resume lands in the right branch. Any other value throws.
@@ -45,7 +45,7 @@ class CoroutineTask : c7.i_2, j7.e_2 {
     @JvmField
     val third: Any?
 
-    constructor(block: j7.f_2, scope: r.t0_2, offset: u1.q_2, completion: a7.d_2?) : super(2, completion) {
+    constructor(block: j7.f_2<Any?, Any?, Any?, Any?>, scope: r.t0_2, offset: u1.q_2, completion: a7.d_2?) : super(2, completion) {
         // id 11 keeps the block, scope and offset. The offset is turned into a position only when
         // the body runs.
         id = 11
@@ -79,13 +79,13 @@ class CoroutineTask : c7.i_2, j7.e_2 {
         third = key
     }
 
-    constructor(owner: r.o1_2, block: j7.e_2, completion: a7.d_2?) : super(2, completion) {
+    constructor(owner: r.o1_2, block: j7.e_2<Any?, Any?, Any?>, completion: a7.d_2?) : super(2, completion) {
         id = 10
         second = owner
         third = block
     }
 
-    constructor(responder: z.f_2, coordinates: a2.j1_2, bounds: j7.a_2, completion: a7.d_2?) : super(2, completion) {
+    constructor(responder: z.f_2, coordinates: a2.j1_2, bounds: j7.a_2<*>, completion: a7.d_2?) : super(2, completion) {
         id = 16
         first = responder
         second = coordinates
@@ -110,19 +110,23 @@ class CoroutineTask : c7.i_2, j7.e_2 {
         3 -> CoroutineTask(second as Context, third as Station, completion, 3).also { it.first = receiver }
         4 -> CoroutineTask(third as String, completion).also { it.first = receiver }
         5 -> CoroutineTask(first as v.s_2, second as ScreenModel, third as String, completion, 5)
-        6 -> CoroutineTask(second as r.n_2, third as j7.e_2, completion, 6).also { it.first = receiver }
-        7 -> CoroutineTask(first as r.n_2, second as p.u0_2, third as j7.e_2, completion, 7)
+        6 -> CoroutineTask(second as r.n_2, third as j7.e_2<Any?, Any?, Any?>, completion, 6).also { it.first = receiver }
+        7 -> CoroutineTask(first as r.n_2, second as p.u0_2, third as j7.e_2<Any?, Any?, Any?>, completion, 7)
         8 -> CoroutineTask(second as r.i0, third as r.n0_2, completion, 8).also { it.first = receiver }
         9 -> CoroutineTask(second as r.i0, third as r.o1_2, completion, 9).also { it.first = receiver }
-        10 -> CoroutineTask(second as r.o1_2, third as j7.e_2, completion).also { it.first = receiver }
-        11 -> CoroutineTask(first as j7.f_2, second as r.t0_2, third as u1.q_2, completion)
+        10 -> CoroutineTask(second as r.o1_2, third as j7.e_2<Any?, Any?, Any?>, completion).also { it.first = receiver }
+        11 -> CoroutineTask(first as j7.f_2<Any?, Any?, Any?, Any?>, second as r.t0_2, third as u1.q_2, completion)
         12 -> CoroutineTask(first as MainActivity, second as Context, third as t0_2, completion, 12)
         13 -> CoroutineTask(second as t0_2, third as t0_2, completion, 13).also { it.first = receiver }
         14 -> CoroutineTask(second as t0_2, third as t0_2, completion, 14)
         15 -> CoroutineTask(first as o.s0_2, second as t0_2, third as w0_2, completion, 15)
-        16 -> CoroutineTask(first as z.f_2, second as a2.j1_2, third as j7.a_2, completion)
+        16 -> CoroutineTask(first as z.f_2, second as a2.j1_2, third as j7.a_2<*>, completion)
         else -> CoroutineTask(second as y7.i_2, third as z7.e_2, completion, 17).also { it.first = receiver }
     }
+
+    // Kotlin does not see c7.i_2's Java invokeSuspend as the override; the raw result (value or
+    // failure) is handed to m here.
+    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { w6.l_2(it) } ?: result.getOrNull())
 
     override fun m(result: Any?): Any? {
         val suspended = b7.a_2.COROUTINE_SUSPENDED
@@ -282,7 +286,7 @@ class CoroutineTask : c7.i_2, j7.e_2 {
                         // the final line clear it, and failures are rethrown after clearing.
                         busy.setValue(true)
                         try {
-                            val block = third as j7.e_2
+                            val block = third as j7.e_2<Any?, Any?, Any?>
                             label = 1
                             if (block.e(scope, this) === suspended) return suspended
                         } catch (e: Throwable) {
@@ -311,7 +315,7 @@ class CoroutineTask : c7.i_2, j7.e_2 {
                     val priority = second as p.u0_2
                     // Wraps the block in the id 6 body, so the busy flag is managed around it.
                     // Both then run under the given priority and mutex.
-                    val block = CoroutineTask(node, third as j7.e_2, null, 6)
+                    val block = CoroutineTask(node, third as j7.e_2<Any?, Any?, Any?>, null, 6)
                     label = 1
                     if (v7.v_2.g(b6.w1_2(priority, mutex, block, scope, null), this) === suspended) return suspended
                 }
@@ -352,7 +356,7 @@ class CoroutineTask : c7.i_2, j7.e_2 {
                     // The scope is stored on the owner before the block runs, so the block sees
                     // the current scope through the owner.
                     owner.h = scope
-                    val block = third as j7.e_2
+                    val block = third as j7.e_2<Any?, Any?, Any?>
                     val inner = owner.i
                     label = 1
                     if (block.e(inner, this) === suspended) return suspended
@@ -363,7 +367,7 @@ class CoroutineTask : c7.i_2, j7.e_2 {
             11 -> when (label) {
                 0 -> {
                     w6.a_2.e(result)
-                    val block = first as j7.f_2
+                    val block = first as j7.f_2<Any?, Any?, Any?, Any?>
                     val scope = second as r.t0_2
                     val offset = (third as u1.q_2).c
                     // The position is built from the offset's field at run time, not at
@@ -476,7 +480,7 @@ class CoroutineTask : c7.i_2, j7.e_2 {
                     0 -> {
                         w6.a_2.e(result)
                         val node = responder.q
-                        val bounds = z.e_2(responder, second as a2.j1_2, third as j7.a_2)
+                        val bounds = z.e_2(responder, second as a2.j1_2, third as j7.a_2<*>)
                         label = 1
                         // Setting label first means a later resume finishes the body. When the
                         // rectangle is null or the check on it passes, nothing is queued and the

@@ -1,0 +1,23 @@
+// Stand-in for foundation's MutatorMutex.mutateWith lambda: runs block with receiver under the real MutatorMutex at the given priority.
+package b6
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+class w1_2(
+    val priority: MutatePriority,
+    val mutex: Any?,
+    val block: Any?,
+    val receiver: Any?,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
+            (mutex as MutatorMutex).mutateWith(receiver, priority) { (block as suspend (Any?) -> Any?).invoke(this) }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's AnimationSpec.
+package o;
+
+public interface j_2 {
+}

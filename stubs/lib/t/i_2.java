@@ -1,0 +1,5 @@
+// Stand-in for foundation.interaction's PressInteraction.Press.
+package t;
+
+public class i_2 {
+}

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class w1_2(
-    val priority: MutatePriority,
+    val priority: p.u0_2,
     val mutex: Any?,
     val block: Any?,
     val receiver: Any?,
@@ -16,7 +16,7 @@ class w1_2(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
-            (mutex as MutatorMutex).mutateWith(receiver, priority) { (block as suspend (Any?) -> Any?).invoke(this) }
+            (mutex as MutatorMutex).mutateWith(receiver, MutatePriority.valueOf(priority.name)) { (block as suspend (Any?) -> Any?).invoke(this) }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -5,7 +5,7 @@ package c7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class i_2 extends SuspendBase
         implements kotlin.coroutines.jvm.internal.SuspendFunction, a7.d_2 {
     private final int arity;
 
@@ -22,8 +22,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    public abstract Object m(Object result);
-
     /** Subclasses override one of the two k forms; the other hands on to it. */
     public Continuation<?> k(Continuation<Object> completion, Object value) {
         return k(a7.d_2.of(completion), value);
@@ -31,11 +29,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public a7.d_2 k(a7.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return m(result);
     }
 
     @Override

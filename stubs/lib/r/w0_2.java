@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollScope.
+// Stand-in for foundation.gestures' ScrollScope (the receiver of a scroll block).
 package r;
 
 public interface w0_2 {

@@ -121,10 +121,6 @@ class i0 : c7.i_2, j7.e_2<Any?, Any?, Any?> {
         else -> i0(j, k, completion, 29)
     }
 
-    // Kotlin does not see c7.i_2's Java invokeSuspend as the override; the raw result (value or
-    // failure) is handed to m here.
-    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { w6.l_2(it) } ?: result.getOrNull())
-
     override fun m(result: Any?): Any? {
         val suspended = b7.a_2.COROUTINE_SUSPENDED
         return when (h) {

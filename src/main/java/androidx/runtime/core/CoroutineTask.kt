@@ -124,10 +124,6 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
         else -> CoroutineTask(second as y7.i_2, third as z7.e_2, completion, 17).also { it.first = receiver }
     }
 
-    // Kotlin does not see c7.i_2's Java invokeSuspend as the override; the raw result (value or
-    // failure) is handed to m here.
-    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { w6.l_2(it) } ?: result.getOrNull())
-
     override fun m(result: Any?): Any? {
         val suspended = b7.a_2.COROUTINE_SUSPENDED
         val unit = w6.z_2.a

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -17,8 +18,9 @@ open class v_2 {
     companion object {
         // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2
         @Suppress("UNCHECKED_CAST")
+        // the continuation goes in as an a7.d_2, the type the decompiled lambdas cast it to
         private suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
-            (block as suspend (t_2) -> Any?).invoke(t_2.of(scope))
+            suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(t_2.of(scope), a7.d_2.of(cont)) }
 
         @Suppress("UNCHECKED_CAST")
         private fun run(cont: Continuation<*>, body: suspend () -> Any?): Any? =

@@ -96,7 +96,7 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
      * Invoking creates a new instance and starts it with the unit value as its first result.
      */
     override fun e(receiver: Any?, completion: Any?): Any? =
-        (k(completion as a7.d_2, receiver) as CoroutineTask).m(w6.z_2.a)
+        (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), receiver) as CoroutineTask).m(w6.z_2.a)
 
     /**
      * Builds a fresh instance for each invocation, carrying the same captured values. For bodies

@@ -1,4 +1,4 @@
-// Stand-in for compose.ui's platform text input node owner: e = its input service (a = the input, b = the current session).
+// Stand-in for compose.ui's platform text input node owner (also cast to as a pointerInput block's receiver): e = its input service (a = the input, b = the current session).
 package b2;
 
 public class f1_2 {

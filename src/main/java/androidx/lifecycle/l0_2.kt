@@ -1,30 +1,55 @@
 package androidx.lifecycle
 
+import android.content.Context
+import app.data.AuthManager
+import app.data.RestClient
+import app.feed.DataState
+import java.net.URLEncoder
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
- * R8-merged suspend lambdas (androidx.lifecycle.l0_2); [kind] selects the body. Kind 0 is
- * repeatOnLifecycle's body: the captured block runs each time the lifecycle reaches STARTED and is
- * cancelled when it falls below. The other kinds' callers construct them; their bodies are not in
- * this tree yet.
+ * R8-merged suspend lambdas; [kind] picks the body. Kind 0 is repeatOnLifecycle's body: the block [b]
+ * runs each time the lifecycle [a] reaches STARTED and is cancelled when it falls below. Kind 6 loads the rows of the user [a]'s
+ * data page with token [b]; kind 7 submits the pen-pal application of user [b] with the text [c]
+ * from context [a].
  */
-@Suppress("UNCHECKED_CAST")
-class l0_2 private constructor(private val captured: Array<Any?>, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class l0_2 private constructor(
+    @JvmField val kind: Int,
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+) : suspend (Any?) -> Any? {
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
-        this(arrayOf(first, second), kind)
+    constructor(a: Any?, b: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, a, b, null)
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
-        this(arrayOf(first, second, third), kind)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, a, b, c)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
-            val lifecycle = captured[0] as Lifecycle
-            val block = captured[1] as suspend (Any?) -> Any?
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { block(this) }
+            val block = b as suspend (Any?) -> Any?
+            (a as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED) { block(this) }
             Unit
         }
-        else -> throw UnsupportedOperationException("androidx.lifecycle.l0_2 kind $kind")
+        6 -> {
+            val userId = URLEncoder.encode(a as String, "UTF-8")
+            val rows = JSONArray(
+                RestClient.request(
+                    "rest/v1/posts?select=*&user_id=eq.$userId&order=created_at.desc", "GET", null,
+                    (b as String?) ?: app.data.BuildConfig.INSFORGE_ANON_KEY,
+                )
+            )
+            DataState(List(rows.length()) { rows.getJSONObject(it) })
+        }
+        7 -> {
+            val context = a as Context
+            val token = AuthManager.runInBackground(context) ?: AuthManager.getStoredAccessToken(context)!!
+            val body = JSONObject().put("user_id", b as String).put("bio", c as String).toString()
+            RestClient.request("rest/v1/pen_pal_applications", "POST", body, token)
+            Unit
+        }
+        else -> throw IllegalArgumentException("l0_2 kind $kind")
     }
 }

@@ -9,7 +9,7 @@ public final class b2_2 implements y7.i_2 {
 
     @Override
     public Object d(Object value, a7.d_2 continuation) {
-        ((p0.t0_2) a).setValue(value);
+        ((androidx.compose.runtime.MutableState) a).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -378,7 +378,7 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
             12 -> when (label) {
                 0 -> {
                     w6.a_2.e(result)
-                    val ref = k7.u_2()
+                    val ref = kotlin.jvm.internal.Ref.LongRef()
                     val registry = (first as MainActivity).d_3
                     val task = ActivityTask(ref, second as Context, third as t0_2, null, 20)
                     // Label is set before the lifecycle check. When the lifecycle is already

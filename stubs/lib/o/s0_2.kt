@@ -1,4 +1,4 @@
-// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction.
+// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction, p = seekTo(fraction, targetState) (headless, taken at once).
 package o
 
 import androidx.compose.runtime.MutableState
@@ -27,5 +27,11 @@ open class s0_2(initialState: Any?) {
         fun i(v: Float) {
             value = v
         }
+    }
+
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2): Any? {
+        c.value = targetState
+        h.i(fraction)
+        return Unit
     }
 }

@@ -32,6 +32,12 @@ open class v_2 {
         fun C(context: CoroutineContext, block: Function2<*, *, *>, cont: Continuation<*>): Any? =
             run(cont) { withContext(context) { call(block, this) } }
 
+        /** withContext(context, block) for blocks written as suspend lambda classes. */
+        @JvmStatic
+        @JvmName("withContextOf")
+        fun C(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? =
+            run(cont) { withContext(context) { block(this) } }
+
         @JvmStatic
         @JvmName("withContextSuspend")
         suspend fun C(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context) { call(block, this) }
@@ -45,5 +51,9 @@ open class v_2 {
 
         @JvmStatic
         fun g(block: Function2<*, *, *>, cont: Continuation<*>): Any? = run(cont) { coroutineScope { call(block, this) } }
+
+        @JvmStatic
+        @JvmName("coroutineScopeOf")
+        fun g(block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? = run(cont) { coroutineScope { block(this) } }
     }
 }

@@ -20,5 +20,8 @@ public class f2_2 {
         return c.read(c.defaults, real);
     }
 
+    /** The default value as a modifier node outside any composition reads it (currentValueOf). */
+    public Object nodeDefault() { return defaultValue != null ? defaultValue.apply(null) : null; }
+
     static Object keyOf(Object local) { return local instanceof f2_2 && ((f2_2) local).real != null ? ((f2_2) local).real : local; }
 }

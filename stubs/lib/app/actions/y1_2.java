@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CompositionLocalsKt: p = LocalUriHandler, d = LocalClipboardManager (headless default: opens the uri with an ACTION_VIEW intent of the composition's context).
+// Stand-in for Compose ui's CompositionLocalsKt: p = LocalUriHandler, d = LocalClipboardManager, f = LocalDensity (headless default: density 1; the uri handler opens the uri with an ACTION_VIEW intent of the composition's context).
 package app.actions;
 
 import android.content.Intent;
@@ -9,4 +9,6 @@ public class y1_2 {
             c -> (b2.n1_2) uri -> c.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
     /** LocalClipboardManager: headless, one b2.h_2 that keeps the text set. */
     public static final p0.f2_2 d = new p0.f2_2(null, c -> new b2.h_2());
+    /** LocalDensity: headless, density 1 and font scale 1. */
+    public static final p0.f2_2 f = new p0.f2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), c -> new v2.b_2(1f, 1f));
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.work.impl.WorkDatabase_Impl
+import l4.WorkDatabase_Impl
 import anim.IntroWaitBlock
 import api.AvatarUploadBlock
 import api.ContentActionBlock
@@ -135,7 +135,7 @@ class ActionTask private constructor(private val variant: Int) {
                         // Seeds the current scale value before the collector launches, so the
                         // first frame does not wait for a flow emission.
                         durationScale.d.i((scaleFlow.value as Number).toFloat())
-                        scaleJob = scope.launch(block = androidx.lifecycle.i0(scaleFlow, durationScale, null, 3))
+                        scaleJob = scope.launch(block = androidx.lifecycle.i0(scaleFlow, durationScale, null, 3) as suspend CoroutineScope.() -> Unit)
                     }
                     val recomposer = thirdValue as p0.m1_2
                     withContext(
@@ -384,7 +384,7 @@ class ActionTask private constructor(private val variant: Int) {
             10 -> {
                 val refreshKey = sixthValue as MutableIntState
                 val context = thirdValue as Context
-                val path = "favorites?id=eq." + (firstValue as Favorite).id
+                val path = "favorites?id=eq." + (firstValue as Favorite).itemId
                 // The dialog flag and the selected item are cleared whatever the outcome; the
                 // refresh key is bumped only after a successful delete.
                 val deleted = ProfileActions.delete(path, secondValue as String)
@@ -404,7 +404,7 @@ class ActionTask private constructor(private val variant: Int) {
                 val item = firstValue as ProfileItem
                 val itemId = item.id
                 // Items whose type is not "post" are deleted from station_contents.
-                val path = if (item.type == "post") {
+                val path = if (item.source == "post") {
                     "posts?id=eq." + itemId
                 } else {
                     "station_contents?id=eq." + itemId

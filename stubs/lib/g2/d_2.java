@@ -1,4 +1,5 @@
 // Stand-in for an R8 merge (g2.d_2): a material bottom sheet state (e = its offset: b = value, b(delta) = animate by delta, headless at once; c.a = the sheet's shown flag) and compose ui's ComposeScrollCaptureCallback (static a = onScrollCaptureImageRequest; headless, the requested area is answered as captured).
+// Stand-in for the R8 class g2.d_2: a material bottom sheet state (e = its offset: b = value, b(delta) = animate by delta, headless at once; c.a = the sheet's shown flag), merged with compose ui's ComposeScrollCaptureCallback statics (a(callback, session, rect) = onScrollCaptureImageRequest; headless, the requested area is answered as captured).
 package g2;
 
 import androidx.compose.ui.unit.IntRect;

@@ -34,6 +34,12 @@ open class v_2 {
         fun C(context: CoroutineContext, block: Function2<*, *, *>, cont: Continuation<*>): Any? =
             run(cont) { withContext(context) { call(block, this) } }
 
+        /** withContext(context, block) for blocks written as suspend lambda classes. */
+        @JvmStatic
+        @JvmName("withContextOf")
+        fun C(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? =
+            run(cont) { withContext(context) { block(this) } }
+
         @JvmStatic
         @JvmName("withContextOf")
         fun C(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? =

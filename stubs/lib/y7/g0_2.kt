@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's R8-merged FlowKt statics: a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); hands on to the real operators.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (explicit continuation).
 package y7
 
 import kotlin.coroutines.Continuation
@@ -18,9 +19,22 @@ object g0_2 {
 
     @JvmStatic
     fun g(flow: Flow<Any?>): h_2 = h_2.of(flow.distinctUntilChanged())
+    fun g(flow: Flow<*>): h_2 = h_2.of(flow.distinctUntilChanged())
 
     @JvmStatic
     fun e(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+
+    /** emitAll(collector, channel); consume is always true in the callers */
+    @JvmStatic
+    fun h(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
+        (suspend { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** first(predicate), the predicate a suspend lambda */
+    @JvmStatic
+    fun j(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
+        (suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)

@@ -1,7 +1,3 @@
-// Other name of app.actions.y1_2 (Compose ui's CompositionLocalsKt).
-package b2;
-
-public class y1_2 extends app.actions.y1_2 {
 // Stand-in for compose ui's platform composition locals (CompositionLocalsKt as R8 named it): f = LocalDensity, read headless as density 1.
 package b2;
 

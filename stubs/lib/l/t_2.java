@@ -60,6 +60,4 @@ public class t_2 {
         composer.e0(source);
         return source;
     }
-    /** count + suffix */
-    public static String g(String suffix, int count) { return count + suffix; }
 }

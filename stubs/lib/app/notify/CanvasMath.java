@@ -44,16 +44,6 @@ public class CanvasMath extends w5.e_2 {
 
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
 
-    /** Offset(x, size.height - inset): a point inset from the draw area's bottom edge */
-    public static long bottomInsetOffset(k1.d_2 scope, float inset, float x) { return m7.a_2.u(x, h1.f_2.c(scope.d()) - inset); }
-
-    /** prefix + count + suffix */
-    public static String wrapCount(int count, String prefix, String suffix) { return prefix + count + suffix; }
-    /** Offset(width, size.height - inset) under its descriptive name */
-    public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
-    /** size.width of the scope, after the receiver check */
-    public static float width(k1.d_2 scope, String name) { return a(scope, name); }
-
     /** Spacer(modifier.height(gap)), then size.sp */
     public static long spacedSize(Modifier modifier, float gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
     public static long spacedFontSize(Modifier modifier, float gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
@@ -89,6 +79,10 @@ public class CanvasMath extends w5.e_2 {
 
     /** Spacer(modifier.height(gap)), then size.sp */
     public static long textSize(Modifier modifier, int gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+    /** Offset(width, size.height - inset) under its descriptive name */
+    public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
+    /** size.width of the scope, after the receiver check */
+    public static float width(k1.d_2 scope, String name) { return a(scope, name); }
 
     /** Offset(x, size.height - inset): w5.e_2.c. */
     public static long bottomOffset(k1.d_2 scope, float inset, float x) { return c(scope, inset, x); }

@@ -87,11 +87,9 @@ import vector.VectorIcon;
  * 分享卡片相关的 Compose 界面与分享动作。
  */
 public abstract class ShareDialogs {
-    /** A share target button: the icon's label text; a click runs onClick. */
+    /** The share option under the name its restart lambda (MultiScreenLambda 14) calls it by: shareOption. */
     public static final void ShareButton(o1.f_2 icon, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode button = composer.emitLeaf(-1550010001, null);
-        button.text = label;
-        button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        shareOption(icon, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
     }
 
 
@@ -194,10 +192,6 @@ public abstract class ShareDialogs {
 
     /** The share option under the names the letter and dispatch lambdas call it by: shareOption. */
     public static final void ShareOption(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        shareOption(imageVector, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
-    }
-
-    public static final void ShareButton(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
         shareOption(imageVector, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
     }
 

@@ -19,4 +19,6 @@ public class a_2 {
     public static o1.f_2 O() { return edit != null ? edit : (edit = new o1.f_2("Outlined.Edit")); }
     /** Continuation.intercepted() */
     public static kotlin.coroutines.Continuation X(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+    /** the cached Rounded.ChatBubble icon */
+    public static o1.f_2 i;
 }

@@ -14,4 +14,6 @@ public class c_2 {
     public static o2.t_2 D() { return o2.t_2.f; }
 
     public static o2.t_2 A() { return o2.t_2.e; }
+    /** the cached Rounded.Download icon */
+    public static o1.f_2 m;
 }

@@ -7,4 +7,14 @@ public class f_2 {
     public static int s(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float r(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long t(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** the cached Rounded.Language icon */
+    public static o1.f_2 m;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the node keeps the painter and its description. */
+    public static void a(n1.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            p0.p_2 composer, int changed, int defaults) {
+        p0.HeadlessNode node = composer.emitLeaf(1142754848, modifier);
+        node.values.put("contentDescription", contentDescription);
+        node.values.put("painter", painter);
+    }
 }

@@ -28,4 +28,6 @@ public final class d_2 {
 
     /** Modifier.rotate(degrees) */
     public static b1.q_2 D(androidx.compose.ui.Modifier modifier, float degrees) { return new b1.ModifierElement("rotate", degrees).on(modifier); }
+    /** the cached Rounded.Link icon */
+    public static o1.f_2 j;
 }

@@ -10,6 +10,11 @@ open class l_2 {
         private var right: o1.f_2? = null
         private var left: o1.f_2? = null
 
+        /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask: headless, kept as a modifier element. */
+        @JvmStatic
+        fun K(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 =
+            b1.ModifierElement("shadow", elevation, shape).on(modifier)
+
         @JvmStatic
         fun o(): o1.f_2 = right ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowRight").also { right = it }
 

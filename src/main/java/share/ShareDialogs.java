@@ -112,6 +112,10 @@ public abstract class ShareDialogs {
         localContentAlpha = FontWeights.labelFamily;
     }
 
+    /** The sheet's text styles under the names the letter content's share sheet reads. */
+    public static final o2.v_2 titleFontFamily = localContentAlpha, bodyFontFamily = localContentColor;
+    public static final long titleColor = colorDark, dividerColor = colorOutline, secondaryTextColor = colorSoft, placeholderTextColor = colorSoft;
+
     /** 分享面板里带文字标签的图标按钮 */
     public static final void shareOption(VectorIcon imageVector, String str, ClickAction clickAction, Composer composer, int i) {
         composer.startRestartGroup(-926636050);

@@ -19,6 +19,11 @@ public final class ShareToWeChatAction implements ClickAction {
     public final Context context;
     public final MutableState2 bitmapState;
 
+    /** The form the letter content's share sheet calls, with its bitmap state under the runtime's MutableState type. */
+    public ShareToWeChatAction(Context context, androidx.runtime.core.t0_2 bitmapState, int which) {
+        this(context, (MutableState2) bitmapState, which);
+    }
+
     public ShareToWeChatAction(Context context, MutableState2 mutableState2, int which) {
         this.which = which;
         this.context = context;

@@ -1,5 +1,9 @@
 package app.home;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
 import app.core.VoidResult;
 import app.functions.ClickAction;
 import app.functions.ValueCallback;
@@ -13,6 +17,17 @@ public final class PathCallbackAction implements ClickAction {
     public final int variant;
     public final ValueCallback callback;
     public final CuratedItem item;
+
+    public Context context;
+    public androidx.runtime.core.t0_2 bitmapState, busyState;
+
+    /** Variant 14, the share sheet's save: the rendered card bitmap goes to the pictures collection while busyState is set. */
+    public PathCallbackAction(Context context, androidx.runtime.core.t0_2 bitmapState, androidx.runtime.core.t0_2 busyState, int variant) {
+        this(null, null, variant);
+        this.context = context;
+        this.bitmapState = bitmapState;
+        this.busyState = busyState;
+    }
 
     public PathCallbackAction(ValueCallback valueCallback, CuratedItem curatedItem, int variant) {
         this.variant = variant;
@@ -28,6 +43,14 @@ public final class PathCallbackAction implements ClickAction {
                 // "vision/42". A null id gives "vision/null".
                 String str = "vision/" + this.item.id;
                 this.callback.invoke(str);
+                return VoidResult.VALUE;
+            case 14:
+                Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
+                if (bitmap != null) {
+                    this.busyState.setValue(Boolean.TRUE);
+                    MediaStore.Images.Media.insertImage(this.context.getContentResolver(), bitmap, "share_card_" + System.currentTimeMillis(), null);
+                    this.busyState.setValue(Boolean.FALSE);
+                }
                 return VoidResult.VALUE;
             default:
                 this.callback.invoke(this.item);

@@ -5,6 +5,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class a_2 {
+public final class a_2 {
     private static o1.f_2 forward;
 
     public static o1.f_2 o() {

@@ -12,8 +12,6 @@ public class f_2 implements shape.Shape, shape.Gradients, geometry.RectShape {
 
     /** Brush.horizontalGradient(colorStops): kept as its (position, colour) stops. */
     public static Object p(w6.j_2[] stops) { return java.util.Arrays.asList(stops); }
-    /** Brush.radialGradient(colors, center, radius) ($default): kept as its colours; drawing does nothing headless. */
-    public static Object s(java.util.List colors, long center, float radius, int mask) { return colors; }
     /** Brush.radialGradient$default(colors, center, radius): kept as its colours; drawing does nothing headless. */
     public static Object s(java.util.List<?> colors, long center, float radius, int mask) { return colors; }
 }

@@ -2,4 +2,5 @@
 package u;
 
 public interface o0_2 {
+    public static final o0_2 a = new o0_2();
 }

@@ -1,0 +1,36 @@
+// Stand-in for an R8 merge (u8.l_2) of material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft) and foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled).
+package u8
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+
+open class l_2 {
+    companion object {
+        private var right: o1.f_2? = null
+        private var left: o1.f_2? = null
+
+        /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask: headless, kept as a modifier element. */
+        @JvmStatic
+        fun K(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 =
+            b1.ModifierElement("shadow", elevation, shape).on(modifier)
+
+        @JvmStatic
+        fun o(): o1.f_2 = right ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowRight").also { right = it }
+
+        @JvmStatic
+        fun p(): o1.f_2 = left ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowLeft").also { left = it }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun h(scope: Any?, block: Any?, continuation: Continuation<*>): Any? {
+            val body: suspend () -> Any? = { awaitCancellation() }
+            return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+
+        @JvmStatic
+        @JvmName("awaitEachGestureSuspend")
+        suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
+
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for foundation.pager's PagerKt, R8-merged: a = HorizontalPager, e = VerticalPager. Headless: the pager composes its current page.
+// Stand-in for foundation.pager's PagerKt, R8-merged (with LazyStaggeredGridDslKt): a = HorizontalPager, e = VerticalPager, c = LazyVerticalStaggeredGrid. Headless: the pager composes its current page.
 package s7;
 
 public class a_2 {
@@ -27,5 +27,11 @@ public class a_2 {
         }
         composer.r();
         composer.endReplaceGroup();
+    }
+
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, horizontalSpacing, verticalItemSpacing, flingBehavior, userScrollEnabled, content) */
+    public static void c(x.w_2 columns, Object modifier, x.u_2 state, Object contentPadding, float horizontalSpacing, Object verticalItemSpacing,
+            Object flingBehavior, boolean userScrollEnabled, Object content, p0.p_2 composer, int changed) {
+        x.GridContent.compose(modifier, state, content, composer, -1585214123);
     }
 }

@@ -280,7 +280,7 @@ public final class PostListItemRenderer extends Lambda implements Function4 {
                     }
                     final Function0 action = (Function0) value2;
                     composer.p(false);
-                    ReaderScreenKt.BookItem(curated, (j7.a_2) action, composer, 0);
+                    ReaderScreenKt.BookItem(curated, (j7.a_2) action, (androidx.runtime.core.p_2) composer, 0);
                     // Closes the outer group U(-370498144). The inner group was already closed
                     // after the callback.
                     composer.p(false);

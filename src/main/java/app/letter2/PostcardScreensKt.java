@@ -9,12 +9,6 @@ import p0.p_2;
 
 // Postcard pieces shared by the letter screens: the postmark, filter chips and the list of letters.
 public final class PostcardScreensKt {
-    /**
-     * The option chips of the postcard form's two chip rows, as (key, label) pairs. The tree holds no table of these options
-     * (nothing builds those chip slots), so both rows are empty.
-     */
-    public static final List primaryOptions = java.util.Collections.emptyList(), secondaryOptions = java.util.Collections.emptyList();
-
     /** An option chip: its label, selected or not (size only styles it); a tap runs onClick. */
     public static void OptionChip(String label, boolean selected, float size, j7.a_2 onClick, p_2 composer, int changed) {
         PostcardComposeKt.chip(label, selected, onClick, composer);

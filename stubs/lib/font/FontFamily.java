@@ -1,6 +1,5 @@
-// Other name of o2.v_2 (Compose ui-text's GenericFontFamily, a FontFamily).
+// Other name of o2.m_2 (Compose ui-text's FontFamily); the GenericFontFamily stand-in o2.v_2 extends it (through app.text.FontWeight2).
 package font;
 
-public class FontFamily extends o2.v_2 {
-    public FontFamily(String name) { super(name); }
+public abstract class FontFamily extends o2.m_2 {
 }

@@ -13,6 +13,7 @@ public class p_2 {
     public static Layout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return (Layout) e(alignment, propagateMinConstraints); }
     public static Layout boxMeasurePolicy(Object arrangement, Object alignment, p0.p_2 composer, int changed) { return Layout.lineOf(arrangement, alignment); }
     public static Layout rememberMeasurePolicy(Object arrangement, Object alignment, p0.p_2 composer, int changed) { return Layout.lineOf(arrangement, alignment); }
+    public static Layout measurePolicy(Object arrangement, Object alignment, p0.p_2 composer, int changed) { return Layout.lineOf(arrangement, alignment); }
     public static void box(int changed, androidx.compose.ui.Modifier modifier, p0.p_2 composer) { a(changed, modifier, composer); }
     public static void Box(int changed, androidx.compose.ui.Modifier modifier, p0.p_2 composer) { a(changed, modifier, composer); }
 }

@@ -9,7 +9,7 @@ public class AppTypography {
     /** The serif family the home sections set their titles in. */
     public static final o2.m_2 titleFont = o2.j_2.f;
     /** The serif family of the home contest card. */
-    public static final font.FontFamily SERIF = new font.FontFamily("serif");
+    public static final font.FontFamily SERIF = o2.j_2.f;
 
     protected AppTypography() {}
 

@@ -1,6 +1,5 @@
-// Other name of o2.v_2 (Compose ui-text's GenericFontFamily, a FontFamily).
+// Other name of o2.m_2 (Compose ui-text's FontFamily); the GenericFontFamily stand-in o2.v_2 extends it.
 package app.text;
 
-public class FontWeight2 extends font.FontFamily {
-    public FontWeight2(String name) { super(name); }
+public abstract class FontWeight2 extends font.FontFamily {
 }

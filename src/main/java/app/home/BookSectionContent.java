@@ -264,7 +264,7 @@ public final class BookSectionContent implements Function3 {
                             composer.e0(rememberedValue3);
                         }
                         composer.p(false);
-                        SeasonScreenKt.ItemCard(format, streamItem3, (Function0) rememberedValue3, composer, 0);
+                        SeasonScreenKt.ItemCard(format, streamItem3, (j7.a_2) rememberedValue3, composer, 0);
                     }
                     composer.p(false);
                     // The featured block is skipped when x6.m_2.Y(2, items) gives null. Its
@@ -320,7 +320,7 @@ public final class BookSectionContent implements Function3 {
                             composer.e0(rememberedValue5);
                         }
                         composer.p(false);
-                        SeasonScreenKt.ItemCard(format2, streamItem5, (Function0) rememberedValue5, composer, 0);
+                        SeasonScreenKt.ItemCard(format2, streamItem5, (j7.a_2) rememberedValue5, composer, 0);
                         position++;
                     }
                     composer.p(false);

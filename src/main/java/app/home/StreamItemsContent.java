@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class StreamItemsContent implements j7.f_2 {
     public final int caseIndex;
-    public final List<ItemContent> rows;
+    public final List<AuthorInfo> rows;
     public final j7.c_2 onItemClick;
 
-    public StreamItemsContent(List<ItemContent> list, j7.c_2 onItemClick, int caseIndex) {
+    public StreamItemsContent(List<AuthorInfo> list, j7.c_2 onItemClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.rows = list;
         this.onItemClick = onItemClick;
@@ -80,10 +80,10 @@ public final class StreamItemsContent implements j7.f_2 {
                         }
                         p0.d_2.Y(a2.k_2.d, rowMaterialized, composer);
                         composer.U(1183725626);
-                        for (ItemContent item : (List<ItemContent>) list) {
+                        for (AuthorInfo item : (List<AuthorInfo>) list) {
                             b1.q_2 weighted = u.h1_2.a(1.0f);
                             // A cell with no route is drawn but cannot be clicked.
-                            boolean enabled = item.route != null;
+                            boolean enabled = item.id != null;
                             composer.U(910537455);
                             // The click action is rebuilt only when the item or the callback
                             // changes, or when the slot has nothing stored yet.
@@ -114,7 +114,7 @@ public final class StreamItemsContent implements j7.f_2 {
                                 l.t_2.r(cellHash, composer, cellHash, cellHashSetter);
                             }
                             p0.d_2.Y(a2.k_2.d, cellMaterialized, composer);
-                            String str = item.title;
+                            String str = item.name;
                             o2.v_2 titleWeight = ArticleStyles.titleWeight;
                             long titleSize = x6.z_2.o(13);
                             long letterSpacing = x6.z_2.o(1);

@@ -29,4 +29,10 @@ public final class AppColors {
     public static long cardBorder() { return pick(4292927712L, 4281874488L); }
     public static long buttonBorder() { return getOutlineColor(); }
     public static long divider() { return cardBorder(); }
+    public static long textBody() { return getBodyTextColor(); }
+    public static long textMuted() { return mutedText(); }
+    public static long secondaryText() { return textSecondary(); }
+    public static long headerText() { return textPrimary(); }
+    public static long accentText() { return HomeComposables.getAccentColor(); }
+    public static long cardBackground() { return pick(4294506744L, 4280427042L); }
 }

@@ -280,12 +280,12 @@ public abstract class HomeComposables {
      */
 
 
-    public static final List defaultTags;
-    public static final Object sectionKey;
-    public static final Object dividerKey;
-    public static final Object cardKey;
-    public static final List festivals;
-    public static final List featureLayouts;
+    public static final List defaultTags = AlmanacData.defaultTags;
+    public static final Object sectionKey = AlmanacData.placeholder;
+    public static final Object dividerKey = AlmanacData.dividerKey;
+    public static final Object cardKey = AlmanacData.cardKey;
+    public static final List festivals = AlmanacData.festivals;
+    public static final List featureLayouts = AlmanacData.featureLayouts;
 
     public static final void Banner(ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(640964393);
@@ -2017,5 +2017,28 @@ public abstract class HomeComposables {
 
     public static final int sectionIndex(int streamRows, String key, boolean hasContributors) {
         return AlmanacData.indexOfKey(streamRows, key, hasContributors);
+    }
+
+    /** Sets a remembered flag (AlmanacData keeps the one helper). */
+    public static final void setFlag(p0.t0_2 state, boolean value) {
+        AlmanacData.setFlag(state, value);
+    }
+
+    /** The labels of the stream tabs above the home list: tab 0 is the stream itself, the other shows the alternate items. */
+    public static final List streamTabs = x6.n_2.E(new String[]{"\u6700\u65b0", "\u7cbe\u9009"});
+
+    /** The stream tabs: one label per tab, the selected one in the title ink; tapping a tab hands its index to onSelect. */
+    public static final void tabRow(int selected, boolean compact, kotlin.jvm.functions.Function1 onSelect, p0.p_2 composer, int changed) {
+        composer.U(-1263024126);
+        openNode(composer, u.e1_2.b(u.j_2.i(20), b1.b_2.n, composer, 48),
+                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), 20, 12, 0));
+        for (int i = 0; i < streamTabs.size(); i++) {
+            final int index = i;
+            m0.t2_2.b((String) streamTabs.get(i), androidx.compose.foundation.a_2.f(7, b1.n_2.a, () -> onSelect.invoke(index), null, false),
+                    i == selected ? getTitleColor() : AppColors.mutedText(), x6.z_2.o(compact ? 13 : 15), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -28,4 +28,13 @@ public class f0_2 {
     public static String v(String a, String b) { return a + b; }
 
     public static String f(String a, int b) { return a + b; }
+
+    /** Outline: a + b + c + d */
+    public static String i(String a, String b, String c, String d) { return a + b + c + d; }
+    /** Ends the open replace group (p(isNode)), starts group key and checks value: changed. */
+    public static boolean t(p0.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.f(value);
+    }
 }

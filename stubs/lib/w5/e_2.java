@@ -36,4 +36,10 @@ public class e_2 {
         u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
         return androidx.compose.foundation.layout.c_2.e(next, fraction);
     }
+    /** Ends three groups: composer.p(first), p(second), p(third). */
+    public static void o(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The resonance screen's top-level functions (the parts its lambdas and comparators call). */
 public final class ResonanceScreenKt {
+    /** A resonance row: who sent it (the label given), the post's title and content; a click runs onClick. */
+    public static void ResonanceItem(ResonanceRecord record, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1413010001, null);
+        row.text = label;
+        row.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        if (record.postTitle != null) composer.emitLeaf(-1413010002, null).text = record.postTitle;
+        if (record.postContent != null) composer.emitLeaf(-1413010003, null).text = record.postContent;
+    }
+
 
     /** Milliseconds of an ISO timestamp (its first 19 characters, read as UTC), or null when it can't be read. */
     public static Long parseTimestamp(String createdAt) {
@@ -52,5 +61,18 @@ public final class ResonanceScreenKt {
     /** The resonance route: its page with a back control. */
     public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpenPost, p0.p_2 composer, int changed) {
         app.main.RoutePage.show("共鸣", onBack, composer);
+    }
+
+    /** The empty list's message (the icon only styles it). */
+    public static void EmptyState(int changed, String message, o1.f_2 icon, p0.p_2 composer) {
+        composer.emitLeaf(-1422010001, null).text = message;
+    }
+
+    /** The resonance page's header: its title and the back button (runs onBack). */
+    public static void ResonanceHeader(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
+        p0.HeadlessNode back = composer.emitLeaf(-1422020001, null);
+        back.text = "返回";
+        back.handlers.put("onClick", onBack);
+        composer.emitLeaf(-1422020002, null).text = "共鸣";
     }
 }

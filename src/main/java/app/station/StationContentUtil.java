@@ -13,6 +13,11 @@ public final class StationContentUtil {
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
     public static final java.util.List items = writingCategories;
 
+    /** The same writing categories under the names other callers read. */
+    public static final java.util.List categories = writingCategories, entries = writingCategories;
+    /** The categories offered first when filing a piece: the writing types' labels. */
+    public static final java.util.List recommendedCategories = writingCategories;
+
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
         RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);
     }

@@ -1,0 +1,6 @@
+// Stand-in for foundation.layout's FlowRowScope (the receiver of FlowRow's content).
+package u;
+
+public interface o0_2 {
+    public static final o0_2 a = new o0_2();
+}

@@ -24,4 +24,11 @@ public class f0_2 {
     public static String g(String a, String b) { return a + b; }
 
     public static String h(String a, String b, String c) { return a + b + c; }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) }: the holder stored in the current slot */
+    public static p0.w_2 m(kotlinx.coroutines.CoroutineScope scope, p0.p_2 composer) {
+        p0.w_2 holder = new p0.w_2(scope instanceof a8.c_2 ? (a8.c_2) scope : new a8.c_2(scope.getCoroutineContext()));
+        composer.e0(holder);
+        return holder;
+    }
 }

@@ -13,4 +13,7 @@ public class l_2 {
         if (left == null) left = new o1.f_2("AutoMirrored.Filled.KeyboardArrowLeft");
         return left;
     }
+
+    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor): headless the modifier as it is. */
+    public static b1.q_2 K(b1.q_2 modifier, int elevation, b0.d_2 shape, long ambientColor, long spotColor, int mask) { return modifier; }
 }

@@ -27,4 +27,46 @@ public class e_2 {
     /** Outline: prefix + n + suffix (also called wrapNumber through app.notify.CanvasMath). */
     public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
     public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }
+
+    /** startReplaceGroup(key), then rememberedValue */
+    public static Object j(int key, p_2 composer) {
+        composer.U(key);
+        return composer.L();
+    }
+
+    /** ComposeUiNode.Constructor, then startReusableNode */
+    public static a2.j_2 g(a2.k_2 companion, p_2 composer) {
+        composer.Y();
+        return a2.k_2.b;
+    }
+
+    /** Set the node's measure policy and composition locals; returns the SetCompositeKeyHash setter */
+    public static a2.i_2 f(p_2 composer, Object measurePolicy, p_2 node, p0.d1_2 locals) {
+        p0.d_2.Y(a2.k_2.f, measurePolicy, composer);
+        p0.d_2.Y(a2.k_2.e, locals, composer);
+        return a2.k_2.g;
+    }
+
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long b(Modifier modifier, float gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
+
+    /** Spacer(modifier.width(gap)), then size.sp */
+    public static long p(Modifier modifier, float gap, p_2 composer, int size) {
+        u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
+        return x6.z_2.o(size);
+    }
+
+    /** Ends three groups: composer.p(first), p(second), p(third) */
+    public static void o(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Sets the node's modifier, opens group key and returns the items' iterator */
+    public static java.util.Iterator n(p_2 composer, Object modifier, Object setter, int key, java.util.List items) {
+        p0.d_2.Y(setter, modifier, composer);
+        composer.U(key);
+        return items.iterator();
+    }
 }

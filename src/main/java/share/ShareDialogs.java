@@ -187,7 +187,10 @@ public abstract class ShareDialogs {
 
     /** The share-card sheet under the name the reader, detail and dispatch lambdas call it by: sharePosterSheet. */
     public static final void ShareCardDialog(ShareCardData shareCardData, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
-        sharePosterSheet(shareCardData, onDismiss::a, (Composer) composer, changed);
+        sharePosterSheet(shareCardData, new ClickAction() {
+            @Override
+            public Object invoke() { return onDismiss.a(); }
+        }, (Composer) composer, changed);
     }
 
     /**

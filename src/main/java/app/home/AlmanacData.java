@@ -431,8 +431,16 @@ public abstract class AlmanacData {
 
     // ---- home composables under the names their callers give them: the same-shaped ones of HomeComposables and ReadingScreens ----
 
+    /** onClick under the ClickAction name HomeComposables takes. */
+    private static functions.ClickAction click(kotlin.jvm.functions.Function0 onClick) {
+        return new functions.ClickAction() {
+            @Override
+            public Object invoke() { return onClick.invoke(); }
+        };
+    }
+
     public static final void ArticleCard(String title, String content, String meta, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ArticleCard(title, content, meta, onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ArticleCard(title, content, meta, click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
@@ -457,7 +465,7 @@ public abstract class AlmanacData {
     }
 
     public static final void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.Banner(onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.Banner(click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     /** The write-a-letter banner: Banner. */
@@ -466,7 +474,7 @@ public abstract class AlmanacData {
     }
 
     public static final void ExpandLink(j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ExpandLink(onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ExpandLink(click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void CurationPanel(List list, int issue, String dateText, j7.c_2 onItemAction, p0.p_2 composer, int changed) {

@@ -29,4 +29,7 @@ public final class AppColors {
     public static long cardBorder() { return pick(4292927712L, 4281874488L); }
     public static long buttonBorder() { return getOutlineColor(); }
     public static long divider() { return cardBorder(); }
+
+    public static long textBody() { return getBodyTextColor(); }
+    public static long textMuted() { return mutedText(); }
 }

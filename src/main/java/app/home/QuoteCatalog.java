@@ -132,4 +132,9 @@ public abstract class QuoteCatalog {
         }
         return s;
     }
+
+    /** The text cut to whole sentences within maxLen characters: truncateToSentences. */
+    public static final String clip(String s, int maxLen) {
+        return truncateToSentences(s, maxLen);
+    }
 }

@@ -30,5 +30,16 @@ public class f0_2 {
         p0.w_2 holder = new p0.w_2(scope instanceof a8.c_2 ? (a8.c_2) scope : new a8.c_2(scope.getCoroutineContext()));
         composer.e0(holder);
         return holder;
+    public static String v(String a, String b) { return a + b; }
+
+    public static String f(String a, int b) { return a + b; }
+
+    /** Outline: a + b + c + d */
+    public static String i(String a, String b, String c, String d) { return a + b + c + d; }
+    /** Ends the open replace group (p(isNode)), starts group key and checks value: changed. */
+    public static boolean t(p0.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.f(value);
     }
 }

@@ -20,8 +20,6 @@ public class d_2 {
     public static StateImpl M(int value) { return StateImpl.mutable(value, null); }
     /** derivedStateOf */
     public static StateImpl E(Function0<?> calculation) { return new StateImpl((androidx.compose.runtime.State<Object>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
-    /** monotonicFrameClock of a coroutine context: the headless frame clock */
-    public static FrameClock I(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
     /** snapshotFlow */
     public static kotlinx.coroutines.flow.Flow Z(Function0<?> block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
 
@@ -80,4 +78,9 @@ public class d_2 {
     public static void launchedEffect(Function2 block, Object key, p_2 composer) { f(block, key, composer); }
     public static void disposableEffect(Object key, Function1 effect, p_2 composer) { c(key, effect, composer); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(p_2 composer) { return A(composer); }
+
+    /** CoroutineContext.monotonicFrameClock: t = withFrameNanos. */
+    public static FrameClockAccess I(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockAccess(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

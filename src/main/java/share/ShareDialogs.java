@@ -87,6 +87,13 @@ import vector.VectorIcon;
  * 分享卡片相关的 Compose 界面与分享动作。
  */
 public abstract class ShareDialogs {
+    /** A share target button: the icon's label text; a click runs onClick. */
+    public static final void ShareButton(o1.f_2 icon, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1550010001, null);
+        button.text = label;
+        button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+    }
+
 
     public static final long colorDark = ColorUtils.colorOf(4279505940L);
 
@@ -185,12 +192,18 @@ public abstract class ShareDialogs {
         }
     }
 
+    /** The share option under the names the letter and dispatch lambdas call it by: shareOption. */
+    public static final void ShareOption(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        shareOption(imageVector, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
+    public static final void ShareButton(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        shareOption(imageVector, label, functions.ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
     /** The share-card sheet under the name the reader, detail and dispatch lambdas call it by: sharePosterSheet. */
     public static final void ShareCardDialog(ShareCardData shareCardData, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
-        sharePosterSheet(shareCardData, new ClickAction() {
-            @Override
-            public Object invoke() { return onDismiss.a(); }
-        }, (Composer) composer, changed);
+        sharePosterSheet(shareCardData, functions.ClickAction.of(onDismiss), (Composer) composer, changed);
     }
 
     /**
@@ -209,7 +222,7 @@ public abstract class ShareDialogs {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BottomSheetState sheetState = BottomSheets.rememberState(6, 2, null, composer);
             composer.startReplaceableGroup(-1888789153);
             // The bitmap state is remembered across recompositions and starts as null. The share

@@ -30,6 +30,8 @@ public class f0_2 {
         p0.w_2 holder = new p0.w_2(scope instanceof a8.c_2 ? (a8.c_2) scope : new a8.c_2(scope.getCoroutineContext()));
         composer.e0(holder);
         return holder;
+    }
+
     public static String v(String a, String b) { return a + b; }
 
     public static String f(String a, int b) { return a + b; }

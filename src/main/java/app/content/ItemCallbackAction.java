@@ -22,7 +22,7 @@ public final class ItemCallbackAction implements j7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$onAction.i(this.$item.key);
+                this.$onAction.i(this.$item.id);
                 break;
             case 1: {
                 String id = this.$item.id;

@@ -354,7 +354,7 @@ public final class ReaderScreenLambda implements Function3 {
                     long labelSpacing = TextUnits.sp(4);
                     TextComposable.text("READING TOGETHER", null, SeasonScreenKt.accentColor(), labelSize, null, null, labelFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
                     Spacer.place(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), composer);
-                    String roomName = homeReadingRoom.name;
+                    String roomName = homeReadingRoom.bookTitle;
                     TextFamily titleFamily = SeasonScreenKt.titleFamily;
                     long nameSize = TextUnits.sp(22);
                     long nameSpacing = TextUnits.sp(3);
@@ -363,7 +363,7 @@ public final class ReaderScreenLambda implements Function3 {
                     // The member count is converted to text through string concatenation and is
                     // followed by the room detail. A null detail would be appended as the text
                     // "null".
-                    String summary = homeReadingRoom.memberCount + " \u4eba\u540c\u884c\u3000\u00b7\u3000" + homeReadingRoom.detail;
+                    String summary = homeReadingRoom.memberCount + " \u4eba\u540c\u884c\u3000\u00b7\u3000" + homeReadingRoom.bookAuthor;
                     long summarySize = TextUnits.sp(11);
                     long summarySpacing = TextUnits.sp(1);
                     TextComposable.text(summary, null, SeasonScreenKt.mutedColor(), summarySize, null, null, labelFamily, summarySpacing, null, null, 0L, 0, false, 0, 0, null, composer, 14158848, 0, 130866);
@@ -414,7 +414,7 @@ public final class ReaderScreenLambda implements Function3 {
                         boolean invalid = composer.changed(onItemClick) | composer.changed(streamItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new PairCallbackAction(onItemClick, streamItem, 1);
+                            remembered = new PairCallbackAction((app.functions.BiCallback) onItemClick, streamItem, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
@@ -623,7 +623,7 @@ public final class ReaderScreenLambda implements Function3 {
                 // and byline.
                 composer.end(true);
                 Spacer.place(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer);
-                String headline = curatedItem.source;
+                String headline = curatedItem.title;
                 long headlineSize = TextUnits.sp(30);
                 long headlineLineHeight = TextUnits.sp(42);
                 long headlineSpacing = TextUnits.sp(2);
@@ -665,12 +665,12 @@ public final class ReaderScreenLambda implements Function3 {
                 // This closes the header column, so the cover image below sits outside it and
                 // carries its own horizontal padding.
                 composer.end(true);
-                String coverImage = CuratedItemHelper.coverImage(curatedItem);
+                String coverImage = CuratedItemHelper.coverImageUrl(curatedItem);
                 composer.startReplaceGroup(-1491707802);
                 // The cover image and the spacer after it appear only when coverImage returns
                 // non-null. Unlike the other optional fields, it is not checked for blank here.
                 if (coverImage != null) {
-                    String coverDescription = curatedItem.source;
+                    String coverDescription = curatedItem.title;
                     TintFilter coverFilter = ReaderScreenKt.grayFilter;
                     // 1.3333334f is 4/3 stored as a float.
                     ImageComposable.asyncImage(coverImage, coverDescription, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2), 1.3333334f), ColorUtils.color(4293980395L), shape), null, ContentScale.crop, coverFilter, composer, 102236544, 3768);

@@ -61,8 +61,8 @@ public final class RouteConsumer implements j7.c_2 {
                 // The three TopicScreen statics are set before navigating, so the "create/writing"
                 // route sees the new values.
                 TopicScreen.baseUrl = first;
-                TopicScreen.writingSentence = second;
-                TopicScreen.activeColor = third;
+                TopicScreen.pendingSubject = second;
+                TopicScreen.pendingBody = third;
                 this.next.i("create/writing");
                 return w6.z_2.a;
 

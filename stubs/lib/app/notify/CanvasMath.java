@@ -48,4 +48,18 @@ public class CanvasMath extends w5.e_2 {
     public static long offset(k1.d_2 scope, float inset, float width) { return c(scope, inset, width); }
     /** size.width of the scope, after the receiver check */
     public static float width(k1.d_2 scope, String name) { return a(scope, name); }
+
+    /** Spacer(modifier.width(gap)), then size.sp (in a row) */
+    public static long spacerSize(Modifier modifier, float gap, p_2 composer, int size) { return horizontalGapSp(modifier, gap, composer, size); }
+
+    /** Spacer(modifier.height(gap)), then size.sp (in a column) */
+    public static long spacerLineHeight(Modifier modifier, float gap, p_2 composer, int size) { return verticalGapSp(modifier, gap, composer, size); }
+
+    /** Spacer(modifier.height(gap)), then size.sp (in a column) */
+    public static long fontSize(Modifier modifier, int gap, p_2 composer, int size) { return verticalGapSp(modifier, gap, composer, size); }
+
+    /** Spacer(modifier.height(gap)), then next.fillMaxWidth(fraction) */
+    public static b1.q_2 spacerThen(Modifier modifier, int gap, p_2 composer, Modifier next, float fraction) { return verticalGapFillWidth(modifier, gap, composer, next, fraction); }
+
+    public static String wrap(int number, String prefix, String suffix) { return wrapNumber(number, prefix, suffix); }
 }

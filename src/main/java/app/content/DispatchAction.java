@@ -95,7 +95,7 @@ public final class DispatchAction implements j7.e_2 {
                 SealScreenKt.renderSealList((List) this.$bookmarks, (Map) this.$onPage, this.$$changed, (j7.c_2) this.$onSelect, (p0.p_2) p01, p0.d_2.c0(1));
                 break;
             case 5:
-                ProfileUi.showMenuItem((PanelFeature) this.$bookmarks, (b1.q_2) this.$onSelect, this.$$changed, (j7.a_2) this.$onPage, (p0.p_2) p01, p0.d_2.c0(1));
+                ProfileUi.PanelFeatureTile((PanelFeature) this.$bookmarks, (b1.q_2) this.$onSelect, this.$$changed, (j7.a_2) this.$onPage, (p0.p_2) p01, p0.d_2.c0(1));
                 break;
             default:
                 BlacklistScreen.showTitleBlock((o1.f_2) this.$bookmarks, (String) this.$onPage, (String) this.$onSelect, (p0.p_2) p01, p0.d_2.c0(this.$$changed | 1));

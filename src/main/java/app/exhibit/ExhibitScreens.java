@@ -125,4 +125,15 @@ public final class ExhibitScreens {
     static void text(String value, int size, p_2 composer) {
         m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The exhibition's border line and its light wash colour. */
+    public static final long colorBorder = i1.s_2.d(0xFFE3DCCFL), ColorLight = i1.s_2.d(0xFFFFFFFFL);
+
+    /** A hall's card: its id and label; clicking opens it. */
+    public static void HallCard(ExhibitionSection section, int index, String label, j7.a_2 onOpen, p_2 composer, int changed) {
+        composer.W(-1950001101);
+        text(label != null ? label : section.id, 15, composer);
+        button("进入展厅", onOpen, composer);
+        composer.u();
+    }
 }

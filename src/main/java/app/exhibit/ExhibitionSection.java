@@ -1,6 +1,6 @@
 package app.exhibit;
 
-// One exhibition of the exhibit screens; its id keys what is loaded for it.
+/** A hall of an exhibition, known by its id. */
 public final class ExhibitionSection {
     public final String id;
 

@@ -50,4 +50,23 @@ public final class HighlightUiKt {
     static void text(String value, int size, p_2 composer) {
         m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The "mine" toggle of the highlight list: selected when the list shows the user's own; clicking runs onClick. */
+    public static void mineToggle(boolean selected, Function0 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode node = composer.emitLeaf(-1282460986, null);
+        node.text = selected ? "我的 ✓" : "我的";
+        node.handlers.put("onClick", onClick);
+    }
+
+    /** The tabs over the highlight list: square and mine; onSquare / onSelect(model) switch it. */
+    public static void HighlightTabs(ListModel model, j7.a_2 onSquare, j7.c_2 onSelect, p_2 composer, int changed) {
+        composer.W(-1282460987);
+        p0.HeadlessNode square = composer.emitLeaf(-1282460988, null);
+        square.text = model == ListModel.Square ? "广场 ✓" : "广场";
+        square.handlers.put("onClick", (Function0) onSquare);
+        p0.HeadlessNode mine = composer.emitLeaf(-1282460989, null);
+        mine.text = model == ListModel.Mine ? "我的 ✓" : "我的";
+        mine.handlers.put("onClick", (Function0) () -> onSelect.i(ListModel.Mine));
+        composer.u();
+    }
 }

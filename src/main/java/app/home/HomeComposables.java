@@ -1840,4 +1840,17 @@ public abstract class HomeComposables {
     public static final int sectionIndex(int streamRows, String key, boolean hasContributors) {
         return AlmanacData.indexOfKey(streamRows, key, hasContributors);
     }
+
+    /** The home list's tabs (latest and the other list); the selected one is marked, clicking hands its index to onSelect. */
+    public static final void tabRow(int selected, boolean compact, kotlin.jvm.functions.Function1 onSelect, p0.p_2 composer, int changed) {
+        composer.W(-1950001401);
+        String[] labels = {"最新", "更多"};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            p0.HeadlessNode tab = composer.emitLeaf(-1950001402, null);
+            tab.text = i == selected ? labels[i] + " ✓" : labels[i];
+            tab.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index));
+        }
+        composer.u();
+    }
 }

@@ -80,4 +80,18 @@ public final class BlacklistScreen {
         String value = object.optString(key);
         return value.isBlank() ? null : value;
     }
+
+    /** Whether the state holds true. */
+    public static boolean readBoolean(p0.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A settings page's title block: its icon, title and subtitle. */
+    public static void showTitleBlock(o1.f_2 icon, String title, String subtitle, p_2 composer, int changed) {
+        composer.W(-1950001201);
+        m0.l0_2.b(icon, null, null, 0L, composer, 0);
+        composer.emitLeaf(-1950001202, null).text = title;
+        composer.emitLeaf(-1950001203, null).text = subtitle;
+        composer.u();
+    }
 }

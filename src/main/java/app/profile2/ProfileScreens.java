@@ -59,4 +59,9 @@ public final class ProfileScreens {
         titleNode.handlers.put("onClick", (Function0) onClick);
         composer.emitLeaf(-1520050003, null).text = works.size() + " 件作品";
     }
+
+    /** Whether the state holds true. */
+    public static boolean readState(p0.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

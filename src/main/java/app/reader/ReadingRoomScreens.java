@@ -53,4 +53,16 @@ public final class ReadingRoomScreens {
         }
         composer.u();
     }
+
+    /** Segment tabs: one per option (SegmentOption value and label), the selected one marked; clicking hands its value to onSelect. */
+    public static final void segmentTabs(java.util.List options, String selected, boolean compact, kotlin.jvm.functions.Function1 onSelect, p_2 composer, int changed) {
+        composer.W(-1201734291);
+        for (Object o : options) {
+            SegmentOption option = (SegmentOption) o;
+            p0.HeadlessNode tab = composer.emitLeaf(-1201734292, null);
+            tab.text = option.value.equals(selected) ? option.label + " ✓" : option.label;
+            tab.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.value));
+        }
+        composer.u();
+    }
 }

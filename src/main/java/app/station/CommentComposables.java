@@ -38,4 +38,11 @@ public final class CommentComposables {
         }
         showDiscardDialog.setValue(Boolean.TRUE);
     }
+
+    /** The entry to a photo's comments: a "评论" control that runs onOpen. */
+    public static void commentEntry(kotlin.jvm.functions.Function0 onOpen, p0.p_2 composer, int changed) {
+        p0.HeadlessNode node = composer.emitLeaf(-1950001301, null);
+        node.text = "评论";
+        node.handlers.put("onClick", onOpen);
+    }
 }

@@ -67,4 +67,12 @@ public final class ArchiveSections {
 
     private ArchiveSections() {
     }
+
+    /** An issue's card: its title and how many works it holds. */
+    public static void issueCard(Issue issue, int count, p_2 composer, int changed) {
+        composer.U(-1950001001);
+        text(issue.title, null, composer);
+        text(count + " 篇", null, composer);
+        composer.p(false);
+    }
 }

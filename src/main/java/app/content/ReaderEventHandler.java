@@ -70,8 +70,8 @@ public final class ReaderEventHandler implements Function1 {
         // finishes its asynchronous disk write. Values are stored as enum constant names, so
         // renaming a constant changes what is written.
         prefsState.setValue(prefs);
-        context.getSharedPreferences("reading_prefs", 0).edit().putString("font_size", prefs.fontSize.name())
-            .putString("line_height", prefs.lineHeight.name()).putString("paper_color", prefs.paperColor.name()).apply();
+        context.getSharedPreferences("reading_prefs", 0).edit().putString("font_size", prefs.font.label)
+            .putString("line_height", prefs.line.label).putString("paper_color", prefs.paper.label).apply();
         return Unit.INSTANCE;
       }
       case 3: {

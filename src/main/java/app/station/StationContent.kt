@@ -38,6 +38,22 @@ object StationContent {
     @JvmStatic
     fun incrementPage(counter: p0.x0_2) = counter.i(counter.h() + 1)
 
+    /** Sets a drag offset state back to 0. */
+    @JvmStatic
+    fun resetDrag(state: p0.x0_2) = state.i(0)
+
+    /** The Boolean a state holds. */
+    @JvmStatic
+    fun readFlag(state: p0.t0_2): Boolean = state.value as Boolean
+
+    /** The Int a state holds (a counter). */
+    @JvmStatic
+    fun readCount(state: p0.t0_2): Int = (state.value as Number).toInt()
+
+    /** Moves a tick counter on by one. */
+    @JvmStatic
+    fun incrementTick(tick: p0.x0_2) = tick.i(tick.h() + 1)
+
     /** The Int a state holds. */
     @JvmStatic
     fun readInt(state: p0.t0_2): Int = (state.value as Number).toInt()

@@ -1,0 +1,15 @@
+package app.home;
+
+/** Key of a lazy list item (kind 13: the chips of a row, each its own key). */
+public final class HomeCallbacks implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public HomeCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation-lazy's items(items, contentType) adapter (LazyDslKt items lambdas, merged): invoke(index) = contentType of items[index], null by default.
+package app.lists;
+
+public class ListCallbacks implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final java.util.List items;
+
+    public ListCallbacks(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) { return null; }
+}

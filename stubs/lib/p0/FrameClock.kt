@@ -3,6 +3,7 @@ package p0
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object FrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
@@ -12,4 +13,10 @@ object FrameClock : MonotonicFrameClock {
 
     /** withFrameNanos under its R8 name. */
     suspend fun t(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
+
+    /** t with the caller's continuation passed last (decompiled state machines). */
+    @JvmName("withFrameNanosOf")
+    @Suppress("UNCHECKED_CAST")
+    fun t(onFrame: (Long) -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -28,7 +28,7 @@ import util.ContextTask
 import util.Toasts
 
 /** Several suspend lambda bodies in one class; [h] selects the body that runs. */
-class i0 : c7.i_2, j7.e_2 {
+class i0 : c7.i_2, j7.e_2<Any?, Any?, Any?> {
     /**
      * Resume label. 0 means not started. Each suspension point sets it before calling, so the next
      * call to m continues at the matching branch, and any other value throws.
@@ -71,38 +71,38 @@ class i0 : c7.i_2, j7.e_2 {
      * never changed by a call.
      */
     override fun e(value: Any?, completion: Any?): Any? = when (h) {
-        0 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        2 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        4 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        5 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        6 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        7 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        8 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        9 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        12 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        13 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        14 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        15 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        16 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        17 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        18 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        19 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        20 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        21 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        22 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        23 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        24 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        25 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        26 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        27 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        28 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
+        0 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        2 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        4 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        5 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        6 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        7 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        8 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        9 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        12 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        13 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        14 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        15 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        16 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        17 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        18 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        19 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        20 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        21 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        22 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        23 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        24 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        25 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        26 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        27 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        28 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
         // These bodies never complete normally.
         1, 3, 10, 11 -> {
-            (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
+            (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
             // m's return value is dropped, and the caller always sees the suspended marker.
             b7.a_2.COROUTINE_SUSPENDED
         }
-        else -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
+        else -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
     }
 
     /**
@@ -129,7 +129,7 @@ class i0 : c7.i_2, j7.e_2 {
                     0 -> {
                         w6.a_2.e(result)
                         val scope = j as v7.t_2
-                        val block = k as j7.e_2
+                        val block = k as j7.e_2<Any?, Any?, Any?>
                         // The label is set before the call that may suspend, so a resume skips
                         // straight to branch 1.
                         i = 1
@@ -443,7 +443,7 @@ class i0 : c7.i_2, j7.e_2 {
                             // null in place of an issue, along with the fallback articles.
                             return w6.j_2(null, IssueRepository.fallbackArticles(key))
                         }
-                        val issueId = found.id
+                        val issueId = found.issueId
                         // Locals don't survive a suspension, so the found issue is parked in j and
                         // branch 1 reads it back. This reuse is why kind 12 is created without the
                         // invocation argument.
@@ -464,10 +464,10 @@ class i0 : c7.i_2, j7.e_2 {
                 }
                 // A null detail is allowed here and handled just below.
                 val loaded = detail as IssueDetail?
-                val articles = if (loaded == null || (loaded.articles as Collection<*>).isEmpty()) {
+                val articles = if (loaded == null || (loaded.items as Collection<*>).isEmpty()) {
                     IssueRepository.fallbackArticles(key)
                 } else {
-                    loaded.articles
+                    loaded.items
                 }
                 w6.j_2(issue, articles)
             }
@@ -476,7 +476,7 @@ class i0 : c7.i_2, j7.e_2 {
                     0 -> {
                         w6.a_2.e(result)
                         val pointerScope = j as u1.b0_2
-                        val handler = g0.g0_2(k as j7.c_2, null, 0)
+                        val handler = g0.g0_2(k as j7.c_2<*, *>, null, 0)
                         i = 1
                         if (pointerScope.N0(handler, this) === suspended) return suspended
                     }
@@ -631,7 +631,7 @@ class i0 : c7.i_2, j7.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Toasts.show(context, "已安全退出登录")
-                (k as j7.a_2).a()
+                (k as j7.a_2<*>).a()
                 w6.z_2.a
             }
             20 -> {

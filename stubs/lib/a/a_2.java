@@ -5,7 +5,6 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class a_2 {
-public final class a_2 {
     private static o1.f_2 forward;
 
     public static o1.f_2 o() {

@@ -59,6 +59,18 @@ import static kotlin.collections.MapsKt.mapOf;
  * both in parallel gets different sequences.
  */
 public abstract class AlmanacData {
+    /** The empty placeholder (as home.HomeComposables.AwaitingState shows it): its label and message. */
+    public static final void AwaitingState(int changed, p0.p_2 composer) {
+        composer.emitLeaf(-1640010001, null).text = "AWAITING";
+        composer.emitLeaf(-1640010002, null).text = "暂无内容，静候时光沉淀";
+    }
+
+    /** The loading placeholder (as home.HomeComposables.TypesettingState shows it): its label and message. */
+    public static final void TypesettingState(int changed, p0.p_2 composer) {
+        composer.emitLeaf(-1640010003, null).text = "正在排版 · IN TYPESETTING";
+        composer.emitLeaf(-1640010004, null).text = "从两处驿站收取新作…";
+    }
+
 
    /**
     * Ten heavenly stems in fixed cycle order, at indexes 0 to 9. Reordering them shifts every

@@ -7,6 +7,14 @@ package app.pioneer;
  * should keep its key distinct from all of them.
  */
 public abstract class ComposableLambdas {
+    /**
+     * The posts list's header, loading and empty items (ContentLambda's kind 1). Their bodies are not in the tree (like
+     * home's lambda330Body), so they show nothing.
+     */
+    public static final x0.a_2 lambdaH = new x0.a_2(-1091073712, (j7.f_2) (scope, composer, changed) -> w6.z_2.a, false);
+    public static final x0.a_2 lambdaJ = new x0.a_2(-1091073713, (j7.f_2) (scope, composer, changed) -> w6.z_2.a, false);
+    public static final x0.a_2 lambdaL = new x0.a_2(-1091073714, (j7.f_2) (scope, composer, changed) -> w6.z_2.a, false);
+
     public static final x0.a_2 recentSectionLambda = new x0.a_2(1032958821, CreditsComposableLambda.recentSection, false);
     public static final x0.a_2 spacerFLambda = new x0.a_2(-716878379, CreditsComposableLambda.spacerF, false);
     public static final x0.a_2 ledgerTranslatingTextLambda = new x0.a_2(1919273480, CreditsComposableLambda.ledgerTranslatingText, false);

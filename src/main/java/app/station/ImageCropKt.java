@@ -52,6 +52,11 @@ import java.util.List;
  * result to the cache.
  */
 public abstract class ImageCropKt {
+    /** Whether a Boolean state (a dialog's or gesture's flag) is set. */
+    public static boolean isActive(androidx.runtime.core.MutableState2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * Ratios are width divided by height, so 4:3 is stored as 1.3333334 and 3:4 as 0.75. The null
      * ratio in the first entry makes the frame follow the loaded bitmap's own proportions.

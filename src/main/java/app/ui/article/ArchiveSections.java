@@ -8,6 +8,11 @@ import p0.p_2;
 
 /** The archive screens' shared values and composables. Callers read categories only to load the class. */
 public final class ArchiveSections {
+    /** A history work: as a list row (title and author); clicking opens it. */
+    public static void ArticleCard2(ArticleContent article, a_2 onClick, p_2 composer, int changed) {
+        ArticleRow(article, onClick, composer, changed);
+    }
+
     /** A search hit: the work as a list row under its issue's title; clicking opens it. */
     public static void workCard(SearchHit hit, a_2 onClick, p_2 composer, int changed) {
         ArticleRow(hit.item, onClick, composer, changed);

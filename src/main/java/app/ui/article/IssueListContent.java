@@ -34,7 +34,7 @@ public final class IssueListContent extends k7.l_2 implements j7.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        CacheEntry cacheEntry;
+        ArticleContent cacheEntry;
         int gridDirty;
         Object rememberedValue;
         switch (kind) {
@@ -58,7 +58,7 @@ public final class IssueListContent extends k7.l_2 implements j7.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    ArtifactItem artifactItem = (ArtifactItem) items.get(index);
+                    SearchHit artifactItem = (SearchHit) items.get(index);
                     composer.U(2003814519);
                     composer.U(-2013569874);
                     j7.e_2 handler = onAction;
@@ -96,7 +96,7 @@ public final class IssueListContent extends k7.l_2 implements j7.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    cacheEntry = (CacheEntry) items.get(index);
+                    cacheEntry = (ArticleContent) items.get(index);
                     composer.U(1996896094);
                     composer.U(-2013793018);
                     j7.e_2 handler = onAction;
@@ -105,7 +105,7 @@ public final class IssueListContent extends k7.l_2 implements j7.g_2 {
                     if (invalid || rememberedValue == p0.l_2.a) {
                         // The trailing 1 is the only difference from the case 2 action, which
                         // passes 0.
-                        rememberedValue = new ReferenceTarget(handler, cacheEntry, 1);
+                        rememberedValue = new StationAction(handler, cacheEntry, 1);
                         composer.e0(rememberedValue);
                     }
                     j7.a_2 clickAction2 = (j7.a_2) rememberedValue;
@@ -130,14 +130,14 @@ public final class IssueListContent extends k7.l_2 implements j7.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    cacheEntry = (CacheEntry) items.get(index);
+                    cacheEntry = (ArticleContent) items.get(index);
                     composer.U(2001210922);
                     composer.U(-2013653830);
                     j7.e_2 handler = onAction;
                     boolean invalid = composer.f(handler) | composer.h(cacheEntry);
                     rememberedValue = composer.L();
                     if (invalid || rememberedValue == p0.l_2.a) {
-                        rememberedValue = new ReferenceTarget(handler, cacheEntry, 0);
+                        rememberedValue = new StationAction(handler, cacheEntry, 0);
                         composer.e0(rememberedValue);
                     }
                     j7.a_2 clickAction3 = (j7.a_2) rememberedValue;

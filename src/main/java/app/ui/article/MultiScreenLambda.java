@@ -231,7 +231,7 @@ public final class MultiScreenLambda implements j7.e_2 {
                 j7.c_2 function17 = (j7.c_2) this.second;
                 // The callbacks are passed third before second, the reverse of the field order.
                 // 432 | 1 = 433.
-                ImageCropKt.showCropDialog(uri, (functions.ClickAction) clickAction10, (functions.Function1) function17, composer, p0.d_2.c0(432 | 1));
+                ImageCropKt.showCropDialog(uri, (functions.ClickAction) clickAction10, (functions.Function1) function17, (androidx.runtime.core.Composer) composer, p0.d_2.c0(432 | 1));
                 return w6.z_2.a;
             }
             case 16: {

@@ -27,4 +27,7 @@ public class f0_2 {
 
     /** Outline: a + b + c + d */
     public static String i(String a, String b, String c, String d) { return a + b + c + d; }
+
+    /** WorkInfo.State.isFinished() */
+    public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }

@@ -12,4 +12,7 @@ public class w_2 {
     public void a(String tag, String message) {
         if (a <= 3) android.util.Log.d(tag, message);
     }
+
+    /** info(tag, message) */
+    public void e(String tag, String message) { android.util.Log.i(tag, message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation.pager's PagerKt, R8-merged: a = HorizontalPager, e = VerticalPager. Headless: the pager composes its current page.
+// Stand-in for foundation.pager's PagerKt, R8-merged: a = HorizontalPager, e = VerticalPager (headless: the pager composes its current page); n = WorkManager's WorkSpec.generationalId.
 package s7;
 
 public class a_2 {
@@ -28,4 +28,7 @@ public class a_2 {
         composer.r();
         composer.endReplaceGroup();
     }
+
+    /** WorkSpec.generationalId (R8 merged here): WorkGenerationalId(id, generation) */
+    public static t4.j_2 n(t4.o_2 spec) { return new t4.j_2(spec.id, spec.generation); }
 }

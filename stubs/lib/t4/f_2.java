@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of ui's clip modifier (o) with kotlin ranges (P = until, s/r/t = coerceIn).
+// Stand-in for an R8 merge of ui's clip modifier (o) with kotlin ranges (P = until, s/r/t = coerceIn) and ContextCompat.startForegroundService (M).
 package t4;
 
 public class f_2 {
@@ -7,4 +7,6 @@ public class f_2 {
     public static int s(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float r(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long t(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** ContextCompat.startForegroundService(context, intent) */
+    public static void M(android.content.Context context, android.content.Intent intent) { androidx.core.content.ContextCompat.startForegroundService(context, intent); }
 }

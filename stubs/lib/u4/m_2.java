@@ -15,4 +15,12 @@ public class m_2 {
             this.a = serialExecutor;
         }
     }
+
+    /** b = the processor, c = the work spec store (h = getWorkSpec(id)); set by whoever builds the updater. */
+    public l4.e_2 b;
+    public WorkSpecs c;
+
+    public interface WorkSpecs {
+        t4.o_2 h(String id);
+    }
 }

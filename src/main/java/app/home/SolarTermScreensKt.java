@@ -17,6 +17,19 @@ import java.util.List;
 
 // The home route: the home view model's state shown by the almanac home screen.
 public final class SolarTermScreensKt {
+    /** An article card: its cover (a click hands the cover's url to onPhotoClick), title and author; a click on the card runs onClick. */
+    public static void ArticleCard(app.data.StreamItem item, j7.c_2 onPhotoClick, j7.a_2 onClick, p_2 composer, int changed) {
+        if (item.coverImage != null) {
+            p0.HeadlessNode cover = composer.emitLeaf(-1650010001, null);
+            cover.imageUrl = item.coverImage;
+            cover.handlers.put("onClick", (Function0<Object>) () -> onPhotoClick.invoke(item.coverImage));
+        }
+        p0.HeadlessNode card = composer.emitLeaf(-1650010002, null);
+        card.text = item.title;
+        card.handlers.put("onClick", (Function0) onClick);
+        if (item.authorName != null) composer.emitLeaf(-1650010003, null).text = item.authorName;
+    }
+
     public static void HomeScreen(Function2 onOpenDetail, Function1 onOpenStation, Function0 onProfile, Function1 onOpenUser,
             Function1 onNavigate, HomeViewModel viewModel, p_2 composer, int changed) {
         composer.U(-1452207811);

@@ -6,4 +6,5 @@ public class SizeUtils extends h1.f_2 {
     public static float width(long size) { return e(size); }
     public static float height(long size) { return c(size); }
     public static float minSide(long size) { return d(size); }
+    public static float minDimension(long size) { return d(size); }
 }

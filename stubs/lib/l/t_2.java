@@ -48,4 +48,18 @@ public class t_2 {
 
     /** One hashCode step: (hash + list.hashCode()) * factor. */
     public static int d(java.util.List list, int hash, int factor) { return (hash + list.hashCode()) * factor; }
+
+    /** The number followed by its suffix: g(" MIN", 5) = "5 MIN". */
+    public static String g(String suffix, int value) { return value + suffix; }
+
+    /** Two strings joined: g(prefix, text) = prefix + text. */
+    public static String g(String prefix, String text) { return prefix + text; }
+    /** remember { MutableInteractionSource() }: a new source stored in the current slot. */
+    public static Object p(p_2 composer) {
+        Object source = new t.l_2();
+        composer.e0(source);
+        return source;
+    }
+    /** count + suffix */
+    public static String g(String suffix, int count) { return count + suffix; }
 }

@@ -10,7 +10,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * R8-merged IO blocks of the app; [kind] picks the body. Kind 6 loads the rows of the user [a]'s
+ * R8-merged suspend lambdas; [kind] picks the body. Kind 0 is repeatOnLifecycle's body: the block [b]
+ * runs each time the lifecycle [a] reaches STARTED and is cancelled when it falls below. Kind 6 loads the rows of the user [a]'s
  * data page with token [b]; kind 7 submits the pen-pal application of user [b] with the text [c]
  * from context [a].
  */
@@ -27,6 +28,11 @@ class l0_2 private constructor(
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, a, b, c)
 
     override suspend fun invoke(arg: Any?): Any? = when (kind) {
+        0 -> {
+            val block = b as suspend (Any?) -> Any?
+            (a as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED) { block(this) }
+            Unit
+        }
         6 -> {
             val userId = URLEncoder.encode(a as String, "UTF-8")
             val rows = JSONArray(

@@ -34,6 +34,8 @@ object WritingFeed {
         row.handlers["onClick"] = { onOpen.invoke(item) }
         if (item.subtitle != null) composer.emitLeaf(-1580020004, null).text = item.subtitle
         composer.emitLeaf(-1580020005, null).handlers["onClick"] = onMore
+    }
+
     /** Page [page] (20 a page, newest first) of the writing works of [genre] ("全部" or blank for all genres). */
     @JvmStatic
     suspend fun loadPage(genre: String, page: Int): List<WritingItem> {

@@ -2,4 +2,6 @@
 package app.actions;
 
 public interface n1_2 extends FileUtils {
+    /** openUri. */
+    default void a(String uri) { openUri(uri); }
 }

@@ -46,4 +46,26 @@ public final class CollectionScreensKt {
     private static void text(String value, p_2 composer) {
         m0.t2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The collection pages' tag background and small meta text colours. */
+    public static long tagBackground() { return i1.s_2.c(0x14000000); }
+
+    public static final long metaTextColor = i1.s_2.c(0xFF8A8A8A);
+
+    /** Tag labels of the works' kinds (poetry → 诗歌 ...). */
+    public static final Object genreLabels = app.ui.article.FeaturedItem.TYPE_LABELS;
+
+    /** An ISO-8601 date as yyyy.MM.dd (its first ten characters with dots); shorter text is returned as it is. */
+    public static String formatReleaseDate(String date) {
+        return date.length() < 10 ? date : date.substring(0, 10).replace('-', '.');
+    }
+
+    /** A work in a collection: its number, title and author; a click runs onClick. */
+    public static void WorkItemRow(int index, CdPost post, j7.a_2 onClick, p_2 composer, int changed) {
+        p0.HeadlessNode row = composer.emitLeaf(-1430010001, null);
+        row.text = (index + 1) + ". " + post.title;
+        row.imageUrl = post.coverImage;
+        row.handlers.put("onClick", onClick);
+        if (post.authorName != null) composer.emitLeaf(-1430010002, null).text = post.authorName;
+    }
 }

@@ -263,4 +263,20 @@ public final class ArticleUtils {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(System.currentTimeMillis() - days * 86_400_000L));
     }
+
+    /** The "select words" switch: its state; a click runs onToggle. */
+    public static void WordSelectionToggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, p0.p_2 composer, int changed) {
+        p0.HeadlessNode toggle = composer.emitLeaf(-1504010001, null);
+        toggle.text = "划词";
+        toggle.values.put("checked", checked);
+        toggle.handlers.put("onClick", onToggle);
+    }
+
+    /** The layout settings panel: the current font, line spacing and paper; a choice hands the changed prefs to onChange. */
+    public static void LayoutSettingsPanel(ReadingPrefs prefs, j7.c_2 onChange, p0.p_2 composer, int changed) {
+        p0.HeadlessNode panel = composer.emitLeaf(-1504020001, null);
+        panel.text = "版式";
+        panel.values.put("prefs", prefs);
+        panel.handlers.put("onChange", onChange);
+    }
 }

@@ -125,4 +125,12 @@ public final class ExhibitScreens {
     static void text(String value, int size, p_2 composer) {
         m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** An exhibition's items in order: a photo card per feed item, a text line per other entry. */
+    public static void showItemList(java.util.ArrayList items, p_2 composer, int changed) {
+        for (Object item : items) {
+            if (item instanceof FeedItem) PhotoCard((FeedItem) item, null, composer, 0);
+            else composer.emitLeaf(-1450010001, null).text = String.valueOf(item);
+        }
+    }
 }

@@ -50,4 +50,12 @@ public final class HighlightUiKt {
     static void text(String value, int size, p_2 composer) {
         m0.t2_2.b(value, null, 0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The empty list's hint (only while shown); its action runs onAction. */
+    public static void EmptyHint(boolean shown, kotlin.jvm.functions.Function0 onAction, p0.p_2 composer, int changed) {
+        if (!shown) return;
+        p0.HeadlessNode hint = composer.emitLeaf(-1503010001, null);
+        hint.text = "还没有拾光，去读一篇吧";
+        hint.handlers.put("onClick", onAction);
+    }
 }

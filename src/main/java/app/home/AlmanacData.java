@@ -3092,4 +3092,76 @@ public abstract class AlmanacData {
             scope.d = new ButtonContent(changed, 2, label, title, tag);
         }
     }
+
+    /** A day's detail: date, weekday, lunar day, solar term and note; the close control runs onClose. */
+    public static void DayDetail(String date, int weekday, int lunarDay, String term, int moon, String note, kotlin.jvm.functions.Function0 onClose,
+            p0.p_2 composer, int changed) {
+        pioneerLeaf(composer, -1470010001, date, null);
+        if (term != null) pioneerLeaf(composer, -1470010002, term, null);
+        if (note != null) pioneerLeaf(composer, -1470010003, note, null);
+        pioneerLeaf(composer, -1470010004, "关闭", onClose);
+    }
+
+    /** A section's title and its small English label. */
+    public static void sectionTitle(String title, String label, p0.p_2 composer, int changed) {
+        pioneerLeaf(composer, -1470020001, title, null);
+        pioneerLeaf(composer, -1470020002, label, null);
+    }
+
+    /** The writing-contest banner; a click runs onClick. */
+    public static void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        pioneerLeaf(composer, -1470030001, "征文", onClick);
+    }
+
+    /** The "write a letter" banner; a click runs onClick. */
+    public static void LetterBanner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        pioneerLeaf(composer, -1470040001, "写一封信", onClick);
+    }
+
+    /** The date card: its five lines (date, weekday, lunar date, term, yi/ji). */
+    public static void dateCard(String date, String weekday, String lunar, String term, String advice, p0.p_2 composer, int changed) {
+        for (String line : new String[]{date, weekday, lunar, term, advice}) if (line != null) pioneerLeaf(composer, -1470050001, line, null);
+    }
+
+    /** The daily quote: its text, author and source; onShare shares it, onOpen opens its source. */
+    public static void DailyQuote(String text, String author, String source, j7.a_2 onShare, j7.a_2 onOpen, p0.p_2 composer, int changed) {
+        pioneerLeaf(composer, -1470060001, text, onOpen);
+        if (author != null) pioneerLeaf(composer, -1470060002, author, null);
+        if (source != null) pioneerLeaf(composer, -1470060003, source, null);
+        pioneerLeaf(composer, -1470060004, "分享", onShare);
+    }
+
+    /** A highlight's source line (when shown); a click runs onClick. */
+    public static void showSourceInfo(HomeHighlight highlight, boolean shown, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        if (shown && highlight.sourceTitle != null) pioneerLeaf(composer, -1470070001, "《" + highlight.sourceTitle + "》", onClick);
+    }
+
+    /** The photo strip: one image per item (a stream item's cover); a tap hands the item to onOpen, a long press to onShare. */
+    public static void PhotoGallery(java.util.List photos, j7.Function1 onOpen, j7.Function1 onShare, p0.p_2 composer, int changed) {
+        for (Object photo : photos) {
+            p0.HeadlessNode node = composer.emitLeaf(-1470080001, null);
+            if (photo instanceof app.data.StreamItem) node.imageUrl = ((app.data.StreamItem) photo).coverImage;
+            node.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onOpen.invoke(photo));
+            node.handlers.put("onLongClick", (kotlin.jvm.functions.Function0) () -> onShare.invoke(photo));
+        }
+    }
+
+    /** An empty section: title, message and the action button (label) running onAction. */
+    public static void EmptySection(String title, String message, String actionLabel, j7.Function0 onAction, p0.p_2 composer, int changed) {
+        pioneerLeaf(composer, -1470090001, title, null);
+        pioneerLeaf(composer, -1470090002, message, null);
+        pioneerLeaf(composer, -1470090003, actionLabel, onAction);
+    }
+
+    /** The solar term's header: term, caption and three detail lines. */
+    public static void TermHeader(String term, String caption, String first, String second, String third, p0.p_2 composer, int changed) {
+        for (String line : new String[]{term, caption, first, second, third}) if (line != null) pioneerLeaf(composer, -1470100001, line, null);
+    }
+
+    private static p0.HeadlessNode pioneerLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        p0.HeadlessNode node = composer.emitLeaf(key, null);
+        node.text = text;
+        if (onClick != null) node.handlers.put("onClick", onClick);
+        return node;
+    }
 }

@@ -85,4 +85,22 @@ public final class PostcardComposeKt {
     public static long selectedBorderColor() {
         return PostcardUiKt.textColor();
     }
+
+    /** The postcard's photo slot: the picked photo (or its label); onPick picks one, onRemove clears it. */
+    public static void photoSlot(android.net.Uri uri, String label, j7.a_2 onPick, j7.a_2 onRemove, p0.p_2 composer, int changed) {
+        p0.HeadlessNode slot = composer.emitLeaf(-1501010001, null);
+        slot.text = uri == null ? label : null;
+        slot.imageUrl = uri != null ? uri.toString() : null;
+        slot.handlers.put("onClick", uri == null ? onPick : onRemove);
+    }
+
+    /** The send button (sending shows progress); onSend sends, onCancel leaves. */
+    public static void sendButton(int changed, j7.a_2 onSend, j7.a_2 onCancel, p0.p_2 composer, boolean sending) {
+        p0.HeadlessNode send = composer.emitLeaf(-1501020001, null);
+        send.text = sending ? "寄出中……" : "寄出";
+        if (!sending) send.handlers.put("onClick", onSend);
+        p0.HeadlessNode cancel = composer.emitLeaf(-1501020002, null);
+        cancel.text = "取消";
+        cancel.handlers.put("onClick", onCancel);
+    }
 }

@@ -58,4 +58,16 @@ public final class PostcardScreensKt {
     public static long getTextColor() {
         return PostcardUiKt.textColor();
     }
+
+    /** The fetch button while fetching (disabled) or idle; a click runs onClick when idle. */
+    public static void FetchingButton(boolean fetching, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1500010001, null);
+        button.text = fetching ? "正在取信……" : "取信";
+        if (!fetching) button.handlers.put("onClick", onClick);
+    }
+
+    /** The postcard page (its title and back control; its callbacks open letters and replies). */
+    public static void PostcardScreen(j7.a_2 onBack, j7.c_2 onOpen, j7.c_2 onReply, j7.a_2 onWrite, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("明信片", onBack, composer, "写明信片", onWrite);
+    }
 }

@@ -93,4 +93,11 @@ public final class PostcardUiKt {
     public static long backgroundColor() {
         return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFF3A362FL : 0xFFE3D9C6L);
     }
+
+    /** A letter in the conversation: its text (mine or theirs). */
+    public static void MessageBubble(Letter letter, boolean mine, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        p0.HeadlessNode bubble = composer.emitLeaf(-1502010001, modifier);
+        bubble.text = letter.content;
+        bubble.values.put("mine", mine);
+    }
 }

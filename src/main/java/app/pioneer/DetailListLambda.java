@@ -186,7 +186,7 @@ public final class DetailListLambda extends k7.l_2 implements j7.g_2 {
                     boolean clickChanged = composer.f(onSelect) | composer.f(streamItem);
                     Object rememberedClick = composer.L();
                     if (clickChanged || rememberedClick == p0.l_2.a) {
-                        rememberedClick = new ResetAndSubmit(onSelect, streamItem, (p0.t0_2) this.state);
+                        rememberedClick = new ResetAndSubmit((j7.Function2) onSelect, streamItem, (p0.t0_2) this.state);
                         composer.e0(rememberedClick);
                     }
                     j7.a_2 clickAction = (j7.a_2) rememberedClick;
@@ -239,7 +239,7 @@ public final class DetailListLambda extends k7.l_2 implements j7.g_2 {
                         l.t_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     p0.d_2.Y(setModifier, boxMaterialized, composer);
-                    String coverUrl = ContentRepository.coverUrl(streamItem.cover);
+                    String coverUrl = ContentRepository.coverUrl(streamItem.coverImage);
                     // The image call sits in its own group, so a missing cover adds no other
                     // change to the surrounding structure.
                     composer.U(-453153153);
@@ -302,7 +302,7 @@ public final class DetailListLambda extends k7.l_2 implements j7.g_2 {
                     boolean authorChanged = composer.f(streamItem) | composer.f(onAction);
                     Object rememberedAuthor = composer.L();
                     if (authorChanged || rememberedAuthor == p0.l_2.a) {
-                        rememberedAuthor = new ItemClickAction(streamItem, onAction);
+                        rememberedAuthor = new ItemClickAction(streamItem, (j7.Function1) onAction);
                         composer.e0(rememberedAuthor);
                     }
                     j7.a_2 authorAction = (j7.a_2) rememberedAuthor;
@@ -331,12 +331,12 @@ public final class DetailListLambda extends k7.l_2 implements j7.g_2 {
                 if ((changed & 147) != 146 || !composer.C()) {
                     RoomRow2 room = (RoomRow2) this.items.get(index);
                     composer.U(-1995058772);
-                    List list = (List) ((Map) this.state).get(room.roomId);
+                    List list = (List) ((Map) this.state).get(room.id);
                     // A room with no entry in the progress map uses x6.u_2.d as its member list.
                     if (list == null) {
                         list = x6.u_2.d;
                     }
-                    AnchorRow anchorRow = ReadingRoomScreens.findMemberProgress(room.roomId, currentUserId, list);
+                    AnchorRow anchorRow = ReadingRoomScreens.findMemberProgress(room.id, currentUserId, list);
                     int percent = ReadingRoomScreens.progressPercent(room, anchorRow);
                     // With no matching member row, the card gets a null label.
                     String progressLabel = anchorRow != null ? anchorRow.label : null;

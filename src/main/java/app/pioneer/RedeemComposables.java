@@ -349,7 +349,7 @@ public final class RedeemComposables implements j7.f_2 {
                 } else {
                     // Emits one chip per tag in list order, and nothing for an empty list. The
                     // border color is picked from DarkTheme.isEnabled() each time this runs.
-                    for (String tag : (List<String>) ((Inspiration) captured).tags) {
+                    for (String tag : (List<String>) ((Inspiration) captured).imagery) {
                         long fontSize = x6.z_2.o(12);
                         long letterSpacing = x6.z_2.n(1.1);
                         long textColor = i1.x_2.c(0.8f, ReadingScreens.inkColor());
@@ -399,7 +399,7 @@ public final class RedeemComposables implements j7.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String genre = cdPost.genre;
+                    String genre = cdPost.type;
                     // Genre and label each sit inside their own U(key)/p(false) pair. The pair is
                     // opened even when the field is blank, so it stays balanced whether or not
                     // content is emitted.
@@ -438,14 +438,14 @@ public final class RedeemComposables implements j7.f_2 {
                     composer.p(false);
                     // The fields always render in the same order: genre chip, label, release date.
                     // Each one is skipped when it is null or R returns true.
-                    String label = cdPost.label;
+                    String label = cdPost.authorName;
                     composer.U(-873494207);
                     if (label != null && !s7.m_2.R(label)) {
                         long fontSize = x6.z_2.o(11);
                         m0.t2_2.b(label, null, CollectionScreensKt.metaTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
-                    String releaseDate = cdPost.releaseDate;
+                    String releaseDate = cdPost.createdAt;
                     if (releaseDate != null && !s7.m_2.R(releaseDate)) {
                         String formatted = CollectionScreensKt.formatReleaseDate(releaseDate);
                         long fontSize = x6.z_2.o(11);

@@ -60,7 +60,7 @@ public final class RouteDispatcher implements Function2 {
                 AddIcons.drawAddIcon(this.action, composer, p0.d_2.c0(1));
                 break;
             case 7:
-                AlmanacData.drawMoreFooter(this.action, composer, p0.d_2.c0(1));
+                AlmanacData.drawMoreFooter((j7.a_2) this.action, composer, p0.d_2.c0(1));
                 break;
             case 8:
                 AlmanacData.Banner(this.action, composer, p0.d_2.c0(1));
@@ -96,7 +96,7 @@ public final class RouteDispatcher implements Function2 {
                 CommentComposables.LoadErrorView(this.action, composer, p0.d_2.c0(1));
                 break;
             default:
-                GalleryComposables.drawRetryPrompt(this.action, composer, p0.d_2.c0(1));
+                GalleryComposables.drawRetryPrompt((j7.a_2) this.action, composer, p0.d_2.c0(1));
                 break;
         }
         return Unit.INSTANCE;

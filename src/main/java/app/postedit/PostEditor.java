@@ -35,4 +35,25 @@ public final class PostEditor {
                 + "\n" + coverImage.getValue() + "\n" + images.getValue());
         return true;
     }
+
+    /**
+     * The post's image grid: one tile per image (existing urls, then picked uris), each removable (onRemoveUrl with the url,
+     * onRemoveUri with the uri), and an add tile running onAdd.
+     */
+    public static void ImageGrid(List urls, List uris, kotlin.jvm.functions.Function1 onRemoveUrl, kotlin.jvm.functions.Function1 onRemoveUri,
+            Function0 onAdd, p_2 composer, int changed) {
+        for (Object url : urls) {
+            p0.HeadlessNode tile = composer.emitLeaf(-1440010001, null);
+            tile.imageUrl = String.valueOf(url);
+            tile.handlers.put("onClick", (Function0) () -> onRemoveUrl.invoke(url));
+        }
+        for (Object uri : uris) {
+            p0.HeadlessNode tile = composer.emitLeaf(-1440010002, null);
+            tile.imageUrl = String.valueOf(uri);
+            tile.handlers.put("onClick", (Function0) () -> onRemoveUri.invoke(uri));
+        }
+        p0.HeadlessNode add = composer.emitLeaf(-1440010003, null);
+        add.text = "+";
+        add.handlers.put("onClick", onAdd);
+    }
 }

@@ -59,4 +59,31 @@ public final class ProfileScreens {
         titleNode.handlers.put("onClick", (Function0) onClick);
         composer.emitLeaf(-1520050003, null).text = works.size() + " 件作品";
     }
+
+    /** The load-failed state: its message and a retry button (runs onRetry). */
+    public static void errorState(int changed, b1.q_2 modifier, j7.a_2 onRetry, p0.p_2 composer, boolean compact) {
+        composer.emitLeaf(-1520050001, modifier).text = "加载失败";
+        p0.HeadlessNode retry = composer.emitLeaf(-1520050002, null);
+        retry.text = "重试";
+        retry.handlers.put("onClick", (Function0) onRetry);
+    }
+
+    /** A user's header: avatar, nickname, title and bio. */
+    public static void profileHeader(UserInfo userInfo, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1520060001, null).imageUrl = userInfo.avatarUrl;
+        composer.emitLeaf(-1520060002, null).text = userInfo.nickname;
+        if (userInfo.specialTitle != null) composer.emitLeaf(-1520060003, null).text = userInfo.specialTitle;
+        if (userInfo.bio != null) composer.emitLeaf(-1520060004, null).text = userInfo.bio;
+    }
+
+    /** The user userId's profile page (its title and back control; the page's own callbacks open posts and users). */
+    public static void profileScreen(String userId, j7.a_2 onBack, j7.e_2 onOpenPost, j7.c_2 onOpenUser, j7.c_2 onOpenRoute, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("主页", (Function0) onBack, composer);
+    }
+
+    /** A tag: its label and value. */
+    public static void tagChip(String label, String value, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1520070001, null).text = label;
+        composer.emitLeaf(-1520070002, null).text = value;
+    }
 }

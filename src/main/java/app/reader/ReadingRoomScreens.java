@@ -53,4 +53,30 @@ public final class ReadingRoomScreens {
         }
         composer.u();
     }
+
+    /** A reading room's cover: the book's title over its progress. */
+    public static void RoomCover(RoomRow2 room, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490010001, room.bookTitle, null);
+        roomLeaf(composer, -1490010002, room.progress + "%", null);
+    }
+
+    /** A room the user belongs to: title, own progress and anchor label; a click runs onClick while enabled. */
+    public static void MyRoomCard(RoomRow2 room, int percent, String anchorLabel, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490020001, room.bookTitle, enabled ? onClick : null);
+        roomLeaf(composer, -1490020002, percent + "%", null);
+        if (anchorLabel != null) roomLeaf(composer, -1490020003, anchorLabel, null);
+    }
+
+    /** The reader's progress through the room's book (percent): the anchor's chapter of the total, else the room's progress. */
+    public static int progressPercent(RoomRow2 room, AnchorRow anchor) {
+        if (anchor == null || anchor.chapterIndex == null || room.totalChapters == null || room.totalChapters <= 0) return room.progress;
+        return Math.min(100, Math.max(0, (anchor.chapterIndex + 1) * 100 / room.totalChapters));
+    }
+
+    private static p0.HeadlessNode roomLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        p0.HeadlessNode node = composer.emitLeaf(key, null);
+        node.text = text;
+        if (onClick != null) node.handlers.put("onClick", onClick);
+        return node;
+    }
 }

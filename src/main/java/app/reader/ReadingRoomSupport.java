@@ -100,4 +100,32 @@ public final class ReadingRoomSupport {
             scope.d = new ToolbarContent(size, color, thickness, changed, defaults, 1);
         }
     }
+
+    /** The reading rooms' field border colour. */
+    public static long borderColor() { return i1.s_2.c(0x332B2B2B); }
+
+    /** The reading room roomId's page (its title and back control; its callbacks open the book and members). */
+    public static void RoomScreen(String roomId, j7.a_2 onBack, j7.a_2 onOpenBook, j7.c_2 onOpenUser, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("共读", onBack, composer);
+    }
+
+    /** A member's annotation: quote, note, name and time; a click runs onClick while enabled. */
+    public static void AnnotationCard(DetailNote note, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        if (note.quote != null) supportLeaf(composer, -1491010001, note.quote, null);
+        supportLeaf(composer, -1491010002, note.content, enabled ? onClick : null);
+        supportLeaf(composer, -1491010003, note.name + " · " + note.time, null);
+    }
+
+    /** The room's readers: one line per reader (count shown), with the "all readers" control running onMore. */
+    public static void ReaderSection(java.util.List readers, int count, j7.a_2 onMore, p0.p_2 composer, int changed) {
+        supportLeaf(composer, -1491020001, count + " 人在读", onMore);
+        for (Object reader : readers) supportLeaf(composer, -1491020002, String.valueOf(reader), null);
+    }
+
+    private static p0.HeadlessNode supportLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        p0.HeadlessNode node = composer.emitLeaf(key, null);
+        node.text = text;
+        if (onClick != null) node.handlers.put("onClick", onClick);
+        return node;
+    }
 }

@@ -16,4 +16,7 @@ public final class StationContentUtil {
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
         RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);
     }
+
+    /** White (packed Compose colour), the text colour over station photos. */
+    public static final long white = i1.s_2.c(0xFFFFFFFF);
 }

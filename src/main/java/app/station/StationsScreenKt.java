@@ -736,4 +736,22 @@ public abstract class StationsScreenKt {
         composer.end(false);
         return value;
     }
+
+    /** The station pager's pages (one per station). */
+    public static final List pages = stations;
+
+    /** The stations' ink colour. */
+    public static long inkColor() { return i1.s_2.c(0xFF2B2B2B); }
+
+    /** modifier made pressable: a press runs onPress. */
+    public static b1.q_2 pressable(b1.q_2 modifier, kotlin.jvm.functions.Function0 onPress, p0.p_2 composer) {
+        return androidx.compose.foundation.a_2.f(7, modifier, onPress, null, false);
+    }
+
+    /** A pager dot (marked when selected); a click runs onClick. */
+    public static void PageDot(boolean selected, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode dot = composer.emitLeaf(-1510010001, null);
+        dot.text = selected ? "●" : "○";
+        dot.handlers.put("onClick", onClick);
+    }
 }

@@ -27,4 +27,31 @@ object TopicScreen {
     /** Modifier.clip(shape) */
     @JvmStatic
     fun tint(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
+
+    /** A topic's card: title, description, mood tag and reply count. */
+    @JvmStatic
+    fun TopicInfoCard(topic: app.social.TopicHeader, composer: p0.p_2, changed: Int) {
+        composer.emitLeaf(-1460010001, null).text = topic.title
+        topic.description?.let { composer.emitLeaf(-1460010002, null).text = it }
+        topic.moodTag?.let { composer.emitLeaf(-1460010003, null).text = "#$it" }
+        composer.emitLeaf(-1460010004, null).text = "${topic.responseCount} 回应"
+    }
+
+    /** The topic page's header section: the official mark (when official) above the topic's card. */
+    @JvmStatic
+    fun TopicHeaderSection(topic: app.social.TopicHeader, composer: p0.p_2, changed: Int) {
+        if (topic.isOfficial) composer.emitLeaf(-1460020001, null).text = "官方话题"
+        TopicInfoCard(topic, composer, 0)
+    }
+
+    /** The topic topicId's page (its title and back control; the page's own callbacks open posts, users and the editor). */
+    @JvmStatic
+    fun TopicDetailScreen(topicId: String, onBack: j7.a_2<*>?, onOpenPost: j7.e_2<*, *, *>?, onOpenUser: j7.c_2<*, *>?, onWrite: j7.a_2<*>?,
+                          composer: p0.p_2, changed: Int) {
+        app.main.RoutePage.show("话题", onBack, composer)
+    }
 }

@@ -67,4 +67,40 @@ public final class ArchiveSections {
 
     private ArchiveSections() {
     }
+
+    /** The load-failed message and its retry control (runs onRetry). */
+    public static void showLoadFailed(kotlin.jvm.functions.Function0 onRetry, p0.p_2 composer, int changed) {
+        archiveLeaf(composer, -1480010001, "加载失败，点击重试", onRetry);
+    }
+
+    /** An archived issue's card: number, title and theme. */
+    public static void ArchiveItemCard(Issue issue, p0.p_2 composer, int changed) {
+        archiveLeaf(composer, -1480020001, "第 " + issue.issueNo + " 期", null).imageUrl = issue.coverUrl;
+        archiveLeaf(composer, -1480020002, issue.title, null);
+        if (issue.themeDesc != null) archiveLeaf(composer, -1480020003, issue.themeDesc, null);
+    }
+
+    /** An article's category tag (its genre, else its category). */
+    public static void CategoryTag(ArticleContent article, p0.p_2 composer, int changed) {
+        String tag = article.genre != null ? article.genre : article.category;
+        if (tag != null) archiveLeaf(composer, -1480030001, tag, null);
+    }
+
+    /** An issue's section header: number, title, theme and item count. */
+    public static void IssueSection(Issue issue, p0.p_2 composer, int changed) {
+        ArchiveItemCard(issue, composer, 0);
+        archiveLeaf(composer, -1480040001, issue.itemsCount + " 篇", null);
+    }
+
+    /** An issue in a list: its card; a click runs onClick while enabled. */
+    public static void articleItem(Issue issue, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        archiveLeaf(composer, -1480050001, issue.title, enabled ? onClick : null).imageUrl = issue.coverUrl;
+    }
+
+    private static p0.HeadlessNode archiveLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        p0.HeadlessNode node = composer.emitLeaf(key, null);
+        node.text = text;
+        if (onClick != null) node.handlers.put("onClick", onClick);
+        return node;
+    }
 }

@@ -443,4 +443,17 @@ public final class StreamItem {
         // ignored, so 4096 leaves likesCount as passed.
         this(id, source, section, title, subtitle, content, coverImage, (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : images, category, (defaultsMask & 512) != 0 ? null : genre, createdAt, (defaultsMask & 2048) != 0 ? null : featuredAt, likesCount, (defaultsMask & 8192) != 0 ? 0 : commentsCount, viewCount, isFeatured, (65536 & defaultsMask) != 0 ? false : isCover, (131072 & defaultsMask) != 0 ? null : aiGuide, (262144 & defaultsMask) != 0 ? null : aiAnalysis, (524288 & defaultsMask) != 0 ? EmptyList.INSTANCE : aiQuotes, authorName, authorAvatar, authorId);
     }
+
+    /** The creation date as shown on cards, e.g. "2026.03.08" (empty when unknown). */
+    public final String dateLabel() {
+        String at = this.createdAt;
+        return at == null || at.length() < 10 ? "" : at.substring(0, 10).replace('-', '.');
+    }
+
+    /** The creation time as shown in lists, e.g. "03-08 14:05" (the date only when no time is given). */
+    public final String timeText() {
+        String at = this.createdAt;
+        if (at == null || at.length() < 10) return "";
+        return at.length() >= 16 ? at.substring(5, 10) + " " + at.substring(11, 16) : at.substring(5, 10);
+    }
 }

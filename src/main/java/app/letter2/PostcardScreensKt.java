@@ -9,9 +9,6 @@ import p0.p_2;
 
 // Postcard pieces shared by the letter screens: the postmark, filter chips and the list of letters.
 public final class PostcardScreensKt {
-    /** The postcard backgrounds' gradient colours (packed Compose colours, top to bottom). */
-    public static final java.util.List gradientColors = java.util.Arrays.asList(i1.s_2.c(0xFFF6EEDD), i1.s_2.c(0xFFEADBC0));
-
     /** The postmark on a letter; dimmed while not yet delivered. */
     public static void PostmarkStamp(int changed, p_2 composer, boolean delivered) {
         composer.W(-1746299133);

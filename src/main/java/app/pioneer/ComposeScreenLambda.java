@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
                     long o7 = x6.z_2.o(4);
                     m0.t2_2.b(str2, null, SeasonScreenKt.titleColor(), o5, null, null, fontWeight2, o7, null, null, o6, 2, false, 3, 0, null, composer4, 14158848, 3126, 119602);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), composer4);
-                    String str3 = editorialHeroConfig != null ? editorialHeroConfig.byline : null;
+                    String str3 = editorialHeroConfig != null ? editorialHeroConfig.author : null;
                     if (str3 != null && s7.m_2.R(str3)) {
                         str3 = null;
                     }
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // for which R returns true, leaves str3 null, and that null is what goes into
                     // the joined meta line.
                     if (str3 == null) {
-                        str3 = streamItem.author;
+                        str3 = streamItem.authorName;
                         if (str3 == null || s7.m_2.R(str3)) {
                             str3 = null;
                         }
@@ -234,14 +234,14 @@ public final class ComposeScreenLambda implements Function3 {
                     if (dateText == null) {
                         dateText = streamItem.dateLabel();
                     }
-                    String readsText = editorialHeroConfig != null ? editorialHeroConfig.readsText : null;
+                    String readsText = editorialHeroConfig != null ? editorialHeroConfig.views : null;
                     if (readsText != null && s7.m_2.R(readsText)) {
                         readsText = null;
                     }
                     // readsText is built from streamItem.readCount whenever the editorial text is
                     // null or fails the R check.
                     if (readsText == null) {
-                        readsText = l.t_2.g(" \u9605\u8bfb", streamItem.readCount);
+                        readsText = l.t_2.g(" \u9605\u8bfb", streamItem.viewCount);
                     }
                     // Byline, date and reads are joined with " · " in that order. Reordering the
                     // array reorders the displayed line.
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     p0.d_2.Y(a2.k_2.d, c6, composer4);
                     ContentRepository contentRepository = ContentRepository.INSTANCE;
-                    String str5 = editorialHeroConfig != null ? editorialHeroConfig.coverUrl : null;
+                    String str5 = editorialHeroConfig != null ? editorialHeroConfig.image : null;
                     if (str5 != null && s7.m_2.R(str5)) {
                         str5 = null;
                     }
@@ -289,9 +289,9 @@ public final class ComposeScreenLambda implements Function3 {
                     // check. A stream cover that is not null is kept even if R would reject it.
                     // Whatever is chosen always passes through resolveImageUrl.
                     if (str5 == null) {
-                        str5 = streamItem.coverUrl();
+                        str5 = streamItem.getCoverImage();
                         if (str5 == null) {
-                            str5 = homeUiState.defaultCover;
+                            str5 = homeUiState.magCoverImage;
                         }
                     }
                     String r = ContentRepository.resolveImageUrl(str5);
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements Function3 {
                         l.t_2.r(i10, composer4, i10, composeSetter2);
                     }
                     p0.d_2.Y(a2.k_2.d, c7, composer4);
-                    String str7 = editorialHeroConfig != null ? editorialHeroConfig.caption : null;
+                    String str7 = editorialHeroConfig != null ? editorialHeroConfig.subtitle : null;
                     if (str7 != null && s7.m_2.R(str7)) {
                         str7 = null;
                     }
@@ -326,12 +326,12 @@ public final class ComposeScreenLambda implements Function3 {
                     // (skipped when null or when R is true), a limit-20 excerpt of body(), and
                     // finally a fixed line when R is true for that excerpt.
                     if (str7 == null) {
-                        str7 = streamItem.summary;
+                        str7 = streamItem.subtitle;
                         if (str7 == null || s7.m_2.R(str7)) {
                             str7 = null;
                         }
                         if (str7 == null) {
-                            str7 = QuoteCatalog.excerpt(streamItem.body(), 20);
+                            str7 = QuoteCatalog.excerpt(streamItem.getPlainText(), 20);
                             if (s7.m_2.R(str7)) {
                                 str7 = "\u6b64\u523b \u00b7 \u56fe\u6587";
                             }
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements Function3 {
                     long n = x6.z_2.n(0.5d);
                     m0.t2_2.b(str7, u.h1_2.a(1.0f), SeasonScreenKt.mutedColor(), o12, null, null, fontWeight22, n, null, null, 0L, 2, false, 1, 0, null, composer4, 14158848, 3120, 120624);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer4);
-                    String str8 = editorialHeroConfig != null ? editorialHeroConfig.photoCredit : null;
+                    String str8 = editorialHeroConfig != null ? editorialHeroConfig.credit : null;
                     if (str8 != null && s7.m_2.R(str8)) {
                         str8 = null;
                     }
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // becomes "", and one for which R is true is replaced by a fixed name, so str8
                     // is never null.
                     if (str8 == null) {
-                        String author = streamItem.author;
+                        String author = streamItem.authorName;
                         if (author == null) {
                             author = "";
                         }
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int i12 = 0;
                     // Rows come from x6.m_2.m0(homeUiState.items, 3). Each row is preceded by a
                     // one-unit divider, and one more divider follows the loop.
-                    for (Object obj4 : x6.m_2.m0(homeUiState.items, 3)) {
+                    for (Object obj4 : x6.m_2.m0(homeUiState.articles, 3)) {
                         int i13 = i12 + 1;
                         // i12 counts up from 0, so it is negative only after int overflow. That
                         // path throws instead of numbering the row.
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean z3 = composer4.f(clickAction3) | composer4.f(streamItem2);
                         Object L5 = composer4.L();
                         if (z3 || L5 == composerEmpty) {
-                            L5 = new PairCallbackAction(clickAction3, streamItem2, 0);
+                            L5 = new PairCallbackAction((app.functions.BiCallback) clickAction3, streamItem2, 0);
                             composer4.e0(L5);
                         }
                         composer4.p(false);
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String str9 = streamItem2.title;
                         m0.t2_2.b(str9 == null ? "" : str9, u.h1_2.a(1.0f), SeasonScreenKt.titleColor(), x6.z_2.o(14), null, null, SeasonScreenKt.subtitleColor, x6.z_2.n(0.8d), null, null, 0L, 2, false, 1, 0, null, composer4, 14158848, 3120, 120624);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10), composer4);
-                        String str10 = streamItem2.author;
+                        String str10 = streamItem2.authorName;
                         // A null author becomes "", and one for which R is true gets a fixed
                         // placeholder, so every row shows some author text.
                         if (str10 == null) {

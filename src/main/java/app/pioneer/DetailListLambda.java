@@ -186,7 +186,7 @@ public final class DetailListLambda extends k7.l_2 implements j7.g_2 {
                     boolean clickChanged = composer.f(onSelect) | composer.f(streamItem);
                     Object rememberedClick = composer.L();
                     if (clickChanged || rememberedClick == p0.l_2.a) {
-                        rememberedClick = new ResetAndSubmit((j7.Function2) onSelect, streamItem, (p0.t0_2) this.state);
+                        rememberedClick = new ResetAndSubmit((j7.Function2) onSelect, streamItem, (androidx.runtime.core.MutableState) this.state);
                         composer.e0(rememberedClick);
                     }
                     j7.a_2 clickAction = (j7.a_2) rememberedClick;

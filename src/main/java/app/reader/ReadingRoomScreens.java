@@ -67,6 +67,16 @@ public final class ReadingRoomScreens {
         if (anchorLabel != null) roomLeaf(composer, -1490020003, anchorLabel, null);
     }
 
+    /** userId's progress row among the room roomId's members (AnchorRow), null when the user has none or is signed out. */
+    public static AnchorRow findMemberProgress(String roomId, String userId, java.util.List members) {
+        if (userId == null) return null;
+        for (Object member : members) {
+            AnchorRow row = (AnchorRow) member;
+            if (userId.equals(row.userId) && (row.roomId == null || row.roomId.equals(roomId))) return row;
+        }
+        return null;
+    }
+
     /** The reader's progress through the room's book (percent): the anchor's chapter of the total, else the room's progress. */
     public static int progressPercent(RoomRow2 room, AnchorRow anchor) {
         if (anchor == null || anchor.chapterIndex == null || room.totalChapters == null || room.totalChapters <= 0) return room.progress;

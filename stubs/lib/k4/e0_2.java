@@ -10,6 +10,8 @@ public class e0_2 {
         return close;
     }
 
+    /** CornerRadius(x, y), packed like the real value class. */
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     /** WorkManager's future conversion as R8 merged it here: the future as it is. */
     public static Object u(Object future) {
         return future;

@@ -1,10 +1,23 @@
-// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction.
+// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction, p = seekTo(fraction, targetState) (headless, taken at once).
+// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction; p = seekTo(fraction, targetState), headless, the target is taken at once (a = that target, b = the fraction).
 package o
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 open class s0_2(initialState: Any?) {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    var b = 0f
+
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
+        a = targetState
+        b = fraction
+        return Unit
+    }
+
     @JvmField
     val c: MutableState<Any?> = mutableStateOf(initialState)
 
@@ -27,5 +40,11 @@ open class s0_2(initialState: Any?) {
         fun i(v: Float) {
             value = v
         }
+    }
+
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2): Any? {
+        c.value = targetState
+        h.i(fraction)
+        return Unit
     }
 }

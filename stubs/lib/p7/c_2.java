@@ -4,6 +4,8 @@ package p7;
 public class c_2 extends IntProgressionIterator {
     private final int step;
     private final int finalElement;
+    /** hasNext */
+    public boolean f;
     private int next;
 
     public c_2(int first, int last, int step) {

@@ -27,11 +27,5 @@ open class l_2 {
         @JvmStatic
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
-
-        @JvmStatic
-        fun o(): o1.f_2 = right ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowRight").also { right = it }
-
-        @JvmStatic
-        fun p(): o1.f_2 = left ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowLeft").also { left = it }
     }
 }

@@ -18,7 +18,6 @@ object g0_2 {
     val a: Any = Any()
 
     @JvmStatic
-    fun g(flow: Flow<Any?>): h_2 = h_2.of(flow.distinctUntilChanged())
     fun g(flow: Flow<*>): h_2 = h_2.of(flow.distinctUntilChanged())
 
     @JvmStatic
@@ -46,16 +45,6 @@ object g0_2 {
     fun j(flow: Flow<Any?>, predicate: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { flow.first(predicate as suspend (Any?) -> Boolean) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
             .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
-    /** first(predicate) with the caller's continuation passed last (decompiled state machines). */
-    @JvmStatic
-    fun j(flow: Flow<Any?>, predicate: Any?, continuation: Continuation<*>): Any? =
-        run(continuation) { flow.first(predicate as suspend (Any?) -> Boolean) }
-
-    /** emitAll(collector, channel) with the caller's continuation passed last; consume is always true in the callers. */
-    @JvmStatic
-    fun h(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: Continuation<*>): Any? =
-        run(continuation) { collector.emitAll(channel) }
-
     private fun run(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -14,4 +14,21 @@ public final class SealScreenKt {
         section.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
         if (subtitle != null) composer.emitLeaf(-1610010002, null).text = subtitle;
     }
+
+    /** A seal's card: its name and meaning (the condition while locked, a secret one hidden); a click runs onClick. */
+    public static void MarkCard(MarkDef mark, UserMark owned, b1.q_2 modifier, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        boolean unlocked = owned != null && owned.unlockedAt != null;
+        p0.HeadlessNode card = composer.emitLeaf(-1610020001, modifier);
+        card.text = mark.isSecret && !unlocked ? "？？？" : mark.name;
+        card.values.put("unlocked", unlocked);
+        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        composer.emitLeaf(-1610020002, null).text = unlocked ? mark.meaning : mark.conditionText;
+    }
+
+    /** The seal sheet's entry: its title; a click runs onOpen. */
+    public static void showSealSheet(kotlin.jvm.functions.Function0 onOpen, p0.p_2 composer, int changed) {
+        p0.HeadlessNode entry = composer.emitLeaf(-1610030001, null);
+        entry.text = "印谱";
+        entry.handlers.put("onClick", onOpen);
+    }
 }

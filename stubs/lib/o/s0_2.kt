@@ -1,4 +1,3 @@
-// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction, p = seekTo(fraction, targetState) (headless, taken at once).
 // Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction; p = seekTo(fraction, targetState), headless, the target is taken at once (a = that target, b = the fraction).
 package o
 
@@ -12,11 +11,6 @@ open class s0_2(initialState: Any?) {
     @JvmField
     var b = 0f
 
-    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
-        a = targetState
-        b = fraction
-        return Unit
-    }
 
     @JvmField
     val c: MutableState<Any?> = mutableStateOf(initialState)
@@ -42,7 +36,9 @@ open class s0_2(initialState: Any?) {
         }
     }
 
-    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2): Any? {
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
+        a = targetState
+        b = fraction
         c.value = targetState
         h.i(fraction)
         return Unit

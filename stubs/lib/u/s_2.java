@@ -1,4 +1,6 @@
 // Stand-in for foundation.layout's BoxWithConstraintsScope (headless: nothing is measured, so the constraints are 0); a = maxHeight, b = maxWidth.
+// Stand-in for foundation.layout's BoxWithConstraintsScope (headless: no measured constraints, b = maxWidth is a phone window's 360 dp)
+// and BoxWithConstraintsKt (boxWithConstraints = BoxWithConstraints(modifier, content): a box node holding the content).
 package u;
 
 public class s_2 {
@@ -9,4 +11,15 @@ public class s_2 {
     public float a() { return maxHeight; }
 
     public float b() { return maxWidth; }
+    public float b() { return 360f; }
+
+    public static void boxWithConstraints(Object modifier, Object content, p0.p_2 composer) {
+        composer.startReplaceGroup(-1469256716);
+        composer.Y();
+        if (composer.B()) composer.l(null); else composer.h0();
+        composer.currentNode().modifier = modifier;
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(a, composer, 0);
+        composer.r();
+        composer.endReplaceGroup();
+    }
 }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.withContext
 open class v_2 {
     companion object {
         // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2
-        @Suppress("UNCHECKED_CAST")
         // the continuation goes in as an a7.d_2, the type the decompiled lambdas cast it to
         private suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
             suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(t_2.of(scope), a7.d_2.of(cont)) }

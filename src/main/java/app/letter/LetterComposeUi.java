@@ -7,13 +7,9 @@ public final class LetterComposeUi {
     /** The left bar of a highlighted letter row: the letters' stamp red. */
     public static final long highlightColor = i1.s_2.d(0xFFB5523BL);
 
-    /** A pen-pal letter's sheet: sender, date and text (highlighted when unread); the label is shown above it. */
-    public static void renderSurface(PenPalLetterItem letter, boolean unread, String label, p0.p_2 composer, int changed) {
-        if (label != null) composer.emitLeaf(-1620010001, null).text = label;
-        p0.HeadlessNode sheet = composer.emitLeaf(-1620010002, null);
-        sheet.text = letter.content;
-        sheet.values.put("unread", unread);
-        composer.emitLeaf(-1620010003, null).text = letter.fromNickname + " · " + letter.createdAt;
+    /** A letter of a pen-pal conversation: its bubble (PenPalLetterContent) in a full-width box; mine marks the user's own letters. */
+    public static void renderSurface(PenPalLetterItem letter, boolean mine, String otherName, p0.p_2 composer, int changed) {
+        u.s_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), new PenPalLetterContent(mine, letter, otherName), composer);
     }
 
     /** The editor application's status banner (pending / approved / rejected); its action runs onAction. */

@@ -1,16 +1,14 @@
-// Stand-in for foundation.layout's BoxWithConstraintsScope (headless: nothing is measured, so the constraints are 0); a = maxHeight, b = maxWidth.
-// Stand-in for foundation.layout's BoxWithConstraintsScope (headless: no measured constraints, b = maxWidth is a phone window's 360 dp)
+// Stand-in for foundation.layout's BoxWithConstraintsScope (headless: no measured constraints; a = maxHeight, 0, b = maxWidth, a phone window's 360 dp)
 // and BoxWithConstraintsKt (boxWithConstraints = BoxWithConstraints(modifier, content): a box node holding the content).
 package u;
 
 public class s_2 {
     public static final s_2 a = new s_2();
 
-    public float maxWidth, maxHeight;
+    public float maxHeight;
 
     public float a() { return maxHeight; }
 
-    public float b() { return maxWidth; }
     public float b() { return 360f; }
 
     public static void boxWithConstraints(Object modifier, Object content, p0.p_2 composer) {

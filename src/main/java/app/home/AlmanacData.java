@@ -3196,38 +3196,9 @@ public abstract class AlmanacData {
         pioneerLeaf(composer, -1470010004, "关闭", onClose);
     }
 
-    /** A section's title and its small English label. */
-    public static void sectionTitle(String title, String label, p0.p_2 composer, int changed) {
-        pioneerLeaf(composer, -1470020001, title, null);
-        pioneerLeaf(composer, -1470020002, label, null);
-    }
-
-    /** The writing-contest banner; a click runs onClick. */
-    public static void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        pioneerLeaf(composer, -1470030001, "征文", onClick);
-    }
-
-    /** The "write a letter" banner; a click runs onClick. */
-    public static void LetterBanner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        pioneerLeaf(composer, -1470040001, "写一封信", onClick);
-    }
-
     /** The date card: its five lines (date, weekday, lunar date, term, yi/ji). */
     public static void dateCard(String date, String weekday, String lunar, String term, String advice, p0.p_2 composer, int changed) {
         for (String line : new String[]{date, weekday, lunar, term, advice}) if (line != null) pioneerLeaf(composer, -1470050001, line, null);
-    }
-
-    /** The daily quote: its text, author and source; onShare shares it, onOpen opens its source. */
-    public static void DailyQuote(String text, String author, String source, j7.a_2 onShare, j7.a_2 onOpen, p0.p_2 composer, int changed) {
-        pioneerLeaf(composer, -1470060001, text, onOpen);
-        if (author != null) pioneerLeaf(composer, -1470060002, author, null);
-        if (source != null) pioneerLeaf(composer, -1470060003, source, null);
-        pioneerLeaf(composer, -1470060004, "分享", onShare);
-    }
-
-    /** A highlight's source line (when shown); a click runs onClick. */
-    public static void showSourceInfo(HomeHighlight highlight, boolean shown, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        if (shown && highlight.sourceTitle != null) pioneerLeaf(composer, -1470070001, "《" + highlight.sourceTitle + "》", onClick);
     }
 
     /** The photo strip: one image per item (a stream item's cover); a tap hands the item to onOpen, a long press to onShare. */

@@ -1,7 +1,6 @@
 package app.exhibit;
 
 import org.json.JSONObject;
-
 import p0.p_2;
 
 // Exhibition screen pieces: the cards of the exhibition pager and the row readers its loaders use.
@@ -70,7 +69,6 @@ public final class ExhibitScreens {
         composer.u();
     }
 
-
     /**
      * Opening item from the feed: its id joins the set of viewed ids in viewedState (a view is counted once a session),
      * item becomes the open one in openState, and onOpen runs.
@@ -135,5 +133,13 @@ public final class ExhibitScreens {
         text(label != null ? label : section.id, 15, composer);
         button("进入展厅", onOpen, composer);
         composer.u();
+    }
+
+    /** An exhibition's items in order: a photo card per feed item, a text line per other entry. */
+    public static void showItemList(java.util.ArrayList items, p_2 composer, int changed) {
+        for (Object item : items) {
+            if (item instanceof FeedItem) PhotoCard((FeedItem) item, null, composer, 0);
+            else composer.emitLeaf(-1450010001, null).text = String.valueOf(item);
+        }
     }
 }

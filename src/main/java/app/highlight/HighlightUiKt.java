@@ -1,11 +1,9 @@
 package app.highlight;
 
 import app.main.RoutePage;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import p0.p_2;
 
 // The highlights route and the pieces of its list.
@@ -75,5 +73,13 @@ public final class HighlightUiKt {
         mine.text = model == ListModel.Mine ? "我的 ✓" : "我的";
         mine.handlers.put("onClick", (Function0) () -> onSelect.i(ListModel.Mine));
         composer.u();
+    }
+
+    /** The empty list's hint (only while shown); its action runs onAction. */
+    public static void EmptyHint(boolean shown, kotlin.jvm.functions.Function0 onAction, p0.p_2 composer, int changed) {
+        if (!shown) return;
+        p0.HeadlessNode hint = composer.emitLeaf(-1503010001, null);
+        hint.text = "还没有拾光，去读一篇吧";
+        hint.handlers.put("onClick", onAction);
     }
 }

@@ -61,10 +61,4 @@ public class t_2 {
         composer.e0(source);
         return source;
     }
-    /** remember { MutableInteractionSource() }: a new source stored in the current slot. */
-    public static Object p(p_2 composer) {
-        Object source = new t.l_2();
-        composer.e0(source);
-        return source;
-    }
 }

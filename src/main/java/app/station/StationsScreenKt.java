@@ -1,10 +1,8 @@
 package app.station;
 
 import u.FillElement;
-
 import java.util.List;
 import java.util.Objects;
-
 import app.flow.AnchoredDragState;
 import app.flow.AnimationUtils;
 import animation.Easing;
@@ -753,5 +751,31 @@ public abstract class StationsScreenKt {
         p0.HeadlessNode dot = composer.emitLeaf(-1510010001, null);
         dot.text = selected ? "●" : "○";
         dot.handlers.put("onClick", onClick);
+    }
+
+    /** The station cards under the names the vertical pager's page lambda (VerticalPageItem) reads. */
+    public static final List feedPages = stations;
+
+    /** stationCard under the name and argument types VerticalPageItem calls it with. */
+    public static void FeedPage(StationPageSpec page, boolean current, float width, float height, j7.a_2 onClick,
+            p0.p_2 composer, int changed) {
+        stationCard(page, current, width, height, ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
+    /** drawBackdrop under the name and argument types its restart lambda (ToolbarContent) calls it with. */
+    public static void Toolbar(float size, int changed, long color, p0.p_2 composer, boolean emphasized) {
+        drawBackdrop(size, changed, color, (Composer) composer, emphasized);
+    }
+
+    /** labelText under the name its restart lambda (ColorPaintAction) calls it by. */
+    public static void drawLabel(String text, long fontSize, long letterSpacing, long color, Composer composer, int changed) {
+        labelText(text, fontSize, letterSpacing, color, composer, changed);
+    }
+
+    /** stationsScreen in the argument types its restart lambda (ReplyInvoker) passes. */
+    public static void stationsScreen(j7.a_2 onBack, j7.c_2 onSelect, androidx.runtime.core.p_2 composer, int changed) {
+        stationsScreen(ClickAction.of(onBack), onSelect instanceof Function1 ? (Function1) onSelect : new Function1() {
+            @Override public Object invoke(Object value) { return onSelect.i(value); }
+        }, (Composer) composer, changed);
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
 
 open class v_2 {
     companion object {
-        // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2
+        // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2 and its continuation
+        // as an a7.d_2, the types the decompiled lambdas cast them to
         @Suppress("UNCHECKED_CAST")
-        // the continuation goes in as an a7.d_2, the type the decompiled lambdas cast it to
         private suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
             suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(t_2.of(scope), a7.d_2.of(cont)) }
 
@@ -35,11 +35,6 @@ open class v_2 {
             run(cont) { withContext(context) { call(block, this) } }
 
         /** withContext(context, block) for blocks written as suspend lambda classes. */
-        @JvmStatic
-        @JvmName("withContextOf")
-        fun C(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? =
-            run(cont) { withContext(context) { block(this) } }
-
         @JvmStatic
         @JvmName("withContextOf")
         fun C(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? =

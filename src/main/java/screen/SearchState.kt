@@ -1,6 +1,6 @@
 package screen
 
-/** A search screen's paging state: [page] is the next page to load (from 0). */
+/** A search list's paging state: [page] is its position, the number of items loaded so far. */
 interface SearchState {
     val page: Int
 }

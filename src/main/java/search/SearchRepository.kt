@@ -6,11 +6,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Content search in the form the decompiled lambdas call it: continuation last, result or suspended marker returned. */
 object SearchRepository {
-    /** Page [page] (from 0) of [pageSize] station contents whose title contains [query]. */
+    /**
+     * [pageSize] station contents whose title contains [query], after the first [offset] (the
+     * caller's page position counts the items loaded so far, as the station list's pageCount does).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun search(query: String, pageSize: Int, page: Int, continuation: Continuation<*>): Any? {
-        val body: suspend () -> Any? = { ContentRepository.searchContents(query, pageSize, page * pageSize) }
+    fun search(query: String, pageSize: Int, offset: Int, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { ContentRepository.searchContents(query, pageSize, offset) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

@@ -1,12 +1,11 @@
 package util
 
 import android.content.Context
-import android.widget.Toast
 
-/** Short toasts shown by the coroutine bodies once their work is done. */
+/** Short toasts shown by the coroutine bodies once their work is done (the app's one toast helper, BlacklistScreen.showToast). */
 object Toasts {
     @JvmStatic
     fun show(context: Context, text: String) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        app.profile.BlacklistScreen.showToast(context, text)
     }
 }

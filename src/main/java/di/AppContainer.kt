@@ -6,7 +6,7 @@ import storage.LocalStore
 
 /** The app's shared stores, created once per process on first use. */
 class AppContainer private constructor(context: Context) {
-    val sessionStore: Lazy<SessionStore> = lazy { SessionStore(context) }
+    val sessionStore: Lazy<SessionStore> = lazy { SessionStore }
     val localStore: Lazy<LocalStore> = lazy { LocalStore() }
 
     companion object {

@@ -1,4 +1,4 @@
 package notice
 
-/** An in-app notice; [id] is the key NoticeCenter dismisses it by. */
-data class Notice(val id: String)
+/** An in-app notice: app.notify.InAppNotice. */
+typealias Notice = app.notify.InAppNotice

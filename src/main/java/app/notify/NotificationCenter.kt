@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object NotificationCenter {
     val unreadCount = MutableStateFlow(0)
     val banner = MutableStateFlow<InAppNotice?>(null)
+
+    /** Takes the banner down if it still shows notice [id]. */
+    @JvmStatic
+    fun dismiss(id: String) {
+        if (banner.value?.id == id) banner.value = null
+    }
 }
 
 /** An in-app banner: the message id, its title and body. */

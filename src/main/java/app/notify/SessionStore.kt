@@ -25,6 +25,11 @@ object SessionStore {
 
     private val mutex = Mutex()
 
+    /** Forgets the session held in memory (sign-out). */
+    fun clear() {
+        expected.value = null
+    }
+
     fun clearSessionIfMatches(expectedUserId: String) {
         // A null session never matches, and a session held by another user is left in place.
         if (expected.value?.userId == expectedUserId) expected.value = null

@@ -1,4 +1,5 @@
 // Stand-in for the R8 class u8.l_2: foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled), merged with material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft).
+// Stand-in for an R8 merge (u8.l_2) of material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft) and foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled).
 package u8
 
 import kotlin.coroutines.Continuation
@@ -9,6 +10,11 @@ open class l_2 {
     companion object {
         private var right: o1.f_2? = null
         private var left: o1.f_2? = null
+
+        /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask: headless, kept as a modifier element. */
+        @JvmStatic
+        fun K(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 =
+            b1.ModifierElement("shadow", elevation, shape).on(modifier)
 
         @JvmStatic
         fun o(): o1.f_2 = right ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowRight").also { right = it }
@@ -26,5 +32,6 @@ open class l_2 {
         @JvmStatic
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
+
     }
 }

@@ -19,6 +19,8 @@ open class v_2 {
         // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2 and its continuation
         // as an a7.d_2, the types the decompiled lambdas cast them to
         @Suppress("UNCHECKED_CAST")
+        // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2
+        // the continuation goes in as an a7.d_2, the type the decompiled lambdas cast it to
         private suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
             suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(t_2.of(scope), a7.d_2.of(cont)) }
 

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (explicit continuation).
+// Stand-in for kotlinx.coroutines.flow's R8-merged FlowKt statics: a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); hands on to the real operators.
 package y7
 
 import kotlin.coroutines.Continuation
@@ -35,6 +36,13 @@ object g0_2 {
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
 
+    /** first(predicate) in the form a decompiled state machine calls it: the completion passed, the predicate a suspend lambda object. */
+    @JvmStatic
+    @JvmName("firstWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun j(flow: Flow<Any?>, predicate: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { flow.first(predicate as suspend (Any?) -> Boolean) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
+            .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
     private fun run(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

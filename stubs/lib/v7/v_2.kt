@@ -16,6 +16,9 @@ import kotlinx.coroutines.withContext
 
 open class v_2 {
     companion object {
+        // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2 and its continuation
+        // as an a7.d_2, the types the decompiled lambdas cast them to
+        @Suppress("UNCHECKED_CAST")
         // the block is a decompiled suspend lambda; it gets its scope as a v7.t_2
         // the continuation goes in as an a7.d_2, the type the decompiled lambdas cast it to
         private suspend fun call(block: Function2<*, *, *>, scope: CoroutineScope): Any? =

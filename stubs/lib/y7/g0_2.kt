@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (explicit continuation).
 // Stand-in for kotlinx.coroutines.flow's R8-merged FlowKt statics: a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); hands on to the real operators.
 package y7
 
@@ -25,14 +26,12 @@ object g0_2 {
     /** emitAll(collector, channel); consume is always true in the callers */
     @JvmStatic
     fun h(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
-        (suspend { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        run(continuation) { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) }
 
-    /** first(predicate), the predicate a suspend lambda */
+    /** first(predicate), the predicate a suspend lambda object, with the caller's continuation passed last */
     @JvmStatic
     fun j(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
-        (suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        run(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
 
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)

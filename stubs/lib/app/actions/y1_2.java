@@ -10,5 +10,5 @@ public class y1_2 {
     /** LocalClipboardManager: headless, one b2.h_2 that keeps the text set. */
     public static final p0.f2_2 d = new p0.f2_2(null, c -> new b2.h_2());
     /** LocalDensity: headless, density 1 and font scale 1. */
-    public static final p0.f2_2 f = new p0.f2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), c -> new v2.b_2(1f, 1f));
+    public static final p0.f2_2 f = new p0.f2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), c -> (v2.b_2) () -> 1f);
 }

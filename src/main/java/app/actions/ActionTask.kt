@@ -51,6 +51,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.Ref
  * Coroutine bodies of several screens and components; [variant] selects the one that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class ActionTask private constructor(private val variant: Int) {
+class ActionTask private constructor(private val variant: Int) : suspend (CoroutineScope) -> Any? {
 
     private var firstValue: Any? = null
     private var secondValue: Any? = null
@@ -98,6 +99,28 @@ class ActionTask private constructor(private val variant: Int) {
         sixthValue = sixth
     }
 
+    /** The forms Java callers use, with the completion they pass (always null); it is not kept. */
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, completion: Continuation<*>?, variant: Int) :
+        this(second, third, fourth, fifth, sixth, variant)
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        completion: Continuation<*>?,
+        variant: Int,
+    ) : this(variant) {
+        firstValue = first
+        secondValue = second
+        thirdValue = third
+        fourthValue = fourth
+        fifthValue = fifth
+        sixthValue = sixth
+    }
+
     /**
      * Variant 15: holds the mutator mutex and the block to run under it.
      */
@@ -120,7 +143,7 @@ class ActionTask private constructor(private val variant: Int) {
      * Returns Unit except in variant 3, which returns the author id or null, variant 15, which
      * returns the block's result, and variant 20, which returns the worker's result.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
                 // The finally block always cancels the scale collector and removes the observer

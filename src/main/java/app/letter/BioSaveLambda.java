@@ -68,7 +68,7 @@ public final class BioSaveLambda implements Function0 {
                     Toast.makeText(context, "个人简介不能超过300字", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
-                v7.v_2.t(this.scope, null, null, new ActionTask(context, this.callback, flagState, uid, bioState, null, 4), 3);
+                v7.v_2.t(this.scope, null, null, new ActionTask(context, this.callback, flagState, uid, bioState, (kotlin.coroutines.Continuation) null, 4), 3);
                 return Unit.INSTANCE;
             }
             default: {

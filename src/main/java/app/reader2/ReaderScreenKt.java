@@ -155,7 +155,7 @@ public abstract class ReaderScreenKt {
             composer.p(false);
             // Passes articleId as the key next to the block, tying the effect to the article
             // rather than to each recomposition.
-            p0.d_2.f((e_2) objL, articleId, composer);
+            p0.d_2.f((kotlin.jvm.functions.Function2) objL, articleId, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The page background is one of two constant colors chosen by DarkTheme.isDark() on
             // each pass; CategoryScreen uses the same pair.

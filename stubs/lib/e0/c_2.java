@@ -1,4 +1,4 @@
-// Stand-in for foundation text's input state: i() = the flow of its updates (none headless).
+// Stand-in for compose foundation's text-field selection/input state (worked on by the text field's pointerInput block): i() = the flow of its updates (none headless).
 package e0;
 
 public class c_2 {

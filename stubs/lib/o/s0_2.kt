@@ -1,3 +1,4 @@
+// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction, p = seekTo(fraction, targetState) (headless, taken at once).
 // Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction; p = seekTo(fraction, targetState), headless, the target is taken at once (a = that target, b = the fraction).
 package o
 
@@ -39,5 +40,11 @@ open class s0_2(initialState: Any?) {
         fun i(v: Float) {
             value = v
         }
+    }
+
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2): Any? {
+        c.value = targetState
+        h.i(fraction)
+        return Unit
     }
 }

@@ -71,38 +71,38 @@ class i0 : c7.i_2, j7.e_2<Any?, Any?, Any?> {
      * never changed by a call.
      */
     override fun e(value: Any?, completion: Any?): Any? = when (h) {
-        0 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        2 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        4 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        5 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        6 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        7 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        8 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        9 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        12 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        13 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        14 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        15 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        16 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        17 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        18 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        19 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        20 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        21 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        22 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        23 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        24 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        25 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        26 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        27 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
-        28 -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
+        0 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        2 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        4 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        5 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        6 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        7 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        8 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        9 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        12 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        13 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        14 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        15 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        16 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        17 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        18 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        19 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        20 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        21 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        22 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        23 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        24 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        25 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        26 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        27 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
+        28 -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
         // These bodies never complete normally.
         1, 3, 10, 11 -> {
-            (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
+            (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
             // m's return value is dropped, and the caller always sees the suspended marker.
             b7.a_2.COROUTINE_SUSPENDED
         }
-        else -> (k(completion as a7.d_2, value) as i0).m(w6.z_2.a)
+        else -> (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), value) as i0).m(w6.z_2.a)
     }
 
     /**
@@ -120,10 +120,6 @@ class i0 : c7.i_2, j7.e_2<Any?, Any?, Any?> {
         2, 3, 4, 5, 6, 8, 9, 10, 11, 14, 16, 17, 19, 21, 22, 25, 26 -> i0(j, k, completion, h)
         else -> i0(j, k, completion, 29)
     }
-
-    // Kotlin does not see c7.i_2's Java invokeSuspend as the override; the raw result (value or
-    // failure) is handed to m here.
-    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { w6.l_2(it) } ?: result.getOrNull())
 
     override fun m(result: Any?): Any? {
         val suspended = b7.a_2.COROUTINE_SUSPENDED

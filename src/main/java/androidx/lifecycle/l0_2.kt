@@ -10,8 +10,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * R8-merged suspend lambdas; [kind] picks the body. Kind 0 is repeatOnLifecycle's body: the block
- * [b] runs each time the lifecycle [a] reaches STARTED and is cancelled when it falls below. Kind 6 loads the rows of the user [a]'s
+ * R8-merged suspend lambdas; [kind] picks the body. Kind 0 is repeatOnLifecycle's body: the block [b]
+ * runs each time the lifecycle [a] reaches STARTED and is cancelled when it falls below. Kind 6 loads the rows of the user [a]'s
  * data page with token [b]; kind 7 submits the pen-pal application of user [b] with the text [c]
  * from context [a].
  */

@@ -32,6 +32,11 @@ import p0.t0_2;
 
 // The article screens' composables and their REST, comment, report and playback helpers (R8 merged them into one class).
 public final class ArticleUtils {
+    /** A settings page's header: the icon and title. */
+    public static void SettingsHeader(int changed, String title, o1.f_2 icon, p_2 composer) {
+        composer.emitLeaf(-1560010001, null).text = title;
+    }
+
     // ---- composables ----
 
     // The detail route: a piece of source with id; the four callbacks open a pen pal, a user, a collection and a photo (NavGraphLambda 8).
@@ -64,6 +69,8 @@ public final class ArticleUtils {
     // ---- the reading type and colours ----
     public static final o2.m_2 fontFamily = o2.j_2.f, readingFont = o2.j_2.f, minimumInteractiveComponentSizeModifier = o2.j_2.e;
     public static final long accentColor = 4290419532L;
+    /** The display face of the reader's title glyphs. */
+    public static final typography.FontListFamily titleFont = new typography.FontListFamily(java.util.Collections.emptyList());
 
     /** The paper colour a tint option stands for (light and dark palettes). */
     public static long paperColor(PaperTint option, p_2 composer) {

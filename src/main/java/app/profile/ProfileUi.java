@@ -26,6 +26,21 @@ import app.ui.ModernIcons;
  * arguments.
  */
 public abstract class ProfileUi {
+    /** The apply entry: a control with the icon and its label; a click runs onClick. */
+    public static void showApplyEditor(o1.f_2 icon, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1412010001, null);
+        button.text = icon.name;
+        button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** A traveller card: avatar and nickname; a click runs onClick. */
+    public static void showTravelerCard(PanelProfile profile, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode card = composer.emitLeaf(-1412010002, null);
+        card.text = profile.nickname;
+        card.imageUrl = profile.avatarUrl;
+        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+    }
+
 
     // Translucent black drawn behind the open menu.
     public static final long accentColor;
@@ -105,7 +120,7 @@ public abstract class ProfileUi {
             composer.p(false);
             composer.p(true);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(base, 9), composer);
-            String label = feature.label;
+            String label = feature.title;
             long fontSize = x6.z_2.o(11);
             long letterSpacing = x6.z_2.n(0.5);
             t2_2.b(label, null, ReadingScreens.mutedColor(), fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 12585984,
@@ -262,7 +277,7 @@ public abstract class ProfileUi {
                 }
                 return;
             }
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-646066204);
             Object profileSlot = composer.L();
             p0.o0_2 empty = p0.l_2.a;
@@ -291,7 +306,7 @@ public abstract class ProfileUi {
             composer.U(-646060599);
             Object showSlot = composer.L();
             if (showSlot == empty) {
-                showSlot = new FlagToggleCoroutine(visibleState, null, 1);
+                showSlot = new FlagToggleCoroutine((app.runtime.MutableValue) visibleState, null, 1);
                 composer.e0(showSlot);
             }
             j7.e_2 showEffect = (j7.e_2) showSlot;

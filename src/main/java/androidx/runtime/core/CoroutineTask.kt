@@ -96,7 +96,7 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
      * Invoking creates a new instance and starts it with the unit value as its first result.
      */
     override fun e(receiver: Any?, completion: Any?): Any? =
-        (k(completion as a7.d_2, receiver) as CoroutineTask).m(w6.z_2.a)
+        (k(a7.d_2.of(completion as kotlin.coroutines.Continuation<*>), receiver) as CoroutineTask).m(w6.z_2.a)
 
     /**
      * Builds a fresh instance for each invocation, carrying the same captured values. For bodies
@@ -123,10 +123,6 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
         16 -> CoroutineTask(first as z.f_2, second as a2.j1_2, third as j7.a_2<*>, completion)
         else -> CoroutineTask(second as y7.i_2, third as z7.e_2, completion, 17).also { it.first = receiver }
     }
-
-    // Kotlin does not see c7.i_2's Java invokeSuspend as the override; the raw result (value or
-    // failure) is handed to m here.
-    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.exceptionOrNull()?.let { w6.l_2(it) } ?: result.getOrNull())
 
     override fun m(result: Any?): Any? {
         val suspended = b7.a_2.COROUTINE_SUSPENDED
@@ -382,7 +378,7 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
             12 -> when (label) {
                 0 -> {
                     w6.a_2.e(result)
-                    val ref = k7.u_2()
+                    val ref = kotlin.jvm.internal.Ref.LongRef()
                     val registry = (first as MainActivity).d_3
                     val task = ActivityTask(ref, second as Context, third as t0_2, null, 20)
                     // Label is set before the lifecycle check. When the lifecycle is already

@@ -1,4 +1,3 @@
-// Stand-in for an R8 merge (u8.l_2) of material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft) and foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled).
 // Stand-in for the R8 class u8.l_2: foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled), merged with material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft).
 package u8
 
@@ -27,11 +26,5 @@ open class l_2 {
         @JvmStatic
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
-
-        @JvmStatic
-        fun o(): o1.f_2 = right ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowRight").also { right = it }
-
-        @JvmStatic
-        fun p(): o1.f_2 = left ?: o1.f_2("AutoMirrored.Filled.KeyboardArrowLeft").also { left = it }
     }
 }

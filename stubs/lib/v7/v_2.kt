@@ -41,11 +41,6 @@ open class v_2 {
             run(cont) { withContext(context) { block(this) } }
 
         @JvmStatic
-        @JvmName("withContextOf")
-        fun C(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<*>): Any? =
-            run(cont) { withContext(context) { block(this) } }
-
-        @JvmStatic
         @JvmName("withContextSuspend")
         suspend fun C(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context) { call(block, this) }
 

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's R8-merged FlowKt statics: a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); hands on to the real operators.
-// Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (explicit continuation).
+// Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (the caller's continuation passed last).
 package y7
 
 import kotlin.coroutines.Continuation
@@ -18,43 +17,23 @@ object g0_2 {
     val a: Any = Any()
 
     @JvmStatic
-    fun g(flow: Flow<Any?>): h_2 = h_2.of(flow.distinctUntilChanged())
     fun g(flow: Flow<*>): h_2 = h_2.of(flow.distinctUntilChanged())
 
     @JvmStatic
     fun e(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
 
-    /** emitAll(collector, channel); consume is always true in the callers */
+    /** emitAll(collector, channel) with the caller's continuation; consume is always true in the callers. */
     @JvmStatic
     fun h(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
-        (suspend { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        run(continuation) { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) }
 
-    /** first(predicate), the predicate a suspend lambda */
+    /** first(predicate) with the caller's continuation, the predicate a suspend lambda object. */
     @JvmStatic
     fun j(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
-        (suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        run(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
 
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
-
-    /** first(predicate) in the form a decompiled state machine calls it: the completion passed, the predicate a suspend lambda object. */
-    @JvmStatic
-    @JvmName("firstWithContinuation")
-    @Suppress("UNCHECKED_CAST")
-    fun j(flow: Flow<Any?>, predicate: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        (suspend { flow.first(predicate as suspend (Any?) -> Boolean) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
-            .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
-    /** first(predicate) with the caller's continuation passed last (decompiled state machines). */
-    @JvmStatic
-    fun j(flow: Flow<Any?>, predicate: Any?, continuation: Continuation<*>): Any? =
-        run(continuation) { flow.first(predicate as suspend (Any?) -> Boolean) }
-
-    /** emitAll(collector, channel) with the caller's continuation passed last; consume is always true in the callers. */
-    @JvmStatic
-    fun h(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: Continuation<*>): Any? =
-        run(continuation) { collector.emitAll(channel) }
 
     private fun run(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

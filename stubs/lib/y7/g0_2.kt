@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (explicit continuation).
 // Stand-in for kotlinx.coroutines.flow's R8-merged FlowKt statics: a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); hands on to the real operators.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (the caller's continuation passed last).
 package y7
 
 import kotlin.coroutines.Continuation
@@ -23,12 +24,13 @@ object g0_2 {
     @JvmStatic
     fun e(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
 
-    /** emitAll(collector, channel); consume is always true in the callers */
+    /** emitAll(collector, channel) with the caller's continuation; consume is always true in the callers. */
     @JvmStatic
     fun h(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
         run(continuation) { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) }
 
     /** first(predicate), the predicate a suspend lambda object, with the caller's continuation passed last */
+    /** first(predicate) with the caller's continuation, the predicate a suspend lambda object. */
     @JvmStatic
     fun j(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
         run(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }

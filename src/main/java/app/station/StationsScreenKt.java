@@ -1,8 +1,10 @@
 package app.station;
 
 import u.FillElement;
+
 import java.util.List;
 import java.util.Objects;
+
 import app.flow.AnchoredDragState;
 import app.flow.AnimationUtils;
 import animation.Easing;

@@ -34,4 +34,7 @@ public class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, p0.p_2 composer, int changed) {
         x.GridContent.compose(modifier, state, content, composer, -1585214123);
     }
+
+    /** WorkSpec.generationalId (R8 merged here): WorkGenerationalId(id, generation) */
+    public static t4.j_2 n(t4.o_2 spec) { return new t4.j_2(spec.id, spec.generation); }
 }

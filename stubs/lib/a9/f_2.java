@@ -10,8 +10,8 @@ public class f_2 implements shape.Shape, shape.Gradients, geometry.RectShape {
     /** Brush.linearGradient(colors): kept as its colours; drawing does nothing headless. */
     public static Object t(java.util.List colors) { return colors; }
 
-    /** Brush.horizontalGradient(colorStops): kept as its (position, colour) stops. */
-    public static Object p(w6.j_2[] stops) { return java.util.Arrays.asList(stops); }
+    /** Brush.horizontalGradient(colorStops): a linear gradient kept as its (position, colour) stops. */
+    public static i1.l0_2 p(w6.j_2[] stops) { return new i1.l0_2(java.util.Arrays.asList(stops), null, 0L, 0L); }
     /** Brush.radialGradient$default(colors, center, radius): kept as its colours; drawing does nothing headless. */
     public static Object s(java.util.List<?> colors, long center, float radius, int mask) { return colors; }
 }

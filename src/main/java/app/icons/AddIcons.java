@@ -25,4 +25,9 @@ public final class AddIcons {
             manage.handlers.put("onClick", onManage);
         }
     }
+
+    /** The colour the add icon's and rows' lines are drawn in: the reading screens' line colour. */
+    public static long lineColor() {
+        return app.home.ReadingScreens.lineColor();
+    }
 }

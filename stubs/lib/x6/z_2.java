@@ -49,4 +49,13 @@ public class z_2 {
         composer.r();
         composer.p(false);
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's instance of the class, made by the owner's default factory (or a plain constructor call) */
+    public static androidx.lifecycle.b1_2 H(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.h1_2 owner, androidx.lifecycle.p_2 extras, p0.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        Class<? extends androidx.lifecycle.ViewModel> type = (Class<? extends androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return (androidx.lifecycle.b1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(type);
+    }
 }

@@ -327,7 +327,7 @@ public abstract class GalleryComposables {
             // The meta line joins the card index, the author (placeholder when null or blank) and
             // the formatDate result, with the same separator between each part.
             String number = s7.m_2.X(String.valueOf(index), 2);
-            String author = item.author;
+            String author = item.authorName;
             String displayAuthor = (author == null || s7.m_2.R(author)) ? null : author;
             if (displayAuthor == null) {
                 displayAuthor = "\u533f\u540d";
@@ -343,7 +343,7 @@ public abstract class GalleryComposables {
         if (scope != null) {
             // The restart carries the original changed value, not dirty, so the next run
             // recomputes the flags itself.
-            scope.d = new ReaderEventHandler(item, index, actionWrapper, changed, 9);
+            scope.d = new ItemActionLambda(item, index, actionWrapper, changed, 9);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class GalleryComposables {
         } else {
             ContentRepository repository = ContentRepository.INSTANCE;
             String strDate = item.createdAt;
-            String strAuthor = item.author;
+            String strAuthor = item.authorName;
             String imageUrl = ContentRepository.resolveImageUrl(item.coverImage);
             String id = item.id;
             composer.U(1262501801);
@@ -508,7 +508,7 @@ public abstract class GalleryComposables {
                     l.t_2.r(captionKey, composer, captionKey, setKeyHash);
                 }
                 p0.d_2.Y(setModifier, captionMaterialized, composer);
-                String tag = item.tag;
+                String tag = item.category;
                 composer.U(-1647158300);
                 // The tag line and the 9-high gap after it appear only for a non-null, non-blank
                 // tag.
@@ -1214,7 +1214,7 @@ public abstract class GalleryComposables {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(tab, items, loading, listState, onOpenDetail, changed);
+            scope.d = new ComposableBlock(tab, items, loading, listState, j7.Function2.of(onOpenDetail), changed);
         }
     }
 

@@ -377,4 +377,10 @@ public abstract class EnsoPainter {
             endRestartGroup.updateScope = new ThunkWithFloat(modifier, size, active, label, labelColor, changed, defaultsMask);
         }
     }
+
+    /** drawEnso in the $default form (a defaults mask last) the gallery calls it by. */
+    public static final void draw(Modifier modifier, float size, boolean active, String label, long labelColor,
+                                  p0.p_2 composer, int changed, int defaults) {
+        drawEnso(modifier, size, active, label, labelColor, (Composer) composer, changed);
+    }
 }

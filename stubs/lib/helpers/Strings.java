@@ -11,4 +11,11 @@ public class Strings extends util.Strings {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static String finishBuilder(StringBuilder builder, String a, String b, String c, String d) { return l(builder, a, b, c, d); }
     public static Object nextGroupSlot(int key, p0.p_2 composer, boolean isNode) { return nextGroup(key, composer, isNode); }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered in the composer's current slot */
+    public static interaction.ScrollState createInteractionSource(androidx.compose.runtime.Composer composer) {
+        interaction.ScrollState source = new interaction.ScrollState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

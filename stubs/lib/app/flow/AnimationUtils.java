@@ -25,4 +25,7 @@ public class AnimationUtils extends o.d_2 {
     public static Object repeatable(Object animation, int mask) {
         return java.util.Arrays.asList(animation, (mask & 2) != 0 ? "Restart" : "Reverse");
     }
+
+    /** Animatable(initialValue) */
+    public static AnchoredDragState animatable(float initialValue) { return new AnchoredDragState(initialValue); }
 }

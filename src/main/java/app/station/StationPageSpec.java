@@ -11,6 +11,8 @@ public final class StationPageSpec {
     public final String description;
     public final String number;
     public final String index;
+    /** The same values under the names the station card reads: the big glyph, the English title, the "STATION 0N" label and the tag line. */
+    public final String glyph, englishTitle, stationLabel, tags;
 
     public StationPageSpec(String type, String english, String title, String character, String description,
             String number, String index) {
@@ -21,6 +23,10 @@ public final class StationPageSpec {
         this.description = description;
         this.number = number;
         this.index = index;
+        this.glyph = character;
+        this.englishTitle = english;
+        this.stationLabel = number;
+        this.tags = description;
     }
 
     @Override

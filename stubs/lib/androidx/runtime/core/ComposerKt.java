@@ -2,4 +2,7 @@
 package androidx.runtime.core;
 
 public class ComposerKt extends p0.d_2 {
+
+    /** the composition's effect coroutine context (composer.applyCoroutineContext) */
+    public static kotlin.coroutines.CoroutineContext effectContext(androidx.compose.runtime.Composer composer) { return composer.getApplyCoroutineContext(); }
 }

@@ -19,4 +19,5 @@ public class a_2 {
     public static u.a1_2 a(float horizontal, int mask) { return new u.a1_2(horizontal, 0f, horizontal, 0f); }
     /** statusBarsPadding(): the status bar's inset as padding (none headless, kept as a marker). */
     public static q_2 g(Modifier m) { return new ModifierElement("statusBarsPadding").on(m); }
+    public static q_2 h(Modifier m, float x, float y) { return new ModifierElement("offset", x, y).on(m); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, textIndent; $default mask).
 package j2;
 
-public final class h0 {
+public class h0 {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily, shadow, textIndent;
     public final int textAlign;

@@ -29,6 +29,8 @@ public class AppTypography {
     public static final o2.v_2 bodyFontFamily = o2.j_2.f, serifFontFamily = o2.j_2.f, contentFontWeight = o2.j_2.f;
     public static final o2.m_2 titleFontFamily = o2.j_2.f, titleWeight = o2.j_2.f;
     public static final o2.t_2 titleFontWeight = o2.t_2.f;
+    /** The station screens' display family: the serif. */
+    public static final font.FontFamily fontFamily = o2.j_2.f;
     public static final long textColor = 4286611584L, mutedTextColor = 4287532686L, borderColor = 4292795600L;
 
     /** The background of the writer's own letters. */

@@ -19,6 +19,11 @@ public final class PaintAction implements Function2 {
   
   public final Function0 onClick;
   
+  /** The form stationCard's restart passes: its click action as a ClickAction. */
+  public PaintAction(StationPageSpec spec, boolean selected, float alpha, float scale, functions.ClickAction onClick, int paramInt) {
+    this(spec, selected, alpha, scale, Function0.of(onClick), paramInt);
+  }
+
   public PaintAction(StationPageSpec spec, boolean selected, float alpha, float scale, Function0 onClick, int paramInt) {
     this.spec = spec;
     this.selected = selected;

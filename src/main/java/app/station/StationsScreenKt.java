@@ -254,7 +254,7 @@ public abstract class StationsScreenKt {
             AppTypography.systemBars(0, composer, lightBackground);
             Spacer.container(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     getAccentColor(), ColorUtils.rectangle),
-                    null, LambdaFactory.create(-1785308735, new ComposeScreenLambda(swipeState, onSelect, onBack, scope), composer), composer, 3072);
+                    null, LambdaFactory.create(-1785308735, new ComposeScreenLambda(swipeState, j7.Function1.of(onSelect), j7.Function0.of(onBack), scope), composer), composer, 3072);
         }
 
         ComposerScope restartScope = composer.endRestartGroup();

@@ -5,8 +5,8 @@ public final class FontWeights {
     public static final SystemFont PRIMARY = new SystemFont("serif");
     public static final SystemFont SECONDARY = new SystemFont("sans-serif");
     /** The share sheet's families: body text in sans-serif, labels in serif. */
-    public static final FontWeight2 baseFamily = new FontWeight2("sans-serif");
-    public static final FontWeight2 labelFamily = new FontWeight2("serif");
+    public static final FontWeight2 baseFamily = new SystemFont("sans-serif");
+    public static final FontWeight2 labelFamily = new SystemFont("serif");
 
     private FontWeights() {
     }

@@ -113,7 +113,7 @@ public abstract class ShareDialogs {
     }
 
     /** The sheet's text styles under the names the letter content's share sheet reads. */
-    public static final o2.v_2 titleFontFamily = localContentAlpha, bodyFontFamily = localContentColor;
+    public static final o2.v_2 titleFontFamily = (o2.v_2) localContentAlpha, bodyFontFamily = (o2.v_2) localContentColor;
     public static final long titleColor = colorDark, dividerColor = colorOutline, secondaryTextColor = colorSoft, placeholderTextColor = colorSoft;
 
     /** 分享面板里带文字标签的图标按钮 */

@@ -18,15 +18,18 @@ public final class PathCallbackAction implements ClickAction {
     public final ValueCallback callback;
     public final CuratedItem item;
 
-    public Context context;
-    public androidx.runtime.core.t0_2 bitmapState, busyState;
+    public Object first, second, third;
 
-    /** Variant 14, the share sheet's save: the rendered card bitmap goes to the pictures collection while busyState is set. */
-    public PathCallbackAction(Context context, androidx.runtime.core.t0_2 bitmapState, androidx.runtime.core.t0_2 busyState, int variant) {
+    /**
+     * The other forms: variant 5, a home highlight's click (first the HomeHighlight, second onNavigate, third onOpenDetail), opens the
+     * highlight's source, or the highlights page when it has none; variant 14, the share sheet's save (first the Context, second the
+     * card bitmap's state, third the busy state), puts the rendered card into the pictures collection.
+     */
+    public PathCallbackAction(Object first, Object second, Object third, int variant) {
         this(null, null, variant);
-        this.context = context;
-        this.bitmapState = bitmapState;
-        this.busyState = busyState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public PathCallbackAction(ValueCallback valueCallback, CuratedItem curatedItem, int variant) {
@@ -44,14 +47,25 @@ public final class PathCallbackAction implements ClickAction {
                 String str = "vision/" + this.item.id;
                 this.callback.invoke(str);
                 return VoidResult.VALUE;
-            case 14:
-                Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
-                if (bitmap != null) {
-                    this.busyState.setValue(Boolean.TRUE);
-                    MediaStore.Images.Media.insertImage(this.context.getContentResolver(), bitmap, "share_card_" + System.currentTimeMillis(), null);
-                    this.busyState.setValue(Boolean.FALSE);
+            case 5: {
+                HomeHighlight highlight = (HomeHighlight) this.first;
+                if (highlight.sourceType != null && highlight.sourceId != null) {
+                    ((kotlin.jvm.functions.Function2) this.third).invoke(highlight.sourceType, highlight.sourceId);
+                } else {
+                    ((kotlin.jvm.functions.Function1) this.second).invoke("highlights");
                 }
                 return VoidResult.VALUE;
+            }
+            case 14: {
+                Bitmap bitmap = (Bitmap) ((androidx.runtime.core.t0_2) this.second).getValue();
+                if (bitmap != null) {
+                    androidx.runtime.core.t0_2 busy = (androidx.runtime.core.t0_2) this.third;
+                    busy.setValue(Boolean.TRUE);
+                    MediaStore.Images.Media.insertImage(((Context) this.first).getContentResolver(), bitmap, "share_card_" + System.currentTimeMillis(), null);
+                    busy.setValue(Boolean.FALSE);
+                }
+                return VoidResult.VALUE;
+            }
             default:
                 this.callback.invoke(this.item);
                 return VoidResult.VALUE;

@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda implements j7.f_2 {
                                         }
                                     } else if (type.equals("img")) {
                                         composer.U(-1108438757);
-                                        String imageUrl = block.imageUrl;
+                                        String imageUrl = block.src;
                                         // A null URL, or one rejected by s7.m_2.R, renders nothing
                                         // for the block, not even its caption. Only the block's
                                         // group opens and closes.

@@ -633,7 +633,7 @@ public final class ComposableRoutes implements Function4 {
                     composer17.e0(objRememberedValue38);
                 }
                 composer17.p(false);
-                ReaderScreenKt.CategoryScreen(clickAction16, (Function1) objRememberedValue38, composer17, 0);
+                ReaderScreenKt.CategoryScreen(clickAction16::invoke, ((Function1) objRememberedValue38)::invoke, composer17, 0);
                 return Unit.INSTANCE;
         }
     }

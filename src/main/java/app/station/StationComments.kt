@@ -35,9 +35,7 @@ fun Modifier.pressScale(interactionSource: MutableInteractionSource, pressedScal
 }
 
 /** Storage paths to public URLs for the sheet's images. */
-object ImageUrls {
-    fun resolve(raw: String?): String? = ContentRepository.resolveMediaUrl(raw)
-}
+typealias ImageUrls = app.data.ImageUrls
 
 /** The signed-in user as the comment sheet reads it. */
 object SessionStore {

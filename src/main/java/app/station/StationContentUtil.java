@@ -13,6 +13,11 @@ public final class StationContentUtil {
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
     public static final java.util.List items = writingCategories;
 
+    /** The tag chips' colours: a selected chip is filled with the accent and labelled in onAccentColor, the others are outlined in getBorderColor(). */
+    public static final long accentColor = app.content.ArticleUtils.accentColor, onAccentColor = 4294967295L;
+
+    public static long getBorderColor() { return theme.AppTypography.borderColor; }
+
     /** The same writing categories under the names other callers read. */
     public static final java.util.List categories = writingCategories, entries = writingCategories;
     /** The categories offered first when filing a piece: the writing types' labels. */

@@ -61,7 +61,7 @@ public class e_2 {
     public static long b(Modifier modifier, int gap, p_2 composer, int size) { return resolveSize(modifier, gap, composer, size); }
 
     /** Spacer(modifier.height(gap)), then next.fillMaxWidth(fraction) */
-    public static b1.q_2 i(Modifier modifier, int gap, p_2 composer, Modifier next, float fraction) {
+    public static b1.q_2 i(Modifier modifier, float gap, p_2 composer, Modifier next, float fraction) {
         u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);
         return androidx.compose.foundation.layout.c_2.e(next, fraction);
     }

@@ -462,6 +462,27 @@ public abstract class AlmanacData {
         }, (androidx.runtime.core.Composer) composer, changed);
     }
 
+    /** The travelers' writings strip: ArticleList. */
+    public static final void WritingList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
+        ArticleList(items, onItemClick, composer, changed);
+    }
+
+    /** The home topics: HomeComposables.PostList, one line per topic; tapping one hands it to onSelect. */
+    public static final void PostList(List topics, String selectedTopic, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+        HomeComposables.PostList(topics, onSelect, composer, changed);
+    }
+
+    /** The hero photo's card: its heading, its caption and the photographer, each a line of text. */
+    public static final void showPhotoCard(String heading, String caption, String author, p0.p_2 composer, int changed) {
+        composer.U(-1091412871);
+        m0.t2_2.b(heading, null, getTitleColor(), x6.z_2.o(18), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        m0.t2_2.b(caption, null, getSubtitleColor(), x6.z_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (author != null) {
+            m0.t2_2.b(author, null, getSubtitleColor(), x6.z_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+
     public static final void LoadingPlaceholders(int changed, p0.p_2 composer) {
         HomeComposables.LoadingPlaceholders(changed, composer);
     }

@@ -1931,6 +1931,7 @@ public abstract class HomeComposables {
 
     private static String titleOf(Object item) {
         if (item instanceof app.data.StreamItem) return ((app.data.StreamItem) item).title;
+        if (item instanceof app.data.TopicRow) return ((app.data.TopicRow) item).title;
         return item instanceof app.data.CuratedItem ? ((app.data.CuratedItem) item).title : String.valueOf(item);
     }
 

@@ -1080,16 +1080,16 @@ public final class ComposeContentLambda implements j7.f_2 {
                     k7.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
-                    } else if (!state.writings.isEmpty()) {
+                    } else if (!state.articles.isEmpty()) {
                         // Two groups open here, the outer one and the one around the cached submit
                         // action. The outer one closes after WritingList.
                         composer.U(-42348863);
-                        List writings = state.writings;
+                        List writings = state.articles;
                         composer.U(-42346278);
                         boolean callbackChanged = composer.f(onWritingAction);
                         Object submitAction = composer.L();
                         if (callbackChanged || submitAction == emptySlot) {
-                            submitAction = new ItemSubmitAction(onWritingAction, 3);
+                            submitAction = new ItemSubmitAction(j7.Function2.of(onWritingAction), 3);
                             composer.e0(submitAction);
                         }
                         j7.c_2 onWritingClick = (j7.c_2) submitAction;

@@ -257,7 +257,7 @@ public final class PenPalLetterContent implements j7.f_2 {
                         if (Float.compare(elevation, 0) <= 0) {
                             shape = bubbleShape;
                         } else {
-                            bubbleModifier = bubbleModifier.f(new ShadowGraphicsLayerElement(elevation, shape = bubbleShape, false, ambientColor, spotColor));
+                            bubbleModifier = u8.l_2.K(bubbleModifier, elevation, shape = bubbleShape, ambientColor, spotColor, 0);
                         }
                         // The background color follows fromSelf. The same shape goes to the
                         // background and to the borderColor call so their outlines match the

@@ -36,6 +36,12 @@ object WritingFeed {
         composer.emitLeaf(-1580020005, null).handlers["onClick"] = onMore
     }
 
+    /** The featured writings as a row of cards; a card's click hands its item to onOpen. */
+    @JvmStatic
+    fun ImageCarousel(items: List<*>, onItemAction: j7.e_2<*, *, *>, onOpen: j7.c_2<Any?, *>, composer: p0.p_2, changed: Int) {
+        for (item in items) if (item is WritingItem) ItemCard(item, onOpen, composer, changed)
+    }
+
     /** The writing page (its title and back control; its callbacks open pieces and the editor). */
     @JvmStatic
     fun WritingScreen(onBack: j7.a_2<*>?, onOpen: j7.e_2<*, *, *>?, onWrite: j7.a_2<*>?, onOpenUser: j7.c_2<*, *>?, composer: p0.p_2, changed: Int) {

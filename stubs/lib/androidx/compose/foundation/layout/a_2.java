@@ -13,6 +13,7 @@ public class a_2 {
     public static q_2 k(Modifier m, float all) { return new ModifierElement("padding", all).on(m); }
     public static q_2 d(Modifier m, float ratio) { return new ModifierElement("aspectRatio", ratio).on(m); }
     public static q_2 i(Modifier m, float x, float y, int mask) { return new ModifierElement("offset", x, y).on(m); }
+    public static q_2 h(Modifier m, float x, float y) { return new ModifierElement("offset", x, y).on(m); }
     /** PaddingValues(bottom = bottom): mask 7 leaves start, top and end at their default 0. */
     public static u.a1_2 c(float unused, float bottom, int mask) { return new u.a1_2(0f, 0f, 0f, bottom); }
     /** PaddingValues$default(horizontal) with vertical left out (mask 2) */

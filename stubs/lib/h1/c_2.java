@@ -1,7 +1,7 @@
 // Stand-in for ui.geometry's Offset (an inline class over a packed long): d = x, e = y.
 package h1;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
     public c_2(long packed) { a = packed; }
     public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }

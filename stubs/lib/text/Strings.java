@@ -11,4 +11,10 @@ public class Strings {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** startReplaceGroup(key), then the slot's remembered value */
+    public static Object startNextGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -17,11 +17,18 @@ public final class CropRect {
     /**
      * left, top, width and height are stored as x, y, w and h. No range is checked.
      */
+    /** The same four values under the names the crop step reads. */
+    public final float left, top, width, height;
+
     public CropRect(float left, float top, float width, float height) {
         this.x = left;
         this.y = top;
         this.w = width;
         this.h = height;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -24,6 +24,10 @@ object TopicScreen {
     @JvmStatic
     fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
+    /** value.coerceIn(min, max) for Ints */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     /** A section title over the modifier. */
     @JvmStatic
     fun SectionTitle(modifier: androidx.compose.ui.Modifier?, title: String, composer: p0.p_2, changed: Int) {

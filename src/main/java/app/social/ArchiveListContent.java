@@ -94,14 +94,14 @@ public final class ArchiveListContent implements j7.c_2 {
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0: {
-                e2_2 bannerState = (p0.t0_2) this.header;
+                e2_2 bannerState = (androidx.runtime.core.t0_2) this.header;
                 j7.a_2 action = (j7.a_2) this.extra;
                 p0.t0_2 firstInput = (p0.t0_2) this.state;
                 p0.t0_2 secondInput = (p0.t0_2) this.first;
                 p0.t0_2 whispersState = (p0.t0_2) this.second;
-                e2_2 loadingState = (p0.t0_2) this.third;
+                e2_2 loadingState = (androidx.runtime.core.t0_2) this.third;
                 p0.t0_2 postsState = (p0.t0_2) this.fourth;
-                e2_2 errorState = (p0.t0_2) this.fifth;
+                e2_2 errorState = (androidx.runtime.core.t0_2) this.fifth;
                 p0.t0_2 errorContentState = (p0.t0_2) this.sixth;
                 p0.t0_2 postState = (p0.t0_2) this.seventh;
                 v.h_2 scope = (v.h_2) obj;
@@ -116,12 +116,12 @@ public final class ArchiveListContent implements j7.c_2 {
                 String text = this.text;
                 // The compose item is added on every pass, so it stays visible while posts are
                 // loading or have failed.
-                ComposeScreenLambda composeContent = new ComposeScreenLambda(text, action, firstInput, secondInput);
+                ComposeScreenLambda composeContent = new ComposeScreenLambda(text, j7.Function0.of(action), firstInput, secondInput);
                 v.h_2.A(scope, new x0.a_2(-1620774482, composeContent, true), 2);
                 // The whisper header, rows and tail divider are added together, or not at all when
                 // the list is empty.
                 if (!((List) whispersState.getValue()).isEmpty()) {
-                    PostFormSlots whisperHead = new PostFormSlots(whispersState, 5);
+                    PostFormSlots whisperHead = new PostFormSlots((androidx.runtime.core.t0_2) whispersState, 5);
                     v.h_2.y(scope, "whisper-head", new x0.a_2(-105176298, whisperHead, true), 2);
                     List list = (List) whispersState.getValue();
                     ItemKeyLambda keySelector = new ItemKeyLambda(13);
@@ -137,7 +137,7 @@ public final class ArchiveListContent implements j7.c_2 {
                 // The section header needs posts to be present and loading to be off. While
                 // loading, it is hidden even if old posts remain.
                 if (!((Boolean) loadingState.getValue()) && !((List) postsState.getValue()).isEmpty()) {
-                    PostFormSlots section = new PostFormSlots(postsState, 6);
+                    PostFormSlots section = new PostFormSlots((androidx.runtime.core.t0_2) postsState, 6);
                     v.h_2.y(scope, "section", new x0.a_2(722882111, section, true), 2);
                 }
                 // Loading beats error, and error beats empty. Post rows appear only when none of
@@ -145,11 +145,11 @@ public final class ArchiveListContent implements j7.c_2 {
                 if ((Boolean) loadingState.getValue()) {
                     v.h_2.y(scope, "loading", TopicItemLambdas.ActionSection, 2);
                 } else if ((String) errorState.getValue() != null) {
-                    PostFormSlots errorItem = new PostFormSlots(errorContentState, 7);
+                    PostFormSlots errorItem = new PostFormSlots((androidx.runtime.core.t0_2) errorContentState, 7);
                     v.h_2.y(scope, "error", new x0.a_2(-1274208107, errorItem, true), 2);
                 } else if (((List) postsState.getValue()).isEmpty()) {
                     // The empty item is built from firstInput, not from postsState.
-                    PostFormSlots emptyItem = new PostFormSlots(firstInput, 8);
+                    PostFormSlots emptyItem = new PostFormSlots((androidx.runtime.core.t0_2) firstInput, 8);
                     v.h_2.y(scope, "empty", new x0.a_2(886348438, emptyItem, true), 2);
                 } else {
                     List list2 = (List) postsState.getValue();
@@ -246,7 +246,7 @@ public final class ArchiveListContent implements j7.c_2 {
                     StreamItemsContent writersContent = new StreamItemsContent(writers, this.onSelect, 0);
                     v.h_2.y(scope, null, new x0.a_2(2027908662, writersContent, true), 3);
                 }
-                ComposeItemContent composeItem = new ComposeItemContent(onClick, 0);
+                ComposeItemContent composeItem = new ComposeItemContent(app.functions.ValueCallback.of(onClick), 0);
                 v.h_2.y(scope, null, new x0.a_2(820714093, composeItem, true), 3);
                 HomeReadingRoom readingRoom = homeUiState.readingRoom;
                 // The reading room item has no header and appears only when non-null.

@@ -14,6 +14,9 @@ public abstract class CropComposableSingletons {
     public static final ButtonSpec lambda5;
     public static final ButtonSpec lambda6;
 
+    /** the caption dialog's confirm button ("保存"), under the name its dialog reads */
+    public static final composable.ButtonSpec buttonContent;
+
     static {
         CommentActionLambda commentActionLambda = CommentActionLambda.discard;
 
@@ -33,5 +36,6 @@ public abstract class CropComposableSingletons {
         CommentDialogLambda commentDialogLambda2 = CommentDialogLambda.edit;
 
         lambda6 = new ButtonSpec(1684850054, commentDialogLambda2, false);
+        buttonContent = lambda4;
     }
 }

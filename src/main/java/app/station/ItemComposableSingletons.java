@@ -25,6 +25,9 @@ public abstract class ItemComposableSingletons {
     public static final ButtonSpec lambda8;
     public static final ButtonSpec lambda9;
 
+    /** the delete dialog's confirm button ("删除"), under the name its dialog reads */
+    public static final composable.ButtonSpec buttonContent;
+
     static {
         CommentDialogLambda commentDialogLambda = CommentDialogLambda.report;
         lambda1 = new ButtonSpec(-671212152, commentDialogLambda, false);
@@ -56,5 +59,6 @@ public abstract class ItemComposableSingletons {
         lambda14 = new ButtonSpec(905400995, commentActionLambda9, false);
         CommentDialogLambda commentDialogLambda6 = CommentDialogLambda.block;
         lambda15 = new ButtonSpec(1270117950, commentDialogLambda6, false);
+        buttonContent = lambda5;
     }
 }

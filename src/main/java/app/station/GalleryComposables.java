@@ -872,7 +872,7 @@ public abstract class GalleryComposables {
                 cachedDispose = new NavGraphLambda(6, tab, viewModel, gridState, false);
                 composer.e0(cachedDispose);
             }
-            j7.c_2 disposeEffect = (j7.c_2) cachedDispose;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) cachedDispose;
             composer.p(false);
             w6.z_2 unit = w6.z_2.a;
             // This effect is keyed on a constant, not on tab. Its lambda is rebuilt on tab,

@@ -87,5 +87,8 @@ open class PhotoFeedModel : androidx.lifecycle.b1_2() {
     }
 }
 
+/** The station category screen's view model (the feed above), under the name its grid's disposer (NavGraphLambda kind 6) reads it by. */
+open class StationHolder : PhotoFeedModel()
+
 /** The station category screen's view model (the feed above). */
-class StationViewModel : PhotoFeedModel()
+class StationViewModel : StationHolder()

@@ -1,6 +1,6 @@
-// Other name of o2.v_2 (Compose ui-text's GenericFontFamily, a FontFamily), through fonts.FontWeight2.
+// Other name of o2.v_2 (Compose ui-text's GenericFontFamily), as a subclass since its callers make their own.
 package font;
 
-public class FontWeight2 extends fonts.FontWeight2 {
+public class FontWeight2 extends o2.v_2 {
     public FontWeight2(String name) { super(name); }
 }

@@ -1,6 +1,5 @@
-// Other name of o2.v_2 (Compose ui-text's GenericFontFamily, a FontFamily), through app.text.FontWeight2.
+// Other name of o2.m_2 (Compose ui-text's FontFamily); the GenericFontFamily stand-in o2.v_2 extends it.
 package fonts;
 
-public class FontWeight2 extends app.text.FontWeight2 {
-    public FontWeight2(String name) { super(name); }
+public abstract class FontWeight2 extends app.text.FontWeight2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the R8 class u8.l_2: foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled), merged with material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft).
 // Stand-in for an R8 merge (u8.l_2) of material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft) and foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled).
 package u8
 
@@ -32,5 +33,9 @@ open class l_2 {
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
 
+
+        /** shadow${'$'}default(modifier, elevation, shape, ambientColor, spotColor): headless the modifier as it is. */
+        @JvmStatic
+        fun K(modifier: b1.q_2, elevation: Int, shape: b0.d_2, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 = modifier
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for foundation-lazy's items(items, key) adapter (LazyDslKt$items$1 and kin, merged): invoke(index) = key(items[index]).
+// Stand-in for foundation-lazy's items(items, key) adapter (LazyDslKt$items$1 and kin, merged): i(index) = key(items[index]).
 package g0;
 
-public class k1_2 implements kotlin.jvm.functions.Function1 {
+public class k1_2 implements j7.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final java.util.List items;
@@ -12,8 +12,13 @@ public class k1_2 implements kotlin.jvm.functions.Function1 {
         this.items = items;
     }
 
+    /** For the other lambdas R8 merged under this class, which write their own i(). */
+    protected k1_2() {
+        this(null, 0, null);
+    }
+
     @Override
-    public Object invoke(Object index) {
+    public Object i(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

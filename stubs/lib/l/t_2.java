@@ -55,12 +55,6 @@ public class t_2 {
     /** Two strings joined: g(prefix, text) = prefix + text. */
     public static String g(String prefix, String text) { return prefix + text; }
 
-    /** remember { MutableInteractionSource() }: a new source stored in the current slot */
-    public static t.l_2 p(p_2 composer) {
-        t.l_2 source = new t.l_2();
-        composer.e0(source);
-        return source;
-    }
     /** remember { MutableInteractionSource() }: a new source stored in the current slot. */
     public static Object p(p_2 composer) {
         Object source = new t.l_2();

@@ -888,10 +888,10 @@ public abstract class AlmanacData {
             if (indexRequestChanged != 0 || indexEffectSlot == empty) {
                 // The task is keyed on indexRequest and is handed burstAvailable, so a new request
                 // can change whether the index sheet at the end is shown.
-                indexEffectSlot = new TimedFlagUpdateTask(indexRequest, burstAvailable, null);
+                indexEffectSlot = new TimedFlagUpdateTask(indexRequest, burstAvailable);
                 composer.e0(indexEffectSlot);
             }
-            j7.e_2 indexEffect = (j7.e_2) indexEffectSlot;
+            kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) indexEffectSlot;
             composer.p(false);
             p0.d_2.f(indexEffect, indexKey, composer);
             // 封面摄影：优先取标记为封面且有图的作品，否则取第一张有图的作品。
@@ -1494,7 +1494,7 @@ public abstract class AlmanacData {
             p0.e2_2 showTabSwitcher = (p0.e2_2) tabSwitcherSlot;
             Object selectCategorySlot = w5.e_2.j(-847731710, composer);
             if (selectCategorySlot == empty) {
-                selectCategorySlot = new IndexSetter(categoryStripState, 1);
+                selectCategorySlot = new IndexSetter((androidx.runtime.core.x0_2) categoryStripState, 1);
                 composer.e0(selectCategorySlot);
             }
             j7.c_2 selectCategory = (j7.c_2) selectCategorySlot;
@@ -1599,7 +1599,7 @@ public abstract class AlmanacData {
         }
         p0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ThunkWithFlags(state, onNavigate, onOpenDetail, onOpenPublish, onStripClick, indexRequest, onItemAction, changed));
+            restartScope.f(new ThunkWithFlags(state, onNavigate, onOpenDetail, functions.ClickAction.of(onOpenPublish), onStripClick, indexRequest, onItemAction, changed));
         }
     }
 

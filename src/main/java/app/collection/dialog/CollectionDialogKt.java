@@ -34,4 +34,9 @@ public final class CollectionDialogKt {
             return new java.util.ArrayList();
         }
     }
+
+    /** A curated row as the vision article the almanac home shows: app.mapping.VisionMapper. */
+    public static app.data.VisionArticle toVisionArticle(app.data.CuratedItem item) {
+        return app.mapping.VisionMapper.toVisionArticle(item);
+    }
 }

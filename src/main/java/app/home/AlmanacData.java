@@ -516,6 +516,71 @@ public abstract class AlmanacData {
         ReadingScreens.sectionHeader(title, subtitle, composer, changed);
     }
 
+    // ---- the almanac home's own small composables (headless: texts and their click handlers) ----
+
+    private static void label(String text, b1.q_2 modifier, long color, int size, p0.p_2 composer) {
+        m0.t2_2.b(text, modifier, color, x6.z_2.o(size), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static b1.q_2 clickable(kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true);
+    }
+
+    /** The category strip's tabs (0 recommended, 1 latest, 2 featured, 3 all); the selected one is marked, a tap hands its index to onSelect. */
+    public static final void TabSwitcher(int selected, boolean visible, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+        composer.W(1507220112);
+        if (visible) {
+            String[] tabs = {"\u63a8\u8350", "\u6700\u65b0", "\u7cbe\u9009", "\u5168\u90e8"};
+            for (int index = 0; index < tabs.length; index++) {
+                final int tab = index;
+                composer.U(1507220113 + index);
+                label(index == selected ? "\u25cf " + tabs[index] : tabs[index], clickable(() -> onSelect.i(tab)),
+                        index == selected ? highlightColor() : slateColor(), 13, composer);
+                composer.p(false);
+            }
+        }
+        composer.u();
+    }
+
+    /** Where the reader stands in the home list: a thin rule (headless: a node with the modifier). */
+    public static final void PageIndicator(v.s_2 listState, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        composer.W(-1795513266);
+        u.p_2.a(0, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 2), goldColor(), i1.s_2.a), composer);
+        composer.u();
+    }
+
+    /** A dialog with a title, its text and a date line; the button or a tap outside runs onDismiss. */
+    public static final void InfoDialog(String title, String body, String date, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
+        composer.W(-1130395290);
+        label(title, null, slateColor(), 17, composer);
+        label(body, null, ReadingScreens.secondaryTextColor(), 14, composer);
+        label(date, null, goldColor(), 11, composer);
+        label("\u77e5\u9053\u4e86", clickable(onDismiss), highlightColor(), 14, composer);
+        composer.u();
+    }
+
+    /** The table of contents: one row per week section (number and title); a tap hands its anchor to onSelect, the close row runs onClose. */
+    public static final void IndexSheet(boolean visible, j7.a_2 onClose, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+        composer.W(1120427453);
+        if (visible) {
+            label("\u672c \u671f \u76ee \u5f55", null, slateColor(), 16, composer);
+            for (Object entry : weekSections) {
+                w6.j_2 section = (w6.j_2) entry;
+                w6.p_2 titles = (w6.p_2) section.e;
+                composer.U(section.d.hashCode());
+                label(titles.d + "  " + titles.e, clickable(() -> onSelect.i(section.d)), ReadingScreens.primaryTextColor(), 14, composer);
+                composer.p(false);
+            }
+            label("\u5173\u95ed", clickable(onClose), ReadingScreens.mutedTextColor(), 13, composer);
+        }
+        composer.u();
+    }
+
+    /** A cover photograph filling modifier, cropped. */
+    public static final void coverImage(String imageUrl, String title, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        y4.t_2.c(ContentRepository.resolveImageUrl(imageUrl), title, modifier, null, y1.i_2.a, null, composer, changed, 0);
+    }
+
     public static final boolean isBlockLayout(CardLayout layout) {
         return isLargeLayout(layout);
     }
@@ -1585,7 +1650,7 @@ public abstract class AlmanacData {
                         | composer.h(coroutineScope) | composer.d(bottomInset);
                 Object selectSlot = composer.L();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new IndexSelectAction(pageCount, contributors, pagerState, coroutineScope, bottomInset, burstAvailable);
+                    selectSlot = new IndexSelectAction(pageCount, contributors, pagerState, coroutineScope, bottomInset, (androidx.runtime.core.MutableState) burstAvailable);
                     composer.e0(selectSlot);
                 }
                 j7.c_2 selectIndex = (j7.c_2) selectSlot;
@@ -1599,7 +1664,8 @@ public abstract class AlmanacData {
         }
         p0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ThunkWithFlags(state, onNavigate, onOpenDetail, functions.ClickAction.of(onOpenPublish), onStripClick, indexRequest, onItemAction, changed));
+            restartScope.f(new ThunkWithFlags(state, functions.Function1.of(onNavigate), functions.Function2.of(onOpenDetail), functions.ClickAction.of(onOpenPublish),
+                    functions.Function1.of(onStripClick), indexRequest, functions.Function1.of(onItemAction), changed));
         }
     }
 

@@ -581,6 +581,96 @@ public abstract class AlmanacData {
         y4.t_2.c(ContentRepository.resolveImageUrl(imageUrl), title, modifier, null, y1.i_2.a, null, composer, changed, 0);
     }
 
+    /** A solar term's header: the term over its caption, with the season name, date and note beside. */
+    public static final void TermHeader(String term, String caption, String season, String date, String note, p0.p_2 composer, int changed) {
+        composer.W(-1434513411);
+        label(term, null, highlightColor(), 26, composer);
+        label(caption, null, goldColor(), 11, composer);
+        label(season + " \u00b7 " + date, null, slateColor(), 12, composer);
+        if (note != null) label(note, null, ReadingScreens.secondaryTextColor(), 13, composer);
+        composer.u();
+    }
+
+    /** The day's almanac card: five lines (date, weekday, stems and branches, term, note). */
+    public static final void dateCard(String date, String weekday, String ganzhi, String term, String note, p0.p_2 composer, int changed) {
+        composer.W(-1434513412);
+        label(date, null, slateColor(), 20, composer);
+        label(weekday + " \u00b7 " + ganzhi, null, goldColor(), 12, composer);
+        label(term, null, highlightColor(), 14, composer);
+        if (note != null) label(note, null, ReadingScreens.secondaryTextColor(), 13, composer);
+        composer.u();
+    }
+
+    /** A solar term's day: its name and date, its description, and a link to the next term (onClick). */
+    public static final void DayDetail(String title, int month, int day, String text, int index, String nextTitle, kotlin.jvm.functions.Function0 onClick,
+            p0.p_2 composer, int changed) {
+        composer.W(-1434513413);
+        label(title, null, highlightColor(), 22, composer);
+        label(month + "\u6708" + day + "\u65e5", null, goldColor(), 12, composer);
+        label(text, null, ReadingScreens.secondaryTextColor(), 14, composer);
+        label("\u4e0b\u4e00\u8282\u6c14 \u00b7 " + nextTitle + " \u2192", clickable(onClick), slateColor(), 13, composer);
+        composer.u();
+    }
+
+    /** An empty section: its title, a message and an action link (onClick). */
+    public static final void EmptySection(String title, String message, String action, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        composer.W(-1434513414);
+        label(title, null, slateColor(), 14, composer);
+        label(message, null, ReadingScreens.mutedTextColor(), 13, composer);
+        label(action, clickable(onClick), highlightColor(), 13, composer);
+        composer.u();
+    }
+
+    /** The photo works as the result pager: a tap opens a photo, the author line opens its author. */
+    public static final void PhotoGallery(List list, kotlin.jvm.functions.Function1 onPhotoClick, kotlin.jvm.functions.Function1 onAuthorClick, p0.p_2 composer,
+            int changed) {
+        drawResultList(list, functions.Function1.of(onPhotoClick), functions.Function1.of(onAuthorClick), composer, changed);
+    }
+
+    /** A photo's card: its heading, caption and author. */
+    public static final void showPhotoCard(String heading, String caption, String author, p0.p_2 composer, int changed) {
+        composer.W(-1434513415);
+        label(heading, null, slateColor(), 16, composer);
+        label(caption, null, ReadingScreens.secondaryTextColor(), 13, composer);
+        if (author != null) label("\u6444\u5f71 \u00b7 " + author, null, goldColor(), 11, composer);
+        composer.u();
+    }
+
+    /** The topics as chips; the selected one (by id) is marked, a tap hands the topic's id to onSelect. */
+    public static final void PostList(List topics, String selectedId, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+        composer.W(-1434513416);
+        for (Object entry : topics) {
+            app.data.TopicRow topic = (app.data.TopicRow) entry;
+            composer.U(topic.id.hashCode());
+            drawTagChip(topic.title != null ? topic.title : "", k7.k_2.a(topic.id, selectedId), () -> onSelect.i(topic.id), composer, 0);
+            composer.p(false);
+        }
+        composer.u();
+    }
+
+    /** The writings as rows (title and author); a tap hands the writing to onClick. */
+    public static final void WritingList(List writings, j7.c_2 onClick, p0.p_2 composer, int changed) {
+        composer.W(-1434513417);
+        for (Object entry : writings) {
+            StreamItem writing = (StreamItem) entry;
+            composer.U(writing.id.hashCode());
+            label(writing.title != null ? writing.title : "", clickable(() -> onClick.i(writing)), ReadingScreens.primaryTextColor(), 15, composer);
+            if (writing.authorName != null) label(writing.authorName, null, ReadingScreens.mutedTextColor(), 11, composer);
+            composer.p(false);
+        }
+        composer.u();
+    }
+
+    /** A term header row (name, description, date): ReadingScreens.solarTerm. */
+    public static final void InfoRow(String name, String description, String date, p0.p_2 composer, int changed) {
+        ReadingScreens.solarTerm(name, description, date, composer, changed);
+    }
+
+    /** A term header text (name, description, date): ReadingScreens.solarTerm. */
+    public static final void InfoText(String name, String description, String date, p0.p_2 composer, int changed) {
+        ReadingScreens.solarTerm(name, description, date, composer, changed);
+    }
+
     public static final boolean isBlockLayout(CardLayout layout) {
         return isLargeLayout(layout);
     }

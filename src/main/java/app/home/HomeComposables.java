@@ -2018,4 +2018,8 @@ public abstract class HomeComposables {
     public static final int sectionIndex(int streamRows, String key, boolean hasContributors) {
         return AlmanacData.indexOfKey(streamRows, key, hasContributors);
     }
+
+    public static final void setFlag(p0.t0_2 state, boolean value) {
+        AlmanacData.setFlag(state, value);
+    }
 }

@@ -13,4 +13,9 @@ public final class HomeScreenKt {
             p0.p_2 composer, int changed) {
         SeasonScreenKt.HomeContent(state, (j7.c_2) onNavigate, (j7.e_2) onOpenDetail, (j7.a_2) onOpenPublish, (j7.c_2) onRetry, composer, changed);
     }
+
+    /** The cover photograph with its title and photographer: AlmanacData.coverHeader. */
+    public static void CoverHeader(String imageUrl, String title, String photographer, p0.p_2 composer, int changed) {
+        AlmanacData.coverHeader(imageUrl, title, photographer, composer, changed);
+    }
 }

@@ -62,4 +62,44 @@ public final class SolarTermScreensKt {
     public static void setFlag(p0.t0_2 state, boolean value) {
         AlmanacData.setFlag(state, value);
     }
+
+    private static void text(String value, b1.q_2 modifier, long color, int size, p_2 composer) {
+        m0.t2_2.b(value, modifier, color, x6.z_2.o(size), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The cover page: the cover photograph credited to its author, placeholders while loading. */
+    public static void DateHeader(String coverImage, String coverAuthor, boolean loading, p_2 composer, int changed) {
+        composer.W(-1219522304);
+        if (loading) AlmanacData.LoadingPlaceholders(0, composer);
+        else AlmanacData.coverHeader(coverImage, "", coverAuthor != null ? coverAuthor : "", composer, 0);
+        composer.u();
+    }
+
+    /** An item as a card: its image (a tap hands the image's address to onPhotoClick), title and subtitle; a tap on the card runs onClick. */
+    public static void ArticleCard(app.data.StreamItem item, j7.c_2 onPhotoClick, j7.a_2 onClick, p_2 composer, int changed) {
+        composer.W(-1219522305);
+        String image = item.getFirstImage();
+        if (image != null) {
+            y4.t_2.c(app.data.ContentRepository.resolveImageUrl(image), item.title,
+                    androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) () -> onPhotoClick.i(image), null, true), null, y1.i_2.a, null, composer, 0, 0);
+        }
+        text(item.title != null ? item.title : "", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), ReadingScreens.primaryTextColor(), 18,
+                composer);
+        if (item.subtitle != null) text(item.subtitle, null, ReadingScreens.secondaryTextColor(), 13, composer);
+        composer.u();
+    }
+
+    /** An item as a row under its section label; a photo row shows the photo (onPhotoClick), a tap on the row runs onClick. */
+    public static void ArticleRow(app.data.StreamItem item, String label, boolean photo, j7.c_2 onPhotoClick, j7.a_2 onClick, p_2 composer, int changed) {
+        composer.W(-1219522306);
+        if (label != null) text(label, null, AlmanacData.goldColor(), 11, composer);
+        if (photo) {
+            ArticleCard(item, onPhotoClick, onClick, composer, 0);
+        } else {
+            text(item.title != null ? item.title : "", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), ReadingScreens.primaryTextColor(),
+                    16, composer);
+            if (item.authorName != null) text(item.authorName, null, ReadingScreens.mutedTextColor(), 11, composer);
+        }
+        composer.u();
+    }
 }

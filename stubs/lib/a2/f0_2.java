@@ -44,4 +44,7 @@ public class f0_2 {
         composer.U(key);
         return composer.f(value);
     }
+
+    /** WorkInfo.State.isFinished() */
+    public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (internal in kotlin-stdlib).
+// Stand-in for kotlin.ranges.IntProgressionIterator (internal in kotlin-stdlib); its hasNext field is f.
 package p7;
 
 public class c_2 extends IntProgressionIterator {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of ui's clip modifier (o) with kotlin ranges (P = until, s/r/t = coerceIn).
+// Stand-in for an R8 merge of ui's clip modifier (o) with kotlin ranges (P = until, s/r/t = coerceIn) and ContextCompat.startForegroundService (M).
 package t4;
 
 public class f_2 {
@@ -26,4 +26,6 @@ public class f_2 {
         node.values.put("contentDescription", contentDescription);
         node.values.put("painter", painter);
     }
+    /** ContextCompat.startForegroundService(context, intent) */
+    public static void M(android.content.Context context, android.content.Intent intent) { androidx.core.content.ContextCompat.startForegroundService(context, intent); }
 }

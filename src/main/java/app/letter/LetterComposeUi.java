@@ -11,4 +11,17 @@ public final class LetterComposeUi {
     public static void renderSurface(PenPalLetterItem letter, boolean mine, String otherName, p0.p_2 composer, int changed) {
         u.s_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), new PenPalLetterContent(mine, letter, otherName), composer);
     }
+
+    /** The editor application's status banner (pending / approved / rejected); its action runs onAction. */
+    public static void renderStatusBanner(EditorApplication application, j7.a_2 onAction, p0.p_2 composer, int changed) {
+        String status = application.status;
+        p0.HeadlessNode banner = composer.emitLeaf(-1620020001, null);
+        banner.text = "approved".equals(status) ? "你已成为编辑" : "rejected".equals(status) ? "申请未通过，可重新申请" : "申请审核中";
+        banner.handlers.put("onClick", (kotlin.jvm.functions.Function0) onAction);
+    }
+
+    /** The letter compose page (its title and back control). */
+    public static void renderComposeScreen(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("写信", onBack, composer);
+    }
 }

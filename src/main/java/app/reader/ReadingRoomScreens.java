@@ -1,9 +1,7 @@
 package app.reader;
 
 import b1.q_2;
-
 import p0.p_2;
-
 import runtime.ScopeUpdateScope;
 
 /**
@@ -75,5 +73,53 @@ public final class ReadingRoomScreens {
             if (onAction != null) button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onAction);
         }
         composer.u();
+    }
+
+    /** Segment tabs: one per option (SegmentOption value and label), the selected one marked; clicking hands its value to onSelect. */
+    public static final void segmentTabs(java.util.List options, String selected, boolean compact, kotlin.jvm.functions.Function1 onSelect, p_2 composer, int changed) {
+        composer.W(-1201734291);
+        for (Object o : options) {
+            SegmentOption option = (SegmentOption) o;
+            p0.HeadlessNode tab = composer.emitLeaf(-1201734292, null);
+            tab.text = option.value.equals(selected) ? option.label + " ✓" : option.label;
+            tab.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.value));
+        }
+        composer.u();
+    }
+
+    /** A reading room's cover: the book's title over its progress. */
+    public static void RoomCover(RoomRow2 room, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490010001, room.bookTitle, null);
+        roomLeaf(composer, -1490010002, room.progress + "%", null);
+    }
+
+    /** A room the user belongs to: title, own progress and anchor label; a click runs onClick while enabled. */
+    public static void MyRoomCard(RoomRow2 room, int percent, String anchorLabel, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490020001, room.bookTitle, enabled ? onClick : null);
+        roomLeaf(composer, -1490020002, percent + "%", null);
+        if (anchorLabel != null) roomLeaf(composer, -1490020003, anchorLabel, null);
+    }
+
+    /** userId's progress row among the room roomId's members (AnchorRow), null when the user has none or is signed out. */
+    public static AnchorRow findMemberProgress(String roomId, String userId, java.util.List members) {
+        if (userId == null) return null;
+        for (Object member : members) {
+            AnchorRow row = (AnchorRow) member;
+            if (userId.equals(row.userId) && (row.roomId == null || row.roomId.equals(roomId))) return row;
+        }
+        return null;
+    }
+
+    /** The reader's progress through the room's book (percent): the anchor's chapter of the total, else the room's progress. */
+    public static int progressPercent(RoomRow2 room, AnchorRow anchor) {
+        if (anchor == null || anchor.chapterIndex == null || room.totalChapters == null || room.totalChapters <= 0) return room.progress;
+        return Math.min(100, Math.max(0, (anchor.chapterIndex + 1) * 100 / room.totalChapters));
+    }
+
+    private static p0.HeadlessNode roomLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        p0.HeadlessNode node = composer.emitLeaf(key, null);
+        node.text = text;
+        if (onClick != null) node.handlers.put("onClick", onClick);
+        return node;
     }
 }

@@ -466,16 +466,6 @@ public abstract class AlmanacData {
         HomeComposables.LoadingPlaceholders(changed, composer);
     }
 
-    /** The placeholders shown while a list waits for its rows. */
-    public static final void AwaitingState(int changed, p0.p_2 composer) {
-        HomeComposables.LoadingPlaceholders(changed, composer);
-    }
-
-    /** The placeholders shown while a page is being set. */
-    public static final void TypesettingState(int changed, p0.p_2 composer) {
-        HomeComposables.LoadingPlaceholders(changed, composer);
-    }
-
     public static final void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
         HomeComposables.Banner(click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
@@ -591,52 +581,6 @@ public abstract class AlmanacData {
     /** A cover photograph filling modifier, cropped. */
     public static final void coverImage(String imageUrl, String title, b1.q_2 modifier, p0.p_2 composer, int changed) {
         y4.t_2.c(ContentRepository.resolveImageUrl(imageUrl), title, modifier, null, y1.i_2.a, null, composer, changed, 0);
-    }
-
-    /** A solar term's header: the term over its caption, with the season name, date and note beside. */
-    public static final void TermHeader(String term, String caption, String season, String date, String note, p0.p_2 composer, int changed) {
-        composer.W(-1434513411);
-        label(term, null, highlightColor(), 26, composer);
-        label(caption, null, goldColor(), 11, composer);
-        label(season + " \u00b7 " + date, null, slateColor(), 12, composer);
-        if (note != null) label(note, null, ReadingScreens.secondaryTextColor(), 13, composer);
-        composer.u();
-    }
-
-    /** The day's almanac card: five lines (date, weekday, stems and branches, term, note). */
-    public static final void dateCard(String date, String weekday, String ganzhi, String term, String note, p0.p_2 composer, int changed) {
-        composer.W(-1434513412);
-        label(date, null, slateColor(), 20, composer);
-        label(weekday + " \u00b7 " + ganzhi, null, goldColor(), 12, composer);
-        label(term, null, highlightColor(), 14, composer);
-        if (note != null) label(note, null, ReadingScreens.secondaryTextColor(), 13, composer);
-        composer.u();
-    }
-
-    /** A solar term's day: its name and date, its description, and a link to the next term (onClick). */
-    public static final void DayDetail(String title, int month, int day, String text, int index, String nextTitle, kotlin.jvm.functions.Function0 onClick,
-            p0.p_2 composer, int changed) {
-        composer.W(-1434513413);
-        label(title, null, highlightColor(), 22, composer);
-        label(month + "\u6708" + day + "\u65e5", null, goldColor(), 12, composer);
-        label(text, null, ReadingScreens.secondaryTextColor(), 14, composer);
-        label("\u4e0b\u4e00\u8282\u6c14 \u00b7 " + nextTitle + " \u2192", clickable(onClick), slateColor(), 13, composer);
-        composer.u();
-    }
-
-    /** An empty section: its title, a message and an action link (onClick). */
-    public static final void EmptySection(String title, String message, String action, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        composer.W(-1434513414);
-        label(title, null, slateColor(), 14, composer);
-        label(message, null, ReadingScreens.mutedTextColor(), 13, composer);
-        label(action, clickable(onClick), highlightColor(), 13, composer);
-        composer.u();
-    }
-
-    /** The photo works as the result pager: a tap opens a photo, the author line opens its author. */
-    public static final void PhotoGallery(List list, kotlin.jvm.functions.Function1 onPhotoClick, kotlin.jvm.functions.Function1 onAuthorClick, p0.p_2 composer,
-            int changed) {
-        drawResultList(list, functions.Function1.of(onPhotoClick), functions.Function1.of(onAuthorClick), composer, changed);
     }
 
     /** A photo's card: its heading, caption and author. */

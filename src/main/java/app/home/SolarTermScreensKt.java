@@ -88,20 +88,6 @@ public final class SolarTermScreensKt {
         composer.u();
     }
 
-    /** An item as a card: its image (a tap hands the image's address to onPhotoClick), title and subtitle; a tap on the card runs onClick. */
-    public static void ArticleCard(app.data.StreamItem item, j7.c_2 onPhotoClick, j7.a_2 onClick, p_2 composer, int changed) {
-        composer.W(-1219522305);
-        String image = item.getFirstImage();
-        if (image != null) {
-            y4.t_2.c(app.data.ContentRepository.resolveImageUrl(image), item.title,
-                    androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) () -> onPhotoClick.i(image), null, true), null, y1.i_2.a, null, composer, 0, 0);
-        }
-        text(item.title != null ? item.title : "", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), ReadingScreens.primaryTextColor(), 18,
-                composer);
-        if (item.subtitle != null) text(item.subtitle, null, ReadingScreens.secondaryTextColor(), 13, composer);
-        composer.u();
-    }
-
     /** An item as a row under its section label; a photo row shows the photo (onPhotoClick), a tap on the row runs onClick. */
     public static void ArticleRow(app.data.StreamItem item, String label, boolean photo, j7.c_2 onPhotoClick, j7.a_2 onClick, p_2 composer, int changed) {
         composer.W(-1219522306);

@@ -137,4 +137,9 @@ public abstract class QuoteCatalog {
     public static final String clip(String s, int maxLen) {
         return truncateToSentences(s, maxLen);
     }
+
+    /** A short excerpt: the text cut to whole sentences within maxLen characters (truncateToSentences). */
+    public static final String excerpt(String s, int maxLen) {
+        return truncateToSentences(s, maxLen);
+    }
 }

@@ -20,4 +20,13 @@ public final class DriftLetterScreen {
     public static long mutedColor() {
         return PostcardComposeKt.mutedColor;
     }
+
+    /** No drifting letters yet: a short line and the link that writes one (onWrite). */
+    public static void EmptyDriftState(j7.a_2 onWrite, p_2 composer, int changed) {
+        composer.W(-1842205133);
+        PostcardUiKt.text("\u6d77\u4e0a\u6682\u65e0\u6f02\u6d41\u7684\u4fe1", null, mutedColor(), 14, composer);
+        PostcardUiKt.text("\u5199\u4e00\u5c01\u6f02\u6d41\u4fe1 \u2192", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onWrite, null, true),
+                PostcardUiKt.accentColor(), 14, composer);
+        composer.u();
+    }
 }

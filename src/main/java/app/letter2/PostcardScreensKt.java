@@ -72,4 +72,13 @@ public final class PostcardScreensKt {
     public static void PostcardScreen(j7.a_2 onBack, j7.c_2 onOpen, j7.c_2 onReply, j7.a_2 onWrite, p0.p_2 composer, int changed) {
         app.main.RoutePage.show("明信片", onBack, composer, "写明信片", onWrite);
     }
+
+    /** A placeholder card of the given height while letters load (headless: a node with the modifier). */
+    public static void SkeletonCard(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer c, int changed) {
+        p_2 composer = (p_2) c;
+        composer.W(-1219110404);
+        u.p_2.a(0, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), height),
+                PostcardComposeKt.mutedColor, i1.s_2.a), composer);
+        composer.u();
+    }
 }

@@ -28,4 +28,7 @@ public class s_2 {
         int a = (int) (start >>> 32), b = (int) (stop >>> 32);
         return d(androidx.core.graphics.ColorUtils.blendARGB(a, b, fraction) & 0xFFFFFFFFL);
     }
+
+    /** Color.toArgb (the packed colour keeps ARGB in its high 32 bits) */
+    public static int F(long color) { return (int) (color >>> 32); }
 }

@@ -5,6 +5,8 @@ public interface d_2 {
     long d();
     long S();
     float F(float dp);
+    /** drawContext */
+    default c_2 I() { return new c_2(); }
     default float H(float dp) { return F(dp); }
 
     static void v0(d_2 scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) { }

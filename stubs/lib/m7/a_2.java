@@ -19,4 +19,7 @@ public class a_2 {
     public static o1.f_2 O() { return edit != null ? edit : (edit = new o1.f_2("Outlined.Edit")); }
     /** Continuation.intercepted() */
     public static kotlin.coroutines.Continuation X(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+
+    /** A colour getter merged here: the faint ink of drawn marks. */
+    public static long S() { return i1.s_2.d(0xFF8A7F70L); }
 }

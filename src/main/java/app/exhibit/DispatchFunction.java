@@ -282,7 +282,7 @@ public final class DispatchFunction implements j7.c_2 {
          // "![alt](url)", so alt "cat" and url "u" give "![cat](u)". Any other Identifiable throws
          // f2.e_2.
          if (block instanceof IndexedItem) {
-            text = s7.m_2.s0(((IndexedItem) block).node.span.text, '\n');
+            text = s7.m_2.s0(((IndexedItem) block).value.text, '\n');
          } else {
             if (!(block instanceof ImageItem)) {
                throw new f2.e_2(0);

@@ -69,4 +69,9 @@ public final class ProfileScreenKt2 {
         card.text = "申请成为编辑";
         card.handlers.put("onClick", onClick);
     }
+
+    /** The profile cards' border line. */
+    public static long borderColor() {
+        return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFF3A3631L : 0xFFE6DFD3L);
+    }
 }

@@ -88,4 +88,12 @@ public final class ReadingRoomScreens {
         }
         composer.u();
     }
+
+    /** The reading rooms' line colour. */
+    public static final long borderColor = i1.s_2.d(0xFFE3DCCFL);
+
+    /** The reading rooms' icon tint. */
+    public static long iconColor() {
+        return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFFD8D0C2L : 0xFF5A5247L);
+    }
 }

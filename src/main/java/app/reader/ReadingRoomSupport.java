@@ -112,4 +112,7 @@ public final class ReadingRoomSupport {
             scope.d = new ToolbarContent(size, color, thickness, changed, defaults, 1);
         }
     }
+
+    /** The reading rooms' accent. */
+    public static final long colorAccent = i1.s_2.d(0xFFB0544AL);
 }

@@ -1,0 +1,5 @@
+// Other name of h2.SemanticsPropertyReceiver (ui.semantics' SemanticsPropertyReceiver).
+package h2;
+
+public interface i_2 extends SemanticsPropertyReceiver {
+}

@@ -3,7 +3,7 @@ package a8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements v7.t_2, AppStateHolder, coroutines.AppStateHolder, scopes.AppStateHolder {
+public class c_2 implements v7.t_2, AppStateHolder, coroutines.AppStateHolder, scopes.AppStateHolder, appstate.AppStateHolder {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

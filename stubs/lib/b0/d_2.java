@@ -1,7 +1,7 @@
 // Stand-in for foundation.shape's RoundedCornerShape: headless, it keeps its description.
 package b0;
 
-public class d_2 implements app.shape.DpHelper, shape.Shape {
+public class d_2 implements app.shape.DpHelper, shape.Shape, shapes.DpHelper {
     public final String description;
     public d_2(String description) { this.description = description; }
     /** A shape with one corner radius in dp for all corners. */

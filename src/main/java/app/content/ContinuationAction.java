@@ -100,13 +100,13 @@ public final class ContinuationAction implements ClickAction {
             CommentUi author = (CommentUi)third;
             // The reply takes its id from the first capture and the user name from the third,
             // which may be different comments.
-            callback.invoke(new ReplyTarget(target.id, author.userName));
+            callback.invoke(new ReplyTarget(target.id, author.nickname));
             return unit;
          }
          case 1: {
             Function1 callback = (Function1)second;
             ReadingPrefs prefs = (ReadingPrefs)first;
-            ReaderFont font = (ReaderFont)third;
+            FollowedUser font = (FollowedUser)third;
             callback.invoke(ReadingPrefs.copy(prefs, font, null, null, 6));
             return unit;
          }
@@ -139,12 +139,12 @@ public final class ContinuationAction implements ClickAction {
             HomeHighlight highlight = (HomeHighlight)first;
             Function1 navigate = (Function1)second;
             Function2 openTarget = (Function2)third;
-            String targetId = highlight.targetId;
+            String targetId = highlight.sourceId;
             // A null or blank target falls back to the highlights list. Only kind "fragments" uses
             // the fragment route; every other kind opens through openTarget with "station".
             if (targetId == null || StringUtils.isBlank(targetId)) {
                navigate.invoke("highlights");
-            } else if (Intrinsics.areEqual(highlight.kind, "fragments")) {
+            } else if (Intrinsics.areEqual(highlight.sourceType, "fragments")) {
                navigate.invoke("fragment/" + targetId);
             } else {
                openTarget.invoke(targetId, "station");
@@ -363,7 +363,7 @@ public final class ContinuationAction implements ClickAction {
             PhotoCommentUi target = (PhotoCommentUi)first;
             PhotoCommentUi author = (PhotoCommentUi)third;
             // As in kind 0, the id comes from the first capture and the user name from the third.
-            callback.invoke(new Draft(target.id, author.userName));
+            callback.invoke(new Draft(target.id, author.nickname));
             return unit;
          }
          default: {

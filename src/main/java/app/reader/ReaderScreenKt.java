@@ -17,6 +17,8 @@ import runtime.ScopeUpdateScope;
  * Composables of the reader screen: annotation entries, member avatars, theme cards and tinted backgrounds.
  */
 public final class ReaderScreenKt {
+    /** The reader's chapter menu options (read to load the class when a chapter is picked). */
+    public static final java.util.List options = new java.util.ArrayList();
     /** A themed button: the label, clickable with onClick, its content inside (selected marks the current choice; colours only style it). */
     public static final void ThemedBox(boolean selected, PageColors colors, String label, j7.a_2 onClick, x0.a_2 content, p_2 composer, int changed) {
         p0.HeadlessNode box = composer.emitLeaf(-1467046001, null);

@@ -28,4 +28,9 @@ public final class d_2 {
 
     /** Modifier.rotate(degrees) */
     public static b1.q_2 D(androidx.compose.ui.Modifier modifier, float degrees) { return new b1.ModifierElement("rotate", degrees).on(modifier); }
+
+    /** Bitmap.Config.isHardware */
+    public static boolean v(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

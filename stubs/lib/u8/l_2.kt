@@ -27,5 +27,12 @@ open class l_2 {
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
 
+        /** kotlin.io's closeFinally: closes, keeping cause's exception (a close failure is added to it). */
+        @JvmStatic
+        fun j(closeable: java.io.Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+        }
+
     }
 }

@@ -96,21 +96,21 @@ public final class TaskDispatcher implements j7.a_2 {
                                 o4.d_2.c(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
-                        t4.q_2 workSpecDao = database.u();
+                        t4.q_2 workSpecDao = t4.q_2.of(database);
                         WorkDatabase daoDatabase = workSpecDao.a;
                         // b() runs before the statement is taken. p() is reached only when
                         // statement.b() succeeds, while k() always runs. The statement goes back
                         // to its holder even if execution throws.
-                        daoDatabase.b();
+                        daoDatabase.assertNotSuspendingTransaction();
                         k4.f0_2 statementHolder = workSpecDao.n;
                         e4.j_2 statement = statementHolder.a();
                         try {
-                            daoDatabase.c();
+                            daoDatabase.beginTransaction();
                             try {
                                 statement.b();
-                                daoDatabase.p();
+                                daoDatabase.setTransactionSuccessful();
                             } finally {
-                                daoDatabase.k();
+                                daoDatabase.endTransaction();
                             }
                         } finally {
                             statementHolder.f(statement);

@@ -61,4 +61,17 @@ object TopicScreen {
     /** Modifier.clip(shape) */
     @JvmStatic
     fun tint(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
+
+    /** A post of a topic: its author and text; clicking opens it, the author's name hands the author's id to onAuthor. */
+    @JvmStatic
+    fun PostCard(changed: Int, post: app.social.TopicPostCard, onAuthor: j7.c_2<Any?, Any?>, onOpen: j7.a_2<Any?>, composer: p0.p_2, defaults: Int) {
+        composer.W(-1950001901)
+        val author = composer.emitLeaf(-1950001902, null)
+        author.text = post.authorName
+        author.handlers["onClick"] = { onAuthor.i(post.authorId) }
+        val body = composer.emitLeaf(-1950001903, null)
+        body.text = post.content
+        body.handlers["onClick"] = onOpen
+        composer.u()
+    }
 }

@@ -21,4 +21,7 @@ public class a_2 {
     public static kotlin.coroutines.Continuation X(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
     /** the cached Rounded.ChatBubble icon */
     public static o1.f_2 i;
+
+    /** A colour getter merged here: the faint ink of drawn marks. */
+    public static long S() { return i1.s_2.d(0xFF8A7F70L); }
 }

@@ -140,4 +140,7 @@ public final class ReadingRoomSupport {
         if (onClick != null) node.handlers.put("onClick", onClick);
         return node;
     }
+
+    /** The reading rooms' accent. */
+    public static final long colorAccent = i1.s_2.d(0xFFB0544AL);
 }

@@ -1,6 +1,6 @@
 // Stand-in for animation's AnimatedVisibilityScope (headless: no transition; a = the scope content runs in).
 package n;
 
-public interface v_2 {
+public class v_2 {
     public static final v_2 a = new v_2();
 }

@@ -19,6 +19,9 @@ public final class CommentComposables {
             "虚假谣言 / 欺诈信息",
             "其他违规行为");
 
+    /** The same report reasons under the name the confirm actions read. */
+    public static final List<String> items = reportCategories;
+
     /** Short toast, used for the login prompt from click handlers. */
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -1,5 +1,6 @@
 package app.pioneer;
 
+import app.exhibit.ArtifactItem;
 import app.home.CoverDrawBehind;
 import app.home.ReadingScreens;
 import app.reader2.ReaderScreenKt;

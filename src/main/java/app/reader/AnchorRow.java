@@ -12,6 +12,8 @@ public final class AnchorRow {
     public final String userId;
     public final Integer chapterIndex;
     public final String updatedAt;
+    /** The member's place as shown on room cards, e.g. "读到第 3 章" (null before they open a chapter). */
+    public final String label;
 
     /**
      * The constructor takes chapterIndex first, which differs from the field order.
@@ -21,6 +23,7 @@ public final class AnchorRow {
         this.userId = userId;
         this.chapterIndex = chapterIndex;
         this.updatedAt = updatedAt;
+        this.label = chapterIndex != null ? "读到第 " + (chapterIndex + 1) + " 章" : null;
     }
 
     public final boolean equals(Object obj) {

@@ -38,4 +38,12 @@ public final class CommentComposables {
         }
         showDiscardDialog.setValue(Boolean.TRUE);
     }
+
+    /** Shown in place of the comment list when loading fails: the message and a retry control running onRetry. */
+    public static void LoadErrorView(kotlin.jvm.functions.Function0 onRetry, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1530010001, null).text = "评论加载失败";
+        p0.HeadlessNode retry = composer.emitLeaf(-1530010002, null);
+        retry.text = "重试";
+        retry.handlers.put("onClick", onRetry);
+    }
 }

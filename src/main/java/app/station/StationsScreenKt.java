@@ -754,4 +754,12 @@ public abstract class StationsScreenKt {
         dot.text = selected ? "●" : "○";
         dot.handlers.put("onClick", onClick);
     }
+
+    /** A station's glyph (its character, tinted; out-of-range indexes show nothing). */
+    public static void StationIcon(int index, int changed, long tint, p0.p_2 composer, boolean selected) {
+        if (index < 0 || index >= stations.size()) return;
+        p0.HeadlessNode icon = composer.emitLeaf(-1510020001, null);
+        icon.text = ((StationPageSpec) stations.get(index)).character;
+        icon.values.put("selected", selected);
+    }
 }

@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                     long o9 = x6.z_2.o(1);
                     m0.t2_2.b(c0, null, SeasonScreenKt.mutedColor(), o8, null, null, fontWeight22, o9, null, null, 0L, 0, false, 0, 0, null, composer4, 14158848, 0, 130866);
                     composer4.p(true);
-                    String str4 = editorialHeroConfig != null ? editorialHeroConfig.source : null;
+                    String str4 = editorialHeroConfig != null ? editorialHeroConfig.genre : null;
                     if (str4 != null && s7.m_2.R(str4)) {
                         str4 = null;
                     }

@@ -4,6 +4,7 @@ package p7;
 public class c_2 extends IntProgressionIterator {
     private final int step;
     private final int finalElement;
+    /** hasNext, read directly by the decompiled loops */
     /** hasNext */
     public boolean f;
     private int next;

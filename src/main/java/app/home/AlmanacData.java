@@ -58,6 +58,18 @@ import static kotlin.collections.MapsKt.mapOf;
  * both in parallel gets different sequences.
  */
 public abstract class AlmanacData {
+    /** The empty placeholder (as home.HomeComposables.AwaitingState shows it): its label and message. */
+    public static final void AwaitingState(int changed, p0.p_2 composer) {
+        composer.emitLeaf(-1640010001, null).text = "AWAITING";
+        composer.emitLeaf(-1640010002, null).text = "暂无内容，静候时光沉淀";
+    }
+
+    /** The loading placeholder (as home.HomeComposables.TypesettingState shows it): its label and message. */
+    public static final void TypesettingState(int changed, p0.p_2 composer) {
+        composer.emitLeaf(-1640010003, null).text = "正在排版 · IN TYPESETTING";
+        composer.emitLeaf(-1640010004, null).text = "从两处驿站收取新作…";
+    }
+
 
    /**
     * Ten heavenly stems in fixed cycle order, at indexes 0 to 9. Reordering them shifts every
@@ -431,8 +443,16 @@ public abstract class AlmanacData {
 
     // ---- home composables under the names their callers give them: the same-shaped ones of HomeComposables and ReadingScreens ----
 
+    /** onClick under the ClickAction name HomeComposables takes. */
+    private static functions.ClickAction click(kotlin.jvm.functions.Function0 onClick) {
+        return new functions.ClickAction() {
+            @Override
+            public Object invoke() { return onClick.invoke(); }
+        };
+    }
+
     public static final void ArticleCard(String title, String content, String meta, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ArticleCard(title, content, meta, onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ArticleCard(title, content, meta, click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
@@ -457,7 +477,7 @@ public abstract class AlmanacData {
     }
 
     public static final void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.Banner(onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.Banner(click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     /** The write-a-letter banner: Banner. */
@@ -466,7 +486,7 @@ public abstract class AlmanacData {
     }
 
     public static final void ExpandLink(j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ExpandLink(onClick::invoke, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ExpandLink(click(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void CurationPanel(List list, int issue, String dateText, j7.c_2 onItemAction, p0.p_2 composer, int changed) {

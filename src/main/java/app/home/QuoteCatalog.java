@@ -139,4 +139,9 @@ public abstract class QuoteCatalog {
         String trimmed = text.trim();
         return trimmed.length() <= maxLen ? trimmed : trimmed.substring(0, maxLen);
     }
+
+    /** The text cut to whole sentences within maxLen characters: truncateToSentences. */
+    public static final String clip(String s, int maxLen) {
+        return truncateToSentences(s, maxLen);
+    }
 }

@@ -96,6 +96,11 @@ public final class ProfileScreens {
         composer.emitLeaf(-1520050003, null).text = works.size() + " 件作品";
     }
 
+    /** Whether the state holds true. */
+    public static boolean readState(p0.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The load-failed state: its message and a retry button (runs onRetry). */
     public static void errorState(int changed, b1.q_2 modifier, j7.a_2 onRetry, p0.p_2 composer, boolean compact) {
         composer.emitLeaf(-1520050001, modifier).text = "加载失败";

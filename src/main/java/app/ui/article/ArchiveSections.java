@@ -1,13 +1,17 @@
 package app.ui.article;
 
 import java.util.List;
-
 import j7.a_2;
 import kotlin.jvm.functions.Function2;
 import p0.p_2;
 
 /** The archive screens' shared values and composables. Callers read categories only to load the class. */
 public final class ArchiveSections {
+    /** A history work: as a list row (title and author); clicking opens it. */
+    public static void ArticleCard2(ArticleContent article, a_2 onClick, p_2 composer, int changed) {
+        ArticleRow(article, onClick, composer, changed);
+    }
+
     /** A search hit: the work as a list row under its issue's title; clicking opens it. */
     public static void workCard(SearchHit hit, a_2 onClick, p_2 composer, int changed) {
         ArticleRow(hit.item, onClick, composer, changed);
@@ -82,6 +86,14 @@ public final class ArchiveSections {
     }
 
     private ArchiveSections() {
+    }
+
+    /** An issue's card: its title and how many works it holds. */
+    public static void issueCard(Issue issue, int count, p_2 composer, int changed) {
+        composer.U(-1950001001);
+        text(issue.title, null, composer);
+        text(count + " 篇", null, composer);
+        composer.p(false);
     }
 
     /** The load-failed message and its retry control (runs onRetry). */

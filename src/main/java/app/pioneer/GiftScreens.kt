@@ -7,6 +7,8 @@ import org.json.JSONArray
 
 /** The gift redeem screens' functions (the parts their lambdas call). */
 object GiftScreens {
+    /** The gift tiers' titles by tier id (the shop's tier header table). */
+    @JvmField val tierLabels: Any = ShopScreensKt.TIER_LABELS
 
     /** A labelled text field: shows value (or the placeholder when empty); a change keeps at most maxLength characters. */
     @JvmStatic

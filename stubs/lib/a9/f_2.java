@@ -7,22 +7,11 @@ public class f_2 implements shape.Shape, shape.Gradients, geometry.RectShape {
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
     public static Object u(w6.j_2... stops) { return java.util.Arrays.asList(stops); }
 
-    /** Brush.radialGradient$default(colors, center, radius): kept as its colours; drawing does nothing headless. */
-    public static Object s(java.util.List<?> colors, long center, float radius, int mask) { return colors; }
-
     /** Brush.linearGradient(colors): kept as its colours; drawing does nothing headless. */
     public static Object t(java.util.List colors) { return colors; }
 
     /** Brush.horizontalGradient(colorStops): kept as its (position, colour) stops. */
     public static Object p(w6.j_2[] stops) { return java.util.Arrays.asList(stops); }
-public class f_2 implements shape.Gradients, geometry.RectShape {
-    @Override public String toString() { return "RectangleShape"; }
-
-    /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */
-    public static Object u(w6.j_2... stops) { return java.util.Arrays.asList(stops); }
-
-    /** Brush.radialGradient(colors, center, radius) ($default): kept as its colours; drawing does nothing headless. */
-    public static Object s(java.util.List colors, long center, float radius, int mask) { return colors; }
     /** Brush.radialGradient$default(colors, center, radius): kept as its colours; drawing does nothing headless. */
     public static Object s(java.util.List<?> colors, long center, float radius, int mask) { return colors; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction, p = seekTo(fraction, targetState) (headless, taken at once).
 // Stand-in for animation-core's SeekableTransitionState: c = current state, e = the transition in progress, k = its MutatorMutex, h = the seek fraction; p = seekTo(fraction, targetState), headless, the target is taken at once (a = that target, b = the fraction).
 package o
 
@@ -12,12 +11,6 @@ open class s0_2(initialState: Any?) {
     @JvmField
     var b = 0f
 
-    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
-        a = targetState
-        b = fraction
-        return Unit
-    }
-
     @JvmField
     val c: MutableState<Any?> = mutableStateOf(initialState)
 
@@ -30,6 +23,14 @@ open class s0_2(initialState: Any?) {
     @JvmField
     val h = Fraction()
 
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
+        a = targetState
+        b = fraction
+        c.value = targetState
+        h.i(fraction)
+        return Unit
+    }
+
     /** The fraction as a MutableFloatState: h() = value, i(v) = set. */
     class Fraction {
         @JvmField
@@ -40,11 +41,5 @@ open class s0_2(initialState: Any?) {
         fun i(v: Float) {
             value = v
         }
-    }
-
-    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2): Any? {
-        c.value = targetState
-        h.i(fraction)
-        return Unit
     }
 }

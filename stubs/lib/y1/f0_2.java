@@ -2,6 +2,4 @@
 package y1;
 
 public interface f0_2 extends MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
-public interface f0_2 extends MeasurePolicy, measure.MeasurePolicy {
-public interface f0_2 extends MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
 }

@@ -1,12 +1,8 @@
-// Other name of g0.k1_2 (foundation.lazy's items(list, key) index-to-key adapter).
-package androidx.runtime.core;
-
-public class j1_2 extends g0.k1_2 {
-    public j1_2(kotlin.jvm.functions.Function1 key, int variant, java.util.List items) { super(key, variant, items); }
 // Stand-in for an R8-merged Function1 lambda of foundation (kinds 6, 8, 9): 6 drops a cancelled bring-into-view request from its queue; 8 and 9 are scroll actions handed to r.i0.e.
 package androidx.runtime.core;
 
-public final class j1_2 implements j7.c_2 {
+public final class j1_2 extends g0.k1_2 implements j7.c_2 {
+    public j1_2(kotlin.jvm.functions.Function1 key, int variant, java.util.List items) { super(key, variant, items); }
     public final Object a;
     public final int b;
     public final Object c;

@@ -11,6 +11,7 @@ open class s0_2(initialState: Any?) {
     @JvmField
     var b = 0f
 
+
     @JvmField
     val c: MutableState<Any?> = mutableStateOf(initialState)
 
@@ -41,5 +42,13 @@ open class s0_2(initialState: Any?) {
         fun i(v: Float) {
             value = v
         }
+    }
+
+    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
+        a = targetState
+        b = fraction
+        c.value = targetState
+        h.i(fraction)
+        return Unit
     }
 }

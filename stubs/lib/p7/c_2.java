@@ -1,9 +1,10 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (internal in kotlin-stdlib).
+// Stand-in for kotlin.ranges.IntProgressionIterator (internal in kotlin-stdlib); its hasNext field is f.
 package p7;
 
 public class c_2 extends IntProgressionIterator {
     private final int step;
     private final int finalElement;
+    /** hasNext, read directly by the decompiled loops */
     /** hasNext */
     public boolean f;
     private int next;

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (explicit continuation).
+// Stand-in for kotlinx.coroutines.flow's R8-merged FlowKt statics: a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); hands on to the real operators.
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged operators): a = NO_VALUE, g = distinctUntilChanged, e = buffer, h = emitAll(channel), j = first(predicate); each hands on to the real operator, the suspend ones also in the state-machine form (the caller's continuation passed last).
 package y7
 
@@ -27,6 +29,7 @@ object g0_2 {
     fun h(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? =
         run(continuation) { (collector as FlowCollector<Any?>).emitAll(channel as ReceiveChannel<Any?>) }
 
+    /** first(predicate), the predicate a suspend lambda object, with the caller's continuation passed last */
     /** first(predicate) with the caller's continuation, the predicate a suspend lambda object. */
     @JvmStatic
     fun j(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
@@ -35,6 +38,13 @@ object g0_2 {
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
 
+    /** first(predicate) in the form a decompiled state machine calls it: the completion passed, the predicate a suspend lambda object. */
+    @JvmStatic
+    @JvmName("firstWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun j(flow: Flow<Any?>, predicate: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { flow.first(predicate as suspend (Any?) -> Boolean) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
+            .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
     private fun run(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
         body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -9,19 +9,10 @@ import p0.p_2;
 
 // Postcard pieces shared by the letter screens: the postmark, filter chips and the list of letters.
 public final class PostcardScreensKt {
-    /**
-     * The option chips of the postcard form's two chip rows, as (key, label) pairs. The tree holds no table of these options
-     * (nothing builds those chip slots), so both rows are empty.
-     */
-    public static final List primaryOptions = java.util.Collections.emptyList(), secondaryOptions = java.util.Collections.emptyList();
-
     /** An option chip: its label, selected or not (size only styles it); a tap runs onClick. */
     public static void OptionChip(String label, boolean selected, float size, j7.a_2 onClick, p_2 composer, int changed) {
         PostcardComposeKt.chip(label, selected, onClick, composer);
     }
-
-    /** The postcard backgrounds' gradient colours (packed Compose colours, top to bottom). */
-    public static final java.util.List gradientColors = java.util.Arrays.asList(i1.s_2.c(0xFFF6EEDD), i1.s_2.c(0xFFEADBC0));
 
     /** The postmark on a letter; dimmed while not yet delivered. */
     public static void PostmarkStamp(int changed, p_2 composer, boolean delivered) {
@@ -68,5 +59,17 @@ public final class PostcardScreensKt {
     /** Ink of the stamp frames. */
     public static long getTextColor() {
         return PostcardUiKt.textColor();
+    }
+
+    /** The fetch button while fetching (disabled) or idle; a click runs onClick when idle. */
+    public static void FetchingButton(boolean fetching, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode button = composer.emitLeaf(-1500010001, null);
+        button.text = fetching ? "正在取信……" : "取信";
+        if (!fetching) button.handlers.put("onClick", onClick);
+    }
+
+    /** The postcard page (its title and back control; its callbacks open letters and replies). */
+    public static void PostcardScreen(j7.a_2 onBack, j7.c_2 onOpen, j7.c_2 onReply, j7.a_2 onWrite, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("明信片", onBack, composer, "写明信片", onWrite);
     }
 }

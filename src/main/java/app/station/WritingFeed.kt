@@ -34,6 +34,14 @@ object WritingFeed {
         row.handlers["onClick"] = { onOpen.invoke(item) }
         if (item.subtitle != null) composer.emitLeaf(-1580020004, null).text = item.subtitle
         composer.emitLeaf(-1580020005, null).handlers["onClick"] = onMore
+    }
+
+    /** The writing page (its title and back control; its callbacks open pieces and the editor). */
+    @JvmStatic
+    fun WritingScreen(onBack: j7.a_2<*>?, onOpen: j7.e_2<*, *, *>?, onWrite: j7.a_2<*>?, onOpenUser: j7.c_2<*, *>?, composer: p0.p_2, changed: Int) {
+        app.main.RoutePage.show("写作", onBack, composer, "写作", onWrite)
+    }
+
     /** Page [page] (20 a page, newest first) of the writing works of [genre] ("全部" or blank for all genres). */
     @JvmStatic
     suspend fun loadPage(genre: String, page: Int): List<WritingItem> {

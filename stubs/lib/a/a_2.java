@@ -4,7 +4,6 @@ package a;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 {
 public class a_2 {
     private static o1.f_2 forward;
 

@@ -24,14 +24,6 @@ open class s0_2(initialState: Any?) {
     @JvmField
     val h = Fraction()
 
-    fun p(fraction: Float, targetState: Any?, continuation: a7.d_2?): Any? {
-        a = targetState
-        b = fraction
-        c.value = targetState
-        h.i(fraction)
-        return Unit
-    }
-
     /** The fraction as a MutableFloatState: h() = value, i(v) = set. */
     class Fraction {
         @JvmField

@@ -1,8 +1,3 @@
-// Stand-in for an R8-merged Function1 lambda of foundation (kinds 6, 8, 9): 6 drops a cancelled bring-into-view request from its queue; 8 and 9 are scroll actions handed to r.i0.e.
-package androidx.runtime.core;
-
-public final class j1_2 extends g0.k1_2 implements j7.c_2 {
-    public j1_2(kotlin.jvm.functions.Function1 key, int variant, java.util.List items) { super(key, variant, items); }
 // Other name of g0.k1_2 (foundation.lazy's items(list, key) index-to-key adapter), R8-merged with foundation's Function1 lambdas of kinds 6, 8 and 9: 6 drops a cancelled bring-into-view request from its queue; 8 and 9 are scroll actions handed to r.i0.e (nothing headless).
 package androidx.runtime.core;
 

@@ -76,6 +76,8 @@ public class CommentService extends a_2 {
         node.handlers.put("onClick", onTap);
         if (isSelf) composer.emitLeaf(-1580000011, null).text = "我发起的";
         composer.emitLeaf(-1580000012, null).handlers.put("onClick", onMore);
+    }
+
     /** The topic list's sort header: the sort tabs (onSelect) and the toggle that opens/closes them (onToggle). */
     public static void SortSelector(app.social.TopicSort current, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle, p0.p_2 composer, int changed) {
         TopicSortPanel(current, onSelect, onToggle, composer, changed);

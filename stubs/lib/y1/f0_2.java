@@ -2,5 +2,4 @@
 package y1;
 
 public interface f0_2 extends MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
-public interface f0_2 extends MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge in k4 whose d() answers the value a supplier reads (headless: none).
+// Stand-in for Room's SharedSQLiteStatement as R8 named it (k4.f0_2): d() = createNewStatement, the body of its lazy statement (headless: none).
 package k4;
 
 public class f0_2 {

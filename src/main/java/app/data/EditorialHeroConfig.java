@@ -19,6 +19,8 @@ public final class EditorialHeroConfig {
    public final String author;
    public final String genre;
    public final String views;
+   /** The hero's date line: this config carries none, so the hero shows its article's date. */
+   public final String dateText = null;
    public static final EditorialHeroConfigCompanion Companion = new EditorialHeroConfigCompanion();
 
    public EditorialHeroConfig(int seen1, boolean enabled, String vertical, String articleId, String title, String image, String subtitle, String credit, String author, String genre, String views) {

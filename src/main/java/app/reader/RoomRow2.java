@@ -10,6 +10,8 @@ public final class RoomRow2 {
     public final String currentChapter;
     public final Integer totalChapters;
     public final int progress;
+    /** The room's owner: these rows carry none, so no room counts as the user's own. */
+    public final String ownerId = null;
 
     public RoomRow2(String id, String bookTitle, String epubUrl, String currentChapter, Integer totalChapters, int progress) {
         this.id = id;

@@ -45,4 +45,7 @@ public final class CommentComposables {
         node.text = "评论";
         node.handlers.put("onClick", onOpen);
     }
+
+    /** The writing categories (StationContentUtil's), under the name the reader's value setter reads. */
+    public static final java.util.List writingCategories = StationContentUtil.writingCategories;
 }

@@ -37,5 +37,12 @@ open class l_2 {
         /** shadow${'$'}default(modifier, elevation, shape, ambientColor, spotColor): headless the modifier as it is. */
         @JvmStatic
         fun K(modifier: b1.q_2, elevation: Int, shape: b0.d_2, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 = modifier
+        /** kotlin.io's closeFinally: closes, keeping cause's exception (a close failure is added to it). */
+        @JvmStatic
+        fun j(closeable: java.io.Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+        }
+
     }
 }

@@ -254,7 +254,7 @@ public abstract class StationsScreenKt {
             AppTypography.systemBars(0, composer, lightBackground);
             Spacer.container(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     getAccentColor(), ColorUtils.rectangle),
-                    null, LambdaFactory.create(-1785308735, new ComposeScreenLambda(swipeState, onSelect, onBack, scope), composer), composer, 3072);
+                    null, LambdaFactory.create(-1785308735, new ComposeScreenLambda(swipeState, j7.Function1.of(onSelect), j7.Function0.of(onBack), scope), composer), composer, 3072);
         }
 
         ComposerScope restartScope = composer.endRestartGroup();
@@ -753,6 +753,14 @@ public abstract class StationsScreenKt {
         p0.HeadlessNode dot = composer.emitLeaf(-1510010001, null);
         dot.text = selected ? "●" : "○";
         dot.handlers.put("onClick", onClick);
+    }
+
+    /** A station's glyph (its character, tinted; out-of-range indexes show nothing). */
+    public static void StationIcon(int index, int changed, long tint, p0.p_2 composer, boolean selected) {
+        if (index < 0 || index >= stations.size()) return;
+        p0.HeadlessNode icon = composer.emitLeaf(-1510020001, null);
+        icon.text = ((StationPageSpec) stations.get(index)).character;
+        icon.values.put("selected", selected);
     }
 
     /** The station cards under the names the vertical pager's page lambda (VerticalPageItem) reads. */

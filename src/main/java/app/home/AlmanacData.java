@@ -604,40 +604,6 @@ public abstract class AlmanacData {
         y4.t_2.c(ContentRepository.resolveImageUrl(imageUrl), title, modifier, null, y1.i_2.a, null, composer, changed, 0);
     }
 
-    /** A photo's card: its heading, caption and author. */
-    public static final void showPhotoCard(String heading, String caption, String author, p0.p_2 composer, int changed) {
-        composer.W(-1434513415);
-        label(heading, null, slateColor(), 16, composer);
-        label(caption, null, ReadingScreens.secondaryTextColor(), 13, composer);
-        if (author != null) label("\u6444\u5f71 \u00b7 " + author, null, goldColor(), 11, composer);
-        composer.u();
-    }
-
-    /** The topics as chips; the selected one (by id) is marked, a tap hands the topic's id to onSelect. */
-    public static final void PostList(List topics, String selectedId, j7.c_2 onSelect, p0.p_2 composer, int changed) {
-        composer.W(-1434513416);
-        for (Object entry : topics) {
-            app.data.TopicRow topic = (app.data.TopicRow) entry;
-            composer.U(topic.id.hashCode());
-            drawTagChip(topic.title != null ? topic.title : "", k7.k_2.a(topic.id, selectedId), () -> onSelect.i(topic.id), composer, 0);
-            composer.p(false);
-        }
-        composer.u();
-    }
-
-    /** The writings as rows (title and author); a tap hands the writing to onClick. */
-    public static final void WritingList(List writings, j7.c_2 onClick, p0.p_2 composer, int changed) {
-        composer.W(-1434513417);
-        for (Object entry : writings) {
-            StreamItem writing = (StreamItem) entry;
-            composer.U(writing.id.hashCode());
-            label(writing.title != null ? writing.title : "", clickable(() -> onClick.i(writing)), ReadingScreens.primaryTextColor(), 15, composer);
-            if (writing.authorName != null) label(writing.authorName, null, ReadingScreens.mutedTextColor(), 11, composer);
-            composer.p(false);
-        }
-        composer.u();
-    }
-
     /** A term header row (name, description, date): ReadingScreens.solarTerm. */
     public static final void InfoRow(String name, String description, String date, p0.p_2 composer, int changed) {
         ReadingScreens.solarTerm(name, description, date, composer, changed);

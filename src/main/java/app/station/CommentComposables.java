@@ -19,6 +19,9 @@ public final class CommentComposables {
             "虚假谣言 / 欺诈信息",
             "其他违规行为");
 
+    /** The same report reasons under the name the confirm actions read. */
+    public static final List<String> items = reportCategories;
+
     /** Short toast, used for the login prompt from click handlers. */
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -39,10 +42,21 @@ public final class CommentComposables {
         showDiscardDialog.setValue(Boolean.TRUE);
     }
 
+    /** Shown in place of the comment list when loading fails: the message and a retry control running onRetry. */
+    public static void LoadErrorView(kotlin.jvm.functions.Function0 onRetry, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1530010001, null).text = "评论加载失败";
+        p0.HeadlessNode retry = composer.emitLeaf(-1530010002, null);
+        retry.text = "重试";
+        retry.handlers.put("onClick", onRetry);
+    }
+
     /** The entry to a photo's comments: a "评论" control that runs onOpen. */
     public static void commentEntry(kotlin.jvm.functions.Function0 onOpen, p0.p_2 composer, int changed) {
         p0.HeadlessNode node = composer.emitLeaf(-1950001301, null);
         node.text = "评论";
         node.handlers.put("onClick", onOpen);
     }
+
+    /** The writing categories (StationContentUtil's), under the name the reader's value setter reads. */
+    public static final java.util.List writingCategories = StationContentUtil.writingCategories;
 }

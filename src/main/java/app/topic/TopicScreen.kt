@@ -92,4 +92,17 @@ object TopicScreen {
                           composer: p0.p_2, changed: Int) {
         app.main.RoutePage.show("话题", onBack, composer)
     }
+
+    /** A post of a topic: its author and text; clicking opens it, the author's name hands the author's id to onAuthor. */
+    @JvmStatic
+    fun PostCard(changed: Int, post: app.social.TopicPostCard, onAuthor: j7.c_2<Any?, Any?>, onOpen: j7.a_2<Any?>, composer: p0.p_2, defaults: Int) {
+        composer.W(-1950001901)
+        val author = composer.emitLeaf(-1950001902, null)
+        author.text = post.authorName
+        author.handlers["onClick"] = { onAuthor.i(post.authorId) }
+        val body = composer.emitLeaf(-1950001903, null)
+        body.text = post.content
+        body.handlers["onClick"] = onOpen
+        composer.u()
+    }
 }

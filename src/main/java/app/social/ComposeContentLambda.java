@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements j7.e_2 {
                 Context context2 = (Context) this.second;
                 a8.c_2 appStateHolder3 = (a8.c_2) this.first;
                 // fifth is read through the e2_2 type but must still hold a Boolean.
-                e2_2 mutableState2B7 = (p0.t0_2) this.fifth;
+                e2_2 mutableState2B7 = (androidx.runtime.core.t0_2) this.fifth;
                 p0.t0_2 mutableState2B8 = (p0.t0_2) this.fourth;
                 if ((intValue4 & 3) != 2 || !composer5.C()) {
                     o1.f_2 imageVectorC0 = l4.s_2.c0();

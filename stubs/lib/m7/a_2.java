@@ -22,4 +22,6 @@ public class a_2 {
 
     /** A colour getter merged here: the faint ink of drawn marks. */
     public static long S() { return i1.s_2.d(0xFF8A7F70L); }
+    /** the cached Rounded.ChatBubble icon */
+    public static o1.f_2 i;
 }

@@ -33,4 +33,6 @@ public final class d_2 {
     public static boolean v(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+    /** the cached Rounded.Link icon */
+    public static o1.f_2 j;
 }

@@ -1,5 +1,9 @@
 package app.home;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
 import app.core.VoidResult;
 import app.functions.ClickAction;
 import app.functions.ValueCallback;
@@ -13,6 +17,20 @@ public final class PathCallbackAction implements ClickAction {
     public final int variant;
     public final ValueCallback callback;
     public final CuratedItem item;
+
+    public Object first, second, third;
+
+    /**
+     * The other forms: variant 5, a home highlight's click (first the HomeHighlight, second onNavigate, third onOpenDetail), opens the
+     * highlight's source, or the highlights page when it has none; variant 14, the share sheet's save (first the Context, second the
+     * card bitmap's state, third the busy state), puts the rendered card into the pictures collection.
+     */
+    public PathCallbackAction(Object first, Object second, Object third, int variant) {
+        this(null, null, variant);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     public PathCallbackAction(ValueCallback valueCallback, CuratedItem curatedItem, int variant) {
         this.variant = variant;
@@ -29,6 +47,25 @@ public final class PathCallbackAction implements ClickAction {
                 String str = "vision/" + this.item.id;
                 this.callback.invoke(str);
                 return VoidResult.VALUE;
+            case 5: {
+                HomeHighlight highlight = (HomeHighlight) this.first;
+                if (highlight.sourceType != null && highlight.sourceId != null) {
+                    ((kotlin.jvm.functions.Function2) this.third).invoke(highlight.sourceType, highlight.sourceId);
+                } else {
+                    ((kotlin.jvm.functions.Function1) this.second).invoke("highlights");
+                }
+                return VoidResult.VALUE;
+            }
+            case 14: {
+                Bitmap bitmap = (Bitmap) ((androidx.runtime.core.t0_2) this.second).getValue();
+                if (bitmap != null) {
+                    androidx.runtime.core.t0_2 busy = (androidx.runtime.core.t0_2) this.third;
+                    busy.setValue(Boolean.TRUE);
+                    MediaStore.Images.Media.insertImage(((Context) this.first).getContentResolver(), bitmap, "share_card_" + System.currentTimeMillis(), null);
+                    busy.setValue(Boolean.FALSE);
+                }
+                return VoidResult.VALUE;
+            }
             default:
                 this.callback.invoke(this.item);
                 return VoidResult.VALUE;

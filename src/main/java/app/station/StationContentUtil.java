@@ -13,6 +13,11 @@ public final class StationContentUtil {
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
     public static final java.util.List items = writingCategories;
 
+    /** The tag chips' colours: a selected chip is filled with the accent and labelled in onAccentColor, the others are outlined in getBorderColor(). */
+    public static final long accentColor = app.content.ArticleUtils.accentColor, onAccentColor = 4294967295L;
+
+    public static long getBorderColor() { return theme.AppTypography.borderColor; }
+
     /** The same writing categories under the names other callers read. */
     public static final java.util.List categories = writingCategories, entries = writingCategories;
     /** The categories offered first when filing a piece: the writing types' labels. */
@@ -21,4 +26,7 @@ public final class StationContentUtil {
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
         RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);
     }
+
+    /** White (packed Compose colour), the text colour over station photos. */
+    public static final long white = i1.s_2.c(0xFFFFFFFF);
 }

@@ -736,4 +736,48 @@ public abstract class StationsScreenKt {
         composer.end(false);
         return value;
     }
+
+    /** The station pager's pages (one per station). */
+    public static final List pages = stations;
+
+    /** The stations' ink colour. */
+    public static long inkColor() { return i1.s_2.c(0xFF2B2B2B); }
+
+    /** modifier made pressable: a press runs onPress. */
+    public static b1.q_2 pressable(b1.q_2 modifier, kotlin.jvm.functions.Function0 onPress, p0.p_2 composer) {
+        return androidx.compose.foundation.a_2.f(7, modifier, onPress, null, false);
+    }
+
+    /** A pager dot (marked when selected); a click runs onClick. */
+    public static void PageDot(boolean selected, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        p0.HeadlessNode dot = composer.emitLeaf(-1510010001, null);
+        dot.text = selected ? "●" : "○";
+        dot.handlers.put("onClick", onClick);
+    }
+
+    /** The station cards under the names the vertical pager's page lambda (VerticalPageItem) reads. */
+    public static final List feedPages = stations;
+
+    /** stationCard under the name and argument types VerticalPageItem calls it with. */
+    public static void FeedPage(StationPageSpec page, boolean current, float width, float height, j7.a_2 onClick,
+            p0.p_2 composer, int changed) {
+        stationCard(page, current, width, height, ClickAction.of(onClick), (Composer) composer, changed);
+    }
+
+    /** drawBackdrop under the name and argument types its restart lambda (ToolbarContent) calls it with. */
+    public static void Toolbar(float size, int changed, long color, p0.p_2 composer, boolean emphasized) {
+        drawBackdrop(size, changed, color, (Composer) composer, emphasized);
+    }
+
+    /** labelText under the name its restart lambda (ColorPaintAction) calls it by. */
+    public static void drawLabel(String text, long fontSize, long letterSpacing, long color, Composer composer, int changed) {
+        labelText(text, fontSize, letterSpacing, color, composer, changed);
+    }
+
+    /** stationsScreen in the argument types its restart lambda (ReplyInvoker) passes. */
+    public static void stationsScreen(j7.a_2 onBack, j7.c_2 onSelect, androidx.runtime.core.p_2 composer, int changed) {
+        stationsScreen(ClickAction.of(onBack), onSelect instanceof Function1 ? (Function1) onSelect : new Function1() {
+            @Override public Object invoke(Object value) { return onSelect.i(value); }
+        }, (Composer) composer, changed);
+    }
 }

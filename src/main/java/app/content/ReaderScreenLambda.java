@@ -414,7 +414,7 @@ public final class ReaderScreenLambda implements Function3 {
                         boolean invalid = composer.changed(onItemClick) | composer.changed(streamItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new PairCallbackAction((app.functions.BiCallback) onItemClick, streamItem, 1);
+                            remembered = new PairCallbackAction(onItemClick::invoke, streamItem, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;

@@ -15,22 +15,6 @@ public final class SealScreenKt {
         if (subtitle != null) composer.emitLeaf(-1610010002, null).text = subtitle;
     }
 
-    /** The shadow under a seal. */
-    public static final long colorShadow = i1.s_2.d(0x33000000L);
-
-    /** The seal list: one row per seal (its label from labels), the unlocked ones marked; clicking hands its key to onSelect. */
-    public static void renderSealList(java.util.List seals, java.util.Map labels, int unlockedCount, j7.c_2 onSelect, p0.p_2 composer, int changed) {
-        composer.W(-1950001801);
-        for (int i = 0; i < seals.size(); i++) {
-            Object key = seals.get(i);
-            Object label = labels.get(key);
-            p0.HeadlessNode row = composer.emitLeaf(-1950001802, null);
-            row.text = String.valueOf(label != null ? label : key) + (i < unlockedCount ? " ✓" : "");
-            row.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.i(key));
-        }
-        composer.u();
-    }
-
     /** A seal's card: its name and meaning (the condition while locked, a secret one hidden); a click runs onClick. */
     public static void MarkCard(MarkDef mark, UserMark owned, b1.q_2 modifier, j7.a_2 onClick, p0.p_2 composer, int changed) {
         boolean unlocked = owned != null && owned.unlockedAt != null;
@@ -46,5 +30,21 @@ public final class SealScreenKt {
         p0.HeadlessNode entry = composer.emitLeaf(-1610030001, null);
         entry.text = "印谱";
         entry.handlers.put("onClick", onOpen);
+    }
+
+    /** The shadow under a seal. */
+    public static final long colorShadow = i1.s_2.d(0x33000000L);
+
+    /** The seal list: one row per seal (its label from labels), the unlocked ones marked; clicking hands its key to onSelect. */
+    public static void renderSealList(java.util.List seals, java.util.Map labels, int unlockedCount, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+        composer.W(-1950001801);
+        for (int i = 0; i < seals.size(); i++) {
+            Object key = seals.get(i);
+            Object label = labels.get(key);
+            p0.HeadlessNode row = composer.emitLeaf(-1950001802, null);
+            row.text = String.valueOf(label != null ? label : key) + (i < unlockedCount ? " ✓" : "");
+            row.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.i(key));
+        }
+        composer.u();
     }
 }

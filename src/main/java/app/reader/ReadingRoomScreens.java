@@ -87,14 +87,6 @@ public final class ReadingRoomScreens {
         composer.u();
     }
 
-    /** The reading rooms' line colour. */
-    public static final long borderColor = i1.s_2.d(0xFFE3DCCFL);
-
-    /** The reading rooms' icon tint. */
-    public static long iconColor() {
-        return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFFD8D0C2L : 0xFF5A5247L);
-    }
-
     /** A reading room's cover: the book's title over its progress. */
     public static void RoomCover(RoomRow2 room, p0.p_2 composer, int changed) {
         roomLeaf(composer, -1490010001, room.bookTitle, null);
@@ -129,5 +121,13 @@ public final class ReadingRoomScreens {
         node.text = text;
         if (onClick != null) node.handlers.put("onClick", onClick);
         return node;
+    }
+
+    /** The reading rooms' line colour. */
+    public static final long borderColor = i1.s_2.d(0xFFE3DCCFL);
+
+    /** The reading rooms' icon tint. */
+    public static long iconColor() {
+        return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFFD8D0C2L : 0xFF5A5247L);
     }
 }

@@ -113,9 +113,6 @@ public final class ReadingRoomSupport {
         }
     }
 
-    /** The reading rooms' accent. */
-    public static final long colorAccent = i1.s_2.d(0xFFB0544AL);
-
     /** The reading rooms' field border colour. */
     public static long borderColor() { return i1.s_2.c(0x332B2B2B); }
 
@@ -143,4 +140,7 @@ public final class ReadingRoomSupport {
         if (onClick != null) node.handlers.put("onClick", onClick);
         return node;
     }
+
+    /** The reading rooms' accent. */
+    public static final long colorAccent = i1.s_2.d(0xFFB0544AL);
 }

@@ -33,10 +33,6 @@ open class l_2 {
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
 
-
-        /** shadow${'$'}default(modifier, elevation, shape, ambientColor, spotColor): headless the modifier as it is. */
-        @JvmStatic
-        fun K(modifier: b1.q_2, elevation: Int, shape: b0.d_2, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 = modifier
         /** kotlin.io's closeFinally: closes, keeping cause's exception (a close failure is added to it). */
         @JvmStatic
         fun j(closeable: java.io.Closeable?, cause: Throwable?) {
@@ -44,5 +40,9 @@ open class l_2 {
             if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
         }
 
+
+        /** shadow${'$'}default(modifier, elevation, shape, ambientColor, spotColor): headless the modifier as it is. */
+        @JvmStatic
+        fun K(modifier: b1.q_2, elevation: Int, shape: b0.d_2, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 = modifier
     }
 }

@@ -142,4 +142,12 @@ public final class ExhibitScreens {
             else composer.emitLeaf(-1450010001, null).text = String.valueOf(item);
         }
     }
+
+    /** The closed exhibition: a line saying so and a back action running onBack. */
+    public static void drawClosedGallery(j7.a_2 onBack, p_2 composer, int changed) {
+        composer.emitLeaf(-1504311201, null).text = "\u672c\u671f\u5c55\u89c8\u5df2\u95ed\u5e55";
+        p0.HeadlessNode back = composer.emitLeaf(-1504311202, null);
+        back.text = "\u8fd4\u56de";
+        back.handlers.put("onClick", onBack);
+    }
 }

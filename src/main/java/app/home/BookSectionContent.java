@@ -466,7 +466,7 @@ public final class BookSectionContent implements Function3 {
                         composer.e0(rememberedValue7);
                     }
                     composer.p(false);
-                    GalleryComposables.BookCard(streamItem7, (Function0) rememberedValue7, composer, 0);
+                    GalleryComposables.drawFeaturedItem(streamItem7, (j7.a_2) rememberedValue7, composer, 0);
                 } else {
                     composer.P();
                 }

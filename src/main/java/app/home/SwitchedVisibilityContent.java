@@ -35,7 +35,7 @@ public final class SwitchedVisibilityContent implements j7.e_2 {
             }
             default: {
                 int flags = p0.d_2.c0(1);
-                CommentComposables.ConfirmDialog(this.$enabled, this.$list, this.$content, composer, flags);
+                app.station.CommentComposablesKt.ReportDialog(this.$enabled, this.$list, this.$content, composer, flags);
                 return w6.z_2.a;
             }
         }

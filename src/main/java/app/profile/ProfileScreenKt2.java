@@ -74,4 +74,11 @@ public final class ProfileScreenKt2 {
     public static long borderColor() {
         return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFF3A3631L : 0xFFE6DFD3L);
     }
+
+    /** The profile menu: one MenuItem per entry; a click hands the entry to onClick. */
+    public static void MenuSection(java.util.List entries, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
+        for (Object entry : entries) {
+            MenuItem((ProfileEntry) entry, () -> onClick.invoke(entry), composer, changed);
+        }
+    }
 }

@@ -130,4 +130,9 @@ public final class ReadingRoomScreens {
     public static long iconColor() {
         return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFFD8D0C2L : 0xFF5A5247L);
     }
+
+    /** The reading room's title mark in the given modifier. */
+    public static void ReadingRoom(int changed, b1.q_2 modifier, p0.p_2 composer) {
+        composer.emitLeaf(-1210736103, modifier).text = "\u5171\u8bfb\u5ba4";
+    }
 }

@@ -143,4 +143,12 @@ public final class ReadingRoomSupport {
 
     /** The reading rooms' accent. */
     public static final long colorAccent = i1.s_2.d(0xFFB0544AL);
+
+    /** A room that no longer exists: a line saying so and a back action running onBack. */
+    public static void NotFoundState(j7.a_2 onBack, p_2 composer, int changed) {
+        text(composer, -1210736101, "\u6ca1\u6709\u627e\u5230\u8fd9\u4e2a\u5171\u8bfb\u5ba4", null);
+        p0.HeadlessNode back = composer.emitLeaf(-1210736102, null);
+        back.text = "\u8fd4\u56de";
+        back.handlers.put("onClick", onBack);
+    }
 }

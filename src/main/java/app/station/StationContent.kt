@@ -71,4 +71,13 @@ object StationContent {
     @JvmStatic
     fun r(mask: Int, context: Context, pathAndQuery: String, method: String, body: String?, unused: Any?): String =
         request(mask, context, pathAndQuery, method, body, unused)
+
+    /** No photos yet: a line saying so and an action running onAction. */
+    @JvmStatic
+    fun noPhotoPlaceholder(onAction: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+        composer.emitLeaf(-1504311203, null).text = "\u8fd8\u6ca1\u6709\u7167\u7247"
+        val action = composer.emitLeaf(-1504311204, null)
+        action.text = "\u53bb\u62cd\u4e00\u5f20"
+        action.handlers["onClick"] = onAction
+    }
 }

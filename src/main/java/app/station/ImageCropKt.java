@@ -57,6 +57,11 @@ public abstract class ImageCropKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The same read under the name the crop dialog's body uses for its processing flag. */
+    public static boolean isProcessing(p0.t0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * Ratios are width divided by height, so 4:3 is stored as 1.3333334 and 3:4 as 0.75. The null
      * ratio in the first entry makes the frame follow the loaded bitmap's own proportions.

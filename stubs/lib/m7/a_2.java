@@ -24,4 +24,9 @@ public class a_2 {
     public static long S() { return i1.s_2.d(0xFF8A7F70L); }
     /** the cached Rounded.ChatBubble icon */
     public static o1.f_2 i;
+
+    /** The app composable R8 merged in here: a route page with a back control (onSelect goes unused). */
+    public static void f(j7.a_2 onBack, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("更多", onBack, composer);
+    }
 }

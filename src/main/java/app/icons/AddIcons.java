@@ -30,4 +30,9 @@ public final class AddIcons {
     public static long lineColor() {
         return app.home.ReadingScreens.lineColor();
     }
+
+    /** The add page: its title and a back control. */
+    public static void Content(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, p0.p_2 composer, int changed) {
+        app.main.RoutePage.show("添加", onBack, composer);
+    }
 }

@@ -38,6 +38,12 @@ public final class BioSaveLambda implements Function0 {
         this.bioState = bioState;
     }
 
+    /** The same kind 1 built from the composer's state and function names. */
+    @SuppressWarnings("unchecked")
+    public BioSaveLambda(a8.c_2 scope, p0.t0_2 flagState, Context context, j7.a_2 callback, p0.t0_2 bioState) {
+        this(scope, (MutableState) flagState, context, (Function0<Unit>) callback, (MutableState) bioState);
+    }
+
     @Override
     public final Object invoke() {
         MutableState flagState;

@@ -195,4 +195,42 @@ public final class BlacklistScreen {
     public static void LoadingIndicator(int changed, int size, b1.q_2 modifier, p_2 composer) {
         composer.emitLeaf(-1410080001, modifier).text = "加载中";
     }
+
+    /** The settings rows' action entry under the name the about section calls: the same row as IconActionRow. */
+    public static void ActionRow(o1.f_2 icon, String title, String subtitle, j7.a_2 onClick, long accentColor, i1.x_2 tint, boolean isFirst,
+            p_2 composer, int changed, int defaults) {
+        IconActionRow(icon, title, subtitle, onClick, accentColor, tint, isFirst, composer, changed, defaults);
+    }
+
+    /** The thin line between two settings rows (drawing only: a divider node). */
+    public static void RowDivider(int changed, p_2 composer) {
+        composer.emitLeaf(-1410090001, null).values.put("divider", true);
+    }
+
+    /** An information row: label and value; with an action label, a control with it runs onAction. */
+    public static void InfoRow(String label, String value, String actionLabel, j7.a_2 onAction, p_2 composer, int changed, int defaults) {
+        composer.emitLeaf(-1410100001, null).text = label;
+        composer.emitLeaf(-1410100002, null).text = value;
+        if (actionLabel != null) {
+            p0.HeadlessNode action = composer.emitLeaf(-1410100003, null);
+            action.text = actionLabel;
+            if (onAction != null) action.handlers.put("onClick", (Function0) onAction);
+        }
+    }
+
+    /** The settings pages' action button shape. */
+    public static final b0.d_2 buttonShape = new b0.d_2(12f);
+
+    /** The settings pages' action button colour: the accent colour of destructive actions. */
+    public static final long buttonColor = accentColor;
+
+    /** Whether the busy state holds true (the same read as readBoolean). */
+    public static boolean isBusy(p0.t0_2 state) {
+        return readBoolean(state);
+    }
+
+    /** The style chooser page: its title and a back control. */
+    public static void StyleChooserScreen(Function0 onBack, Function1 onSelect, p_2 composer, int changed) {
+        RoutePage.show("阅读风格", onBack, composer);
+    }
 }

@@ -8,7 +8,7 @@ import text.Strings;
  * Immutable value for one comment. All seven fields take part in equals and hashCode. parentId and
  * avatarUrl may be null. The other fields are dereferenced in hashCode, so a null there throws.
  */
-public final class PhotoCommentUi {
+public final class PhotoCommentUi extends q6.g0_2 {
     public final String content;
     public final String createdAt;
     public final String id;

@@ -1,0 +1,10 @@
+package app.letter2;
+
+/** The postcard screens' shared composable: the send button label. */
+public abstract class PostcardSingletons {
+    /** The send button's label ("发送"), built once and shared. */
+    public static final x0.a_2 buttonContent = new x0.a_2(1239483001, (j7.f_2) (scope, composer, changed) -> {
+        app.ui.material.t2_2.b("发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (p0.p_2) composer, 0, 0, 0);
+        return w6.z_2.a;
+    }, false);
+}

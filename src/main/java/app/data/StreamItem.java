@@ -69,6 +69,8 @@ public final class StreamItem {
     public final String source;
     public final String subtitle;
     public final String title;
+    /** An outside link of the item: these rows carry none, so a tap that would open it does nothing. */
+    public final String link = null;
     public final int viewCount;
 
     static {

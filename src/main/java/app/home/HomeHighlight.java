@@ -12,6 +12,8 @@ public final class HomeHighlight {
     public final String sourceType;
     public final String sourceId;
     public final String createdAt;
+    /** The quoted book's author: these rows carry none, so the card shows its fallback name. */
+    public final String author = null;
 
     public HomeHighlight(String id, String note, String selectedText, String sourceTitle, String sourceType, String sourceId, String createdAt) {
         k7.k_2.f(id, "id");

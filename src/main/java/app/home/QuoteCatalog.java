@@ -133,13 +133,6 @@ public abstract class QuoteCatalog {
         return s;
     }
 
-    /** The first maxLen characters of text, trimmed ("" for null). */
-    public static String excerpt(String text, int maxLen) {
-        if (text == null) return "";
-        String trimmed = text.trim();
-        return trimmed.length() <= maxLen ? trimmed : trimmed.substring(0, maxLen);
-    }
-
     /** The text cut to whole sentences within maxLen characters: truncateToSentences. */
     public static final String clip(String s, int maxLen) {
         return truncateToSentences(s, maxLen);

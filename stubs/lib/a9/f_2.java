@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge of ui-graphics' Brush.Companion with the RectangleShape class (i1.s_2.a is its instance).
 package a9;
 
-public class f_2 implements shape.Shape, shape.Gradients, geometry.RectShape, shapes.OutlineShape {
+public class f_2 implements shape.Shape, shape.Gradients, geometry.RectShape, shapes.OutlineShape, graphics.BackgroundShape {
     @Override public String toString() { return "RectangleShape"; }
 
     /** Brush.verticalGradient(colorStops): kept as its (position, colour) stops; drawing does nothing headless. */

@@ -46,7 +46,7 @@ public final class ReplyActionHandler implements j7.c_2 {
                 DetailReply reply = (DetailReply) p1;
                 k7.k_2.f(reply, "reply");
                 firstState.setValue(reply);
-                String nickname = reply.nickname;
+                String nickname = reply.authorName;
                 // A null nickname, or one that R rejects, falls back to the fixed anonymous name,
                 // so the reply prefix is never built from null.
                 if (nickname != null) {

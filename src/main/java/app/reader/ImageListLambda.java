@@ -3,13 +3,13 @@ package app.reader;
 import android.net.Uri;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.runtime.core.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import y1.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 import app.actions.EntryContentLambda;
 import app.home.ReadingScreens;
@@ -76,7 +76,7 @@ public final class ImageListLambda extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope $this$items = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                ComposerImpl $composer = (ComposerImpl) p3;
+                Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
                 Function1 onRoomClick = (Function1) this.onClick;
                 int dirty;
@@ -107,7 +107,7 @@ public final class ImageListLambda extends Lambda implements Function4 {
                     boolean invalid = $composer.changed(onRoomClick) | $composer.changed(room);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == ComposerEmpty.EMPTY) {
-                        value = new TextLinkAction(onRoomClick, room, 1);
+                        value = new TextLinkAction((j7.c_2) onRoomClick, room, 1);
                         $composer.updateRememberedValue(value);
                     }
                     Function0 onCardClick = (Function0) value;
@@ -120,7 +120,7 @@ public final class ImageListLambda extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope $this$items = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                ComposerImpl $composer = (ComposerImpl) p3;
+                Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
                 int dirty;
                 if (($changed & 6) == 0) {
@@ -181,7 +181,7 @@ public final class ImageListLambda extends Lambda implements Function4 {
                     int invalid = (dirty & 0x70 ^ 0x30) > 32 && $composer.changed(index) || (dirty & 0x30) == 32 ? 1 : 0;
                     Object value = $composer.rememberedValue();
                     if (invalid != 0 || value == ComposerEmpty.EMPTY) {
-                        value = new RemoveAtIndexAction((MutableState) this.onClick, index, 1);
+                        value = new RemoveAtIndexAction((p0.t0_2) this.onClick, index, 1);
                         $composer.updateRememberedValue(value);
                     }
                     Function0 onRemove = (Function0) value;
@@ -218,7 +218,7 @@ public final class ImageListLambda extends Lambda implements Function4 {
                 // holding the back-stack list, and items is the SaveableStateHolder.
                 AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
-                ComposerImpl $composer = (ComposerImpl) p3;
+                Composer $composer = (Composer) p3;
                 ((Number) p4).intValue();
                 // When the flag is true, the given entry is used as is. When it is false, the
                 // entry is swapped for a matching one from the list.

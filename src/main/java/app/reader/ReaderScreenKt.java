@@ -56,6 +56,11 @@ public final class ReaderScreenKt {
 
     private ReaderScreenKt() {}
 
+    /** The Int a state holds (its delegated getValue). */
+    public static int readIntValue(p0.t0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     private static void text(p_2 composer, int key, String text, Object modifier) {
         composer.emitLeaf(key, modifier).text = text;
     }

@@ -116,6 +116,21 @@ public final class ReadingRoomScreens {
         return Math.min(100, Math.max(0, (anchor.chapterIndex + 1) * 100 / room.totalChapters));
     }
 
+    /** The members' average progress through the room's book (progress holds their AnchorRows); with none, the room's own progress. */
+    public static int averageProgress(RoomRow2 room, java.util.List progress) {
+        if (progress.isEmpty()) return room.progress;
+        int sum = 0;
+        for (Object anchor : progress) sum += progressPercent(room, (AnchorRow) anchor);
+        return sum / progress.size();
+    }
+
+    /** A room of the discover list: title (a click runs onClick), the members' average progress and the member count. */
+    public static void RoomCard(RoomRow2 room, int averageProgress, int memberCount, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490030001, room.bookTitle, onClick);
+        roomLeaf(composer, -1490030002, averageProgress + "%", null);
+        roomLeaf(composer, -1490030003, memberCount + " 人同行", null);
+    }
+
     private static p0.HeadlessNode roomLeaf(p0.p_2 composer, int key, String text, Object onClick) {
         p0.HeadlessNode node = composer.emitLeaf(key, null);
         node.text = text;

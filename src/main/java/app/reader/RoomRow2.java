@@ -12,6 +12,9 @@ public final class RoomRow2 {
     public final int progress;
     /** The room's owner: these rows carry none, so no room counts as the user's own. */
     public final String ownerId = null;
+    /** The room's member counts: these rows carry none either (no live count, none counted). */
+    public final Integer currentMembers = null;
+    public final int memberCount = 0;
 
     public RoomRow2(String id, String bookTitle, String epubUrl, String currentChapter, Integer totalChapters, int progress) {
         this.id = id;

@@ -29,4 +29,6 @@ public final class StationContentUtil {
 
     /** White (packed Compose colour), the text colour over station photos. */
     public static final long white = i1.s_2.c(0xFFFFFFFF);
+    /** The tint of the picked-image grid's delete icon (white on its dimmed button). */
+    public static final long GoogleDropdownContent = white;
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
 import app.strings.TextPattern
 import theme.DarkTheme
@@ -128,6 +129,37 @@ fun verifyCode(
         }
         if (session != null) onSuccess()
     }
+}
+
+/**
+ * The sign-in screen (ScreenSwitchContent's default): the form's states, kept across compositions, and the
+ * form itself (LoginScreen) in a BoxWithConstraints. Sign-in runs on a scope of this composition; a
+ * successful one runs [onSuccess]. [onBack] is the host's: the form shows no back control.
+ */
+fun LoginScreen(onBack: j7.a_2<Any?>, onSuccess: j7.a_2<Any?>, composer: p0.p_2, changed: Int) {
+    composer.W(-1302718500)
+    fun <T> remember(key: Int, init: () -> T): T {
+        composer.U(key)
+        var value = composer.L()
+        if (value === p0.l_2.a) {
+            value = init()
+            composer.e0(value)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+    val context = composer.k(LocalContext) as Context
+    val scope = remember(-1302718501) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+    val mode = remember(-1302718502) { p0.d_2.O(LoginMethod.Phone) }
+    val phone = remember(-1302718503) { p0.d_2.O("") }
+    val message = remember(-1302718504) { p0.d_2.O(null) }
+    val countdown = remember(-1302718505) { p0.d_2.O(0) }
+    val loading = remember(-1302718506) { p0.d_2.O(false) }
+    val code = remember(-1302718507) { p0.d_2.O("") }
+    u.s_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c,
+        LoginScreen(scope, context, onSuccess, mode, phone, message, countdown, loading, code), composer)
+    composer.u()
 }
 
 /** The form's heading: title and one line of hint. */

@@ -1,5 +1,4 @@
 // Stand-in for R8-merged suspend predicate lambdas (f6.r0_2(arity, kind)): kind 2 is "the Recomposer has shut down"; kind 3 is SharingStarted.WhileSubscribed's "the command is not START".
-// Stand-in for R8-merged suspend predicate lambdas (f6.r0_2(arity, kind)): kind 2 is "the Recomposer has shut down"; kind 3 is SharingStarted.WhileSubscribed's, true while the command is not START.
 package f6
 
 import androidx.compose.runtime.Recomposer

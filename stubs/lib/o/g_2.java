@@ -1,6 +1,4 @@
 // Stand-in for an R8 outline class (hashCode step of data classes); members written from their callers.
-// Stand-in for an R8 outline class (hashCode steps of data classes); members written from their callers.
-// Stand-in for an R8 outline class (hashCode and toString steps of data classes); members written from their callers.
 package o;
 
 public class g_2 {

@@ -1,5 +1,4 @@
 // Stand-in for the R8 class u8.l_2: foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled), merged with material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft).
-// Stand-in for an R8 merge (u8.l_2) of material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft) and foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled).
 package u8
 
 import kotlin.coroutines.Continuation

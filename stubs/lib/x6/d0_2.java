@@ -25,5 +25,5 @@ public class d0_2 {
     }
 
     /** navigation-compose's createNavController(context), R8-merged here: the app's navigator. */
-    public static nav.ContentNavigator e(android.content.Context context) { return new nav.ContentNavigator(context); }
+    public static nav.ContentNavigator e(android.content.Context context) { return new w3.y_2(context); }
 }

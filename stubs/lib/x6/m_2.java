@@ -21,11 +21,11 @@ public class m_2 {
     /** drop */
     public static List T(Iterable list, int n) { return CollectionsKt.drop(list, n); }
 
-    /** firstOrNull */
-    public static Object W(List list) { return CollectionsKt.firstOrNull(list); }
-
     /** first */
-    public static Object X(List list) { return CollectionsKt.first(list); }
+    public static Object W(List list) { return CollectionsKt.first(list); }
+
+    /** firstOrNull */
+    public static Object X(List list) { return CollectionsKt.firstOrNull(list); }
 
     /** getOrNull */
     public static Object Y(int index, List list) { return CollectionsKt.getOrNull(list, index); }
@@ -59,7 +59,7 @@ public class m_2 {
     /** toSet */
     public static Set u0(Iterable list) { return CollectionsKt.toSet(list); }
 
-    public static Object firstOrNull(List list) { return W(list); }
+    public static Object firstOrNull(List list) { return X(list); }
 
     public static List toList(Iterable list) { return CollectionsKt.toList(list); }
 

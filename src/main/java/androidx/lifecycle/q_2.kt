@@ -8,13 +8,14 @@ import android.graphics.Paint
 import app.data.RestClient
 import app.post.PostItem
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import share.ShareCardData
 
 /**
  * R8-merged IO blocks of the app; [kind] picks the body. Kind 4 resonates with the post [a] using
  * token [b] and answers the backend's reply; kind 8 draws the share poster of the card [b] and
- * answers the bitmap.
+ * answers the bitmap; kind 6 empties the home's page cache [b] when its state [a] has loaded, so the pages load again.
  */
 @Suppress("UNUSED_PARAMETER")
 class q_2(
@@ -22,14 +23,22 @@ class q_2(
     @JvmField val b: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : suspend (Any?) -> Any? {
+) : j7.e_2<Any?, Any?, Any?> {
 
-    override suspend fun invoke(arg: Any?): Any? = when (kind) {
+    /** As the decompiled callers run it: the Function2 of argument and continuation (a launch, an effect, withContext). */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(arg: Any?, continuation: Any?): Any? =
+        (suspend { run(arg) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun run(arg: Any?): Any? = when (kind) {
         4 -> {
             val body = JSONObject().put("post_id", (a as PostItem).id).toString()
             RestClient.request("rest/v1/post_resonances", "POST", body, b as String)
         }
         8 -> poster(b as ShareCardData)
+        6 -> (b as androidx.compose.runtime.MutableState<Any?>).value = emptyMap<Any?, Any?>()
+        // The home pager's section-label effect: this version's home hands it onOpenUser, which takes user ids, not labels, so the label stays on the page.
+        7 -> (b as androidx.compose.runtime.State<*>).value
         else -> throw IllegalArgumentException("q_2 kind $kind")
     }
 

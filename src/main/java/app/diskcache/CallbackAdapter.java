@@ -3,7 +3,7 @@ package app.diskcache;
 import com.eldetix.nativeapp.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 // Callbacks into the main activity, chosen by kind; kind 6 hands a route to the activity's pending navigation.
 public final class CallbackAdapter implements Function1 {

@@ -834,7 +834,7 @@ public abstract class AlmanacData {
             composer.U(-847955271);
             boolean currentTermChanged = composer.e(timeInMillis);
             Object currentTermSlot = composer.L();
-            List terms = festivals;
+            List terms = SolarTermScreensKt.solarTerms;
             if (currentTermChanged || currentTermSlot == empty) {
                 int month = calendar.get(2) + 1;
                 int day = calendar.get(5);
@@ -1265,7 +1265,7 @@ public abstract class AlmanacData {
                 loadEffectSlot = new androidx.lifecycle.q_2(state, cache, null, 6);
                 composer.e0(loadEffectSlot);
             }
-            j7.e_2 loadEffect = (j7.e_2) loadEffectSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectSlot;
             composer.p(false);
             p0.d_2.f(loadEffect, loaded, composer);
             Integer selectedCategory = categoryStripState.h();

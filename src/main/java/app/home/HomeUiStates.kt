@@ -2,11 +2,11 @@ package app.home
 
 import kotlinx.serialization.Serializable
 
-/** The home state before anything has loaded: loading, empty lists and the first quote of the catalog. */
+/** The home state before anything has loaded: loading, empty lists and texts (inspirationSeason and homeDigest are non-null) and the first quote of the catalog. */
 fun HomeUiState(): HomeUiState = HomeUiState(
     true, null, null, null, emptyList<Any>(), 0, 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
     null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), QuoteCatalog.quotes[0] as Quote, null, emptyList<Any>(),
-    emptyList<Any>(), null, emptyList<Any>(), 0, null, null, null, null, null,
+    emptyList<Any>(), null, emptyList<Any>(), 0, "", null, null, null, "",
 )
 
 /** A copy with the loading flag, reading room and highlights replaced (the fields the view model sets). */

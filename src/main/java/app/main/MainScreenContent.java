@@ -168,7 +168,7 @@ public final class MainScreenContent implements Function2 {
                         rememberedCheck = new CoroutineTask(mainActivity, context2, pendingUpdate, null, 12);
                         composer2.updateRememberedValue(rememberedCheck);
                     }
-                    Function2 function2 = (Function2) rememberedCheck;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedCheck;
                     composer2.end(false);
                     // The effect is keyed on the constant unit, so it starts once while this call
                     // stays in composition; a rebuilt task does not restart it.

@@ -275,7 +275,7 @@ class JobCoroutine private constructor(
             8 -> {
                 val post = third as PostItem
                 val result = runCatching {
-                    withContext(Dispatchers.IO, androidx.lifecycle.q_2(post, fourth as String, null, 4)) as String?
+                    withContext(Dispatchers.IO, androidx.lifecycle.q_2(post, fourth as String, null, 4) as suspend CoroutineScope.() -> Any?) as String?
                 }
                 // The id set is changed only when the request succeeds. On failure it is left as
                 // it was.
@@ -394,7 +394,7 @@ class JobCoroutine private constructor(
             16 -> {
                 val bitmap = withContext(
                     Dispatchers.IO,
-                    androidx.lifecycle.q_2(third as Context, fourth as ImageSource, null, 8)
+                    androidx.lifecycle.q_2(third as Context, fourth as ImageSource, null, 8) as suspend CoroutineScope.() -> Any?
                 ) as Bitmap?
                 (second as MutableState<Any?>).value = bitmap
                 return Unit

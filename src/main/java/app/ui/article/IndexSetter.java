@@ -6,7 +6,7 @@ import java.util.Set;
 import app.profile2.ProfileScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import androidx.runtime.core.x0_2;
 

@@ -13,13 +13,19 @@ import p0.p_2;
 public class ItemActions {
     static final String START_DESTINATION = "home";
 
-    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; the headless composition restores no saved state. */
+    /** What rememberSaveable saved per composition, restored when its slot is made anew (keyed by the init block's class). */
+    static final java.util.WeakHashMap<p0.HeadlessComposition, java.util.Map<Object, Object>> saved = new java.util.WeakHashMap<>();
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; a slot made anew restores the saved value. */
     public static Object rememberNavigator(Object[] inputs, Object saver, Function0 init, p_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) inputsChanged |= composer.f(input);
         Object value = composer.L();
         if (inputsChanged || value == p0.l_2.a) {
-            value = init.invoke();
+            java.util.Map<Object, Object> registry = saved.computeIfAbsent(composer.composition(), c -> new java.util.HashMap<>());
+            Object restored = inputsChanged ? null : registry.get(init.getClass());
+            value = restored != null ? restored : init.invoke();
+            registry.put(init.getClass(), value);
             composer.e0(value);
         }
         return value;
@@ -35,6 +41,11 @@ public class ItemActions {
         w3.y_2 nav = (w3.y_2) navigator;
         composer.U(-1260010521);
         Object graph = composer.L();
+        boolean emptySlot = graph == p0.l_2.a;
+        if (emptySlot) {
+            // A controller that already has its graph (this call's slot was made anew) keeps it and its one listener.
+            try { graph = nav.getGraph(); } catch (IllegalStateException noGraphYet) { graph = p0.l_2.a; }
+        }
         if (graph == p0.l_2.a) {
             Object host = composer.composition().context;
             if (host instanceof androidx.lifecycle.LifecycleOwner) nav.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) host);
@@ -45,8 +56,8 @@ public class ItemActions {
             nav.setGraph((androidx.navigation.NavGraph) graph);
             p0.HeadlessComposition composition = composer.composition();
             nav.addOnDestinationChangedListener((controller, destination, arguments) -> composition.invalidate());
-            composer.e0(graph);
         }
+        if (emptySlot) composer.e0(graph);
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             composer.startMovableGroup(-1578212435, entry.getId());

@@ -1,11 +1,8 @@
 package app.feed
 
-import app.data.RestClient
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONArray
-import org.json.JSONObject
 
 /** IO fetches of the feed pages by one id; kind 14 reads the users [id] follows, as JSON rows. */
 class FeedCoroutine(
@@ -21,7 +18,6 @@ class FeedCoroutine(
             14 -> "rest/v1/user_follows?select=*&follower_id=eq.$key&order=created_at.desc"
             else -> throw IllegalArgumentException("FeedCoroutine kind $kind")
         }
-        val rows = JSONArray(RestClient.execute(path, "GET", null, token ?: app.data.BuildConfig.INSFORGE_ANON_KEY))
-        return List<JSONObject>(rows.length()) { rows.getJSONObject(it) }
+        return app.remote.fetchRows(path, token)
     }
 }

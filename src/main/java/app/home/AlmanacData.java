@@ -443,23 +443,12 @@ public abstract class AlmanacData {
 
     // ---- home composables under the names their callers give them: the same-shaped ones of HomeComposables and ReadingScreens ----
 
-    /** onClick under the ClickAction name HomeComposables takes. */
-    private static functions.ClickAction click(kotlin.jvm.functions.Function0 onClick) {
-        return new functions.ClickAction() {
-            @Override
-            public Object invoke() { return onClick.invoke(); }
-        };
-    }
-
     public static final void ArticleCard(String title, String content, String meta, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ArticleCard(title, content, meta, click(onClick), (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ArticleCard(title, content, meta, functions.ClickAction.of(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
-        HomeComposables.ArticleList(items, new functions.Function1() {
-            @Override
-            public Object invoke(Object item) { return onItemClick.invoke(item); }
-        }, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ArticleList(items, functions.Function1.of(onItemClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     /** The travelers' writings strip: ArticleList. */
@@ -488,7 +477,7 @@ public abstract class AlmanacData {
     }
 
     public static final void Banner(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.Banner(click(onClick), (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.Banner(functions.ClickAction.of(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     /** The write-a-letter banner: Banner. */
@@ -497,7 +486,7 @@ public abstract class AlmanacData {
     }
 
     public static final void ExpandLink(j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ExpandLink(click(onClick), (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ExpandLink(functions.ClickAction.of(onClick), (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void CurationPanel(List list, int issue, String dateText, j7.c_2 onItemAction, p0.p_2 composer, int changed) {

@@ -64,9 +64,7 @@ public final class ScreenRoutes implements Function4 {
             default: {
                 AuthNavAction back = new AuthNavAction(nav, 4);
                 RouteNavigation open = new RouteNavigation(nav, 15);
-                StationsScreenKt.stationsScreen(functions.ClickAction.of(back), new functions.Function1() {
-                    @Override public Object invoke(Object station) { return open.invoke(station); }
-                }, (androidx.runtime.core.Composer) composer, 0);
+                StationsScreenKt.stationsScreen(functions.ClickAction.of(back), functions.Function1.of(open), (androidx.runtime.core.Composer) composer, 0);
                 break;
             }
         }

@@ -25,7 +25,12 @@ class FetchCoroutine(
             11 -> "rest/v1/user_follows?select=*&following_id=eq.$key&order=created_at.desc"
             else -> throw IllegalArgumentException("FetchCoroutine kind $kind")
         }
-        val rows = JSONArray(RestClient.execute(path, "GET", null, token ?: app.data.BuildConfig.INSFORGE_ANON_KEY))
-        return List<JSONObject>(rows.length()) { rows.getJSONObject(it) }
+        return fetchRows(path, token)
     }
+}
+
+/** The JSON rows a GET of [path] answers, with [token] (the anon key when null). */
+internal fun fetchRows(path: String, token: String?): List<JSONObject> {
+    val rows = JSONArray(RestClient.execute(path, "GET", null, token ?: app.data.BuildConfig.INSFORGE_ANON_KEY))
+    return List(rows.length()) { rows.getJSONObject(it) }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 (kind 23: the animation duration scale read by snapshotFlow; headless, always 1).
 package a0;
 
-public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b_2 implements j7.a_2.Invoking<Object> {
     public final int kind;
     public final Object captured;
 

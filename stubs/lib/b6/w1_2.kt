@@ -13,7 +13,7 @@ class w1_2(
     val block: Any?,
     val receiver: Any?,
     completion: Continuation<*>?
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : j7.e_2.Invoking<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
             (mutex as MutatorMutex).mutateWith(receiver, MutatePriority.valueOf(priority.name)) { (block as suspend (Any?) -> Any?).invoke(this) }

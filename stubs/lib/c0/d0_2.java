@@ -1,7 +1,7 @@
 // Stand-in for animation-core's R8 frame lambda of InfiniteTransition's run loop (Function1 of the frame time); headless, a frame changes nothing.
 package c0;
 
-public final class d0_2 implements kotlin.jvm.functions.Function1<Long, Object> {
+public final class d0_2 implements j7.c_2.Invoking<Long, Object> {
     public final Object state;
     public final o.f0_2 transition;
     public final kotlin.jvm.internal.Ref.FloatRef durationScale;

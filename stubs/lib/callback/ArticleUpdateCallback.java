@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class of navigation-compose; kind 19 = NavControllerSaver's restore: a new controller for context with the saved state.
 package callback;
 
-public class ArticleUpdateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ArticleUpdateCallback implements j7.c_2.Invoking<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -1,19 +1,7 @@
-// Another name of kotlin.jvm.functions.Function0 (j7.a_2); its implementers write invoke() or run() (each hands on to the other).
+// Another name of kotlin.jvm.functions.Function0; j7.a_2, the one function type of arity 0, extends it, so every function object passes under it.
 package functions;
 
-public interface ClickAction<R> extends j7.a_2<R> {
-    @Override
-    default R invoke() { return run(); }
-
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
+    /** run() is this name's invoke(). */
     default R run() { return invoke(); }
-
-    @Override
-    default R a() { return invoke(); }
-
-    /** A Function0 seen as a ClickAction. */
-    static <R> ClickAction<R> of(kotlin.jvm.functions.Function0<R> f) {
-        return f instanceof ClickAction ? (ClickAction<R>) f : new ClickAction<R>() {
-            @Override public R invoke() { return f.invoke(); }
-        };
-    }
 }

@@ -1,10 +1,4 @@
-// Another name of kotlin.jvm.functions.Function0 (j7.a_2); its implementers write invoke().
+// Another name of kotlin.jvm.functions.Function0; j7.a_2, the one function type of arity 0, extends it, so every function object passes under it.
 package functions;
 
-public interface Function0<R> extends j7.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R a() { return invoke(); }
-}
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {}

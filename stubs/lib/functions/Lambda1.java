@@ -1,10 +1,4 @@
-// Another name of kotlin.jvm.functions.Function1 (j7.c_2); its implementers write invoke().
+// Another name of kotlin.jvm.functions.Function1; j7.c_2, the one function type of arity 1, extends it, so every function object passes under it.
 package functions;
 
-public interface Lambda1<P1, R> extends j7.c_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R i(P1 p1) { return invoke(p1); }
-}
+public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}

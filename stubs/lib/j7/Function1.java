@@ -1,17 +1,4 @@
-// Another name of kotlin.jvm.functions.Function1 (j7.c_2); its implementers write invoke().
+// Another name of kotlin.jvm.functions.Function1; j7.c_2, the one function type of arity 1, extends it, so every function object passes under it.
 package j7;
 
-public interface Function1<P1, R> extends j7.c_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R i(P1 p1) { return invoke(p1); }
-
-    /** A Function1 seen as this name. */
-    static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
-        return f instanceof Function1 ? (Function1<P1, R>) f : new Function1<P1, R>() {
-            @Override public R invoke(P1 p1) { return f.invoke(p1); }
-        };
-    }
-}
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}

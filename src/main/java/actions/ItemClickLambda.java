@@ -3,7 +3,7 @@ package actions;
 import app.home.WeekContributor;
 
 /** Click of a row in the home contributor list: hands the writer's id to the list's callback. */
-public final class ItemClickLambda implements functions.ClickAction {
+public final class ItemClickLambda implements j7.a_2.Invoking {
     public final Object item;
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;

@@ -14,7 +14,7 @@ import androidx.runtime.core.MutableState2;
 /**
  * 把当前卡片位图发到微信：which 为 0 时发给好友，否则发到朋友圈。
  */
-public final class ShareToWeChatAction implements ClickAction {
+public final class ShareToWeChatAction implements j7.a_2.Invoking {
     public final int which;
     public final Context context;
     public final MutableState2 bitmapState;

@@ -16,7 +16,7 @@ class IssueLoadTask(
     private val token: String,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : j7.e_2.Invoking<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { load() }

@@ -10,7 +10,7 @@ class ContextTask(
     private val context: Context,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : j7.e_2.Invoking<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {

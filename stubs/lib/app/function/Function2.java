@@ -1,10 +1,4 @@
-// Another name of kotlin.jvm.functions.Function2 (j7.e_2); its implementers write invoke().
+// Another name of kotlin.jvm.functions.Function2; j7.e_2, the one function type of arity 2, extends it, so every function object passes under it.
 package app.function;
 
-public interface Function2<P1, P2, R> extends j7.e_2<P1, P2, R> {
-    @Override
-    R invoke(P1 p1, P2 p2);
-
-    @Override
-    default R e(P1 p1, P2 p2) { return invoke(p1, p2); }
-}
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}

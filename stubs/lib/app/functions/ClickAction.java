@@ -1,10 +1,4 @@
-// Another name of kotlin.jvm.functions.Function0 (j7.a_2); its implementers write invoke().
+// Another name of kotlin.jvm.functions.Function0; j7.a_2, the one function type of arity 0, extends it, so every function object passes under it.
 package app.functions;
 
-public interface ClickAction<R> extends j7.a_2<R>, app.core.CallbackBase<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R a() { return invoke(); }
-}
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, app.core.CallbackBase<R> {}

@@ -1,7 +1,7 @@
 // Stand-in for foundation-lazy's items(items, contentType) adapter (LazyDslKt items lambdas, merged): invoke(index) = contentType of items[index], null by default.
 package app.lists;
 
-public class ListCallbacks implements kotlin.jvm.functions.Function1 {
+public class ListCallbacks implements j7.c_2.Invoking {
     public final int kind;
     public final java.util.List items;
 

@@ -15,7 +15,8 @@ import share.ShareCardData
 /**
  * R8-merged IO blocks of the app; [kind] picks the body. Kind 4 resonates with the post [a] using
  * token [b] and answers the backend's reply; kind 8 draws the share poster of the card [b] and
- * answers the bitmap; kind 6 empties the home's page cache [b] when its state [a] has loaded, so the pages load again.
+ * answers the bitmap; kind 6 empties the home's page cache [b] when its state [a] has loaded, so the pages load again;
+ * kind 10 loads the station feed [a] for the tab tag [b].
  */
 @Suppress("UNUSED_PARAMETER")
 class q_2(
@@ -39,6 +40,7 @@ class q_2(
         6 -> (b as androidx.compose.runtime.MutableState<Any?>).value = emptyMap<Any?, Any?>()
         // The home pager's section-label effect: this version's home hands it onOpenUser, which takes user ids, not labels, so the label stays on the page.
         7 -> (b as androidx.compose.runtime.State<*>).value
+        10 -> (a as app.station.PhotoFeedModel).load(b as String)
         else -> throw IllegalArgumentException("q_2 kind $kind")
     }
 

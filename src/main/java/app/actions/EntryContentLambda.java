@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content lambda (composer, changed) over a back-stack entry; mode 17 composes the entry's
  * destination: (entry.destination as ComposeNavigator.Destination).content(scope, entry).
  */
-public final class EntryContentLambda extends Lambda implements Function2 {
+public final class EntryContentLambda extends Lambda implements j7.e_2.Invoking {
     public final NavBackStackEntry entry;
     public final int mode;
     public final AnimatedContentScope scope;

@@ -21,7 +21,7 @@ import app.tasks.e0_2;
 import z8.t_2;
 import z8.x_2;
 
-public final class CacheFactory implements Function0 {
+public final class CacheFactory implements j7.a_2.Invoking {
     public final int classId;
     public final m_2 params;
 

@@ -3,7 +3,7 @@ package app.chips;
 import java.util.List;
 
 /** A chip of a chip row (items content): the item's text; clicking hands the item to onClick. */
-public final class ChipRowContent implements kotlin.jvm.functions.Function4 {
+public final class ChipRowContent implements j7.g_2.Invoking {
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;

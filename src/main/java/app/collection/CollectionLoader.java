@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block that redraws CollectionCard with the arguments captured at construction.
  */
-public final class CollectionLoader implements Function2 {
+public final class CollectionLoader implements j7.e_2.Invoking {
     public final CdCollection collection;
     public final int page;
     public final boolean forceRefresh;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler for one collection row in the picker.
  */
-public final class CollectionPickerHandler implements Function0 {
+public final class CollectionPickerHandler implements j7.a_2.Invoking {
     public final boolean isSingleSelect;
     public final List selectedNames;
     public final CoroutineScope scope;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Two loaders share this class: label 0 fetches the user's posts, and any other label fetches
  * their collections.
  */
-public final class UserContentLoader extends SuspendLambda implements Function2 {
+public final class UserContentLoader extends SuspendLambda implements j7.e_2.Invoking {
     public Object scope;
     public final int label;
     public final String userId;

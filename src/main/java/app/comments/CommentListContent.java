@@ -3,7 +3,7 @@ package app.comments;
 import java.util.List;
 
 /** A row of a comment list (items content): the item's text; its action hands (item, "open") to onAction. */
-public final class CommentListContent implements kotlin.jvm.functions.Function4 {
+public final class CommentListContent implements j7.g_2.Invoking {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onAction;
     public final List items;

@@ -6,7 +6,7 @@ import com.eldetix.nativeapp.R
 import kotlinx.coroutines.CoroutineScope
 
 /** Content bodies that drive a state, chosen by kind; kind 23 is the main screen's start overlay, which shows the app's name and then hides itself through [state]. */
-class StateContent(private val state: MutableState2, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class StateContent(private val state: MutableState2, private val kind: Int) : j7.f_2.Invoking<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as p0.p_2
         if (kind == 23) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Runs the wrapped composable lambda unless the composer can skip it.
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements j7.e_2.Invoking {
   public final int kind;
 
   public final x0.a_2 content;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the option list in the default branch. Every case casts p1 to p0.p_2 and p2 to Number, so
  * callers must pass exactly those types.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements j7.e_2.Invoking {
    public final int variant;
    public final p0.t0_2 state;
 

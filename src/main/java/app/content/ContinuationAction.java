@@ -55,7 +55,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 /** Zero-argument callback; {@code kind} selects which of the captured actions runs. */
-public final class ContinuationAction implements ClickAction {
+public final class ContinuationAction implements j7.a_2.Invoking {
    public final int kind;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -86,7 +86,7 @@ public final class ContinuationAction implements ClickAction {
     * branch returns Unit.INSTANCE.
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int selected = this.kind;
       boolean saved = false;
       Unit unit = Unit.INSTANCE;

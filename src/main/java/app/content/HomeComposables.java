@@ -5,7 +5,7 @@ public final class HomeComposables {
     /** The reading-settings sheet: the settings panel over prefs, its changes handed to onChange; a dismiss control runs onDismiss. */
     public static void SectionContainer(ReadingPrefs prefs, j7.a_2 onDismiss, j7.c_2 onChange, p0.p_2 composer, int changed) {
         composer.W(-1950001501);
-        functions.Function1 change = new functions.Function1() {
+        functions.Function1 change = new j7.c_2.Invoking() {
             @Override
             public Object invoke(Object value) { return onChange.i(value); }
         };

@@ -19,7 +19,7 @@ import w6.Unit;
 /**
  * Draws one of a set of small line icons in the given color; the icon index picks the shape.
  */
-public final class IconDrawer implements Function1 {
+public final class IconDrawer implements j7.c_2.Invoking {
     /**
      * The index is fixed at construction, so every invoke on one instance draws the same shape.
      * Indices other than 0–25 fall to the default shape.

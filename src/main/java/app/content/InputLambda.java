@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * subject, variant 1). The constructor used sets variant, which decides the cast of subject in
  * invoke.
  */
-public final class InputLambda implements Function2 {
+public final class InputLambda implements j7.e_2.Invoking {
    public final int variant;
    public final Object subject;
    public final boolean firstFlag;

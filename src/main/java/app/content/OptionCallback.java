@@ -3,7 +3,7 @@ package app.content;
 import functions.ClickAction;
 
 /** Selecting a reader option: hands onChange a copy of prefs with the option set; kind 1 font, 2 paper, 3 line spacing. */
-public final class OptionCallback implements ClickAction {
+public final class OptionCallback implements j7.a_2.Invoking {
     public final functions.Function1 onChange;
     public final ReadingPrefs prefs;
     public final Object option;

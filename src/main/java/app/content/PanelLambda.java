@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * variant 0 and shows HomeComposables.ReportDialog. The fields primary, secondary and handler hold
  * different types per variant and are cast back in invoke.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements j7.e_2.Invoking {
    public final int variant;
    public final Object primary;
    public final int value;

@@ -69,7 +69,7 @@ import vector.ImageVector;
  * This is the body of the letter dialog as a two-argument function taking the composer and the
  * changed mask. All inputs are captured as final fields when it is constructed.
  */
-public final class PenPalLetterScreen implements Function2 {
+public final class PenPalLetterScreen implements j7.e_2.Invoking {
     public final Function0 $onDismiss;
     public final String $penPalId;
     public final String $favoriteSentence;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies used by the reader screen; the variant selects which one runs.
-public final class ReaderComposables implements Function2 {
+public final class ReaderComposables implements j7.e_2.Invoking {
   /**
    * One shared instance per variant. ReaderComposableCache wraps each of these, and any variant
    * number above 3 runs the default branch.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 // Single-argument callbacks of the reader screens; the kind selects the behaviour.
-public final class ReaderEventHandler implements Function1 {
+public final class ReaderEventHandler implements j7.c_2.Invoking {
   public final int kind;
 
   public final Object argument;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred send action. It holds every state and argument that ArticleUtils.sendComment needs and
  * forwards them when invoked.
  */
-public final class ReaderInitAction implements Function0 {
+public final class ReaderInitAction implements j7.a_2.Invoking {
   public final p0.t0_2 queryState;
 
   public final v7.t_2 scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry for ArticleUtils.ArticleContent. The eleven captured values are forwarded in
  * constructor order, with the composer taken from the first argument.
  */
-public final class ReaderScreenContent implements Function2 {
+public final class ReaderScreenContent implements j7.e_2.Invoking {
   public final StreamItem settings;
 
   public final float elevation;

@@ -88,7 +88,7 @@ import util.TextUnits;
  * values. Their types differ per kind and are cast without checks, so a mismatched pair fails with
  * ClassCastException only when the lambda is invoked.
  */
-public final class ReaderScreenLambda implements Function3 {
+public final class ReaderScreenLambda implements j7.f_2.Invoking {
     /**
      * 0 to 9 select the numbered branches below, and any other value falls through to the curated
      * item header in the default branch.
@@ -414,7 +414,7 @@ public final class ReaderScreenLambda implements Function3 {
                         boolean invalid = composer.changed(onItemClick) | composer.changed(streamItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new PairCallbackAction(onItemClick::invoke, streamItem, 1);
+                            remembered = new PairCallbackAction((j7.e_2) onItemClick, streamItem, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;

@@ -63,7 +63,7 @@ import vector.VectorImage;
 import widgets.CommentService;
 
 // Several composable bodies, selected by kind.
-public final class ReaderSettingsLambda implements Function2 {
+public final class ReaderSettingsLambda implements j7.e_2.Invoking {
     public final int kind;
     /**
      * The type depends on kind. Kind 0 takes a PagerState, 1 the change callback, 2 a ContentItem,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * ChatRequest, 1 and 2 send a ListModel, and 3 to 28 send a route String. The callback must accept
  * whichever type its variant sends.
  */
-public final class RouteCallback implements Function0 {
+public final class RouteCallback implements j7.a_2.Invoking {
    public final int variant;
    public final Function1 callback;
 

@@ -5,7 +5,7 @@ import app.data.StreamItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenDispatcher implements Function2 {
+public final class ScreenDispatcher implements j7.e_2.Invoking {
   public final int variant;
 
   public final StreamItem modifier;

@@ -3,7 +3,7 @@ package app.content;
 import functions.ClickAction;
 
 /** The reader settings' reset: hands onChange the default prefs (standard size and spacing, white paper). */
-public final class SettingsCallback implements ClickAction {
+public final class SettingsCallback implements j7.a_2.Invoking {
     public final functions.Function1 onChange;
     public final int kind;
 

@@ -4,7 +4,7 @@ import functions.Function2;
 import internal.FunctionBase;
 import internal.Intrinsics;
 
-public final class ContextFolder extends FunctionBase implements Function2 {
+public final class ContextFolder extends FunctionBase implements j7.e_2.Invoking {
 
     /**
      * Kind 0 joins elements into a comma-separated string. Kind 1 merges one element into an

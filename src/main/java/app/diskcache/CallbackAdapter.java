@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function1;
 
 // Callbacks into the main activity, chosen by kind; kind 6 hands a route to the activity's pending navigation.
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements j7.c_2.Invoking {
     public final int kind;
     public final MainActivity activity;
 

@@ -16,7 +16,7 @@ import w6.Unit;
 
 import java.util.Map;
 
-public final class MarkChangeHandler implements Function1 {
+public final class MarkChangeHandler implements j7.c_2.Invoking {
     public final Map marks;
     public final AppStateHolder scope;
     public final t0_2 markFlow;

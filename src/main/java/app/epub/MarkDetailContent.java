@@ -69,7 +69,7 @@ import j7.ClickAction;
  * condition. After that come either the acquisition date or progress, and a display toggle for
  * owned marks.
  */
-public final class MarkDetailContent implements Function2 {
+public final class MarkDetailContent implements j7.e_2.Invoking {
     public final boolean isHidden;
     public final MarkDef mark;
     public final UserMark userMark;

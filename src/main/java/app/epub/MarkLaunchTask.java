@@ -17,7 +17,7 @@ import w6.Unit;
  * A click action that launches a SyncTask in scope, passing along the shared flows, preferences
  * and context.
  */
-public final class MarkLaunchTask implements ClickAction {
+public final class MarkLaunchTask implements j7.a_2.Invoking {
     public final int kind;
     public final AppStateHolder scope;
     public final String keyName;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 // Item content of the exhibitions row: the exhibition at the item's index.
-public final class ExhibitionRow implements Function4 {
+public final class ExhibitionRow implements j7.g_2.Invoking {
     public final List exhibitions;
     public final y.d_2 rowState;
     public final a8.c_2 scope;

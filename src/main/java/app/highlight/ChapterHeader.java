@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows the title as PulsingText. Any other kind passes the same title and number to
  * showInfoCard.
  */
-public final class ChapterHeader implements Function2 {
+public final class ChapterHeader implements j7.e_2.Invoking {
     public final int kind;
     public final String title;
     public final int chapterNumber;

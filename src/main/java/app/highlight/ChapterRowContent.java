@@ -10,7 +10,7 @@ import reader.ReaderComponents;
  * Kind 0 renders the action row as a list item. Any other kind fills a FlowRow with one chip per
  * chapter.
  */
-public final class ChapterRowContent implements Function3 {
+public final class ChapterRowContent implements j7.f_2.Invoking {
     public final int kind;
     public final int chapterCount;
     public final int selectedChapter;

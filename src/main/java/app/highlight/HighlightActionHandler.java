@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * HighlightItem and launches a ResonanceTask. Kind 1 (first constructor) takes a Uri and launches
  * an ActionTask.
  */
-public final class HighlightActionHandler implements Function1 {
+public final class HighlightActionHandler implements j7.c_2.Invoking {
     public final int kind;
 
     public final String userId;

@@ -15,7 +15,7 @@ import java.util.List;
  * Emits LazyColumn rows in a fixed order: stats (Mine tab only), filters, then exactly one of
  * loading, empty, or the items followed by end.
  */
-public final class HighlightListContent implements Function1 {
+public final class HighlightListContent implements j7.c_2.Invoking {
     public final List items;
     public final p0.t0_2 tabState;
     public final int totalCount;

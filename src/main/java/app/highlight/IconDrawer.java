@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw lambdas chosen by kind. selected decides whether each one draws, and for kind 7 how thick
  * it draws.
  */
-public final class IconDrawer implements Function1 {
+public final class IconDrawer implements j7.c_2.Invoking {
     public final int kind;
     public final boolean selected;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable item body with two shared instances. Kind 0 shows the loading indicator. Any other
  * kind shows the end-of-list marker.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements j7.f_2.Invoking {
     public static final ItemContent primaryItem = new ItemContent(0);
     public static final ItemContent secondaryItem = new ItemContent(1);
 

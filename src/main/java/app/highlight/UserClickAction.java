@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds forward item.userId to the handler unchanged, null included, so kind does not alter
  * the behaviour.
  */
-public final class UserClickAction implements Function0 {
+public final class UserClickAction implements j7.a_2.Invoking {
     public final int kind;
     public final Function1 handler;
     public final HighlightItem item;

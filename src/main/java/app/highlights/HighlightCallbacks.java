@@ -1,7 +1,7 @@
 package app.highlights;
 
 /** Key of a lazy list item (kind 23: a highlight by its id, any other item is its own key). */
-public final class HighlightCallbacks implements kotlin.jvm.functions.Function1 {
+public final class HighlightCallbacks implements j7.c_2.Invoking {
     public final int kind;
 
     public HighlightCallbacks(int kind) {

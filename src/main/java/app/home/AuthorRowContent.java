@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Redraws an action item from its captured title, content, image URL and action. $r8$classId 0
  * draws ActionCard; any other id draws ActionRow.
  */
-public final class AuthorRowContent implements Function2 {
+public final class AuthorRowContent implements j7.e_2.Invoking {
     public final Function0 $action;
     public final String $content;
     public final String $imageUrl;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Item content of the book sections; kind selects the layout. */
-public final class BookSectionContent implements Function3 {
+public final class BookSectionContent implements j7.f_2.Invoking {
     /**
      * kind picks the branch in invoke. Values 0 to 3 each have their own layout, and every other
      * value falls to the single-card branch at the end.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a header or info item from three captured strings, always passed in the same order with
  * $chapterTitle first.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements j7.e_2.Invoking {
     public final int $r8$classId;
     public final String $chapterTitle;
     public final String $showSinglePage;

@@ -34,7 +34,7 @@ import java.util.Set;
  * Three lambdas share this class. Variant 0 draws a row divider, variant 1 draws a route diagram
  * with labelled stops, and variant 2 updates a selection set.
  */
-public final class CanvasDrawLambda implements ValueCallback {
+public final class CanvasDrawLambda implements j7.c_2.Invoking {
     public final int variant;
     public final int count;
     public final Object source;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ChapterCheckSupplier implements Function0 {
+public final class ChapterCheckSupplier implements j7.a_2.Invoking {
     public final int $r8$classId;
     public final Object $source;
     public final int $chapterNumber;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Reader values derived from $readerState's layout on every call. Id 0 gives a progress fraction;
  * id 1 and other ids report nearness to the end, with thresholds 5 and 9.
  */
-public final class ChapterStateSupplier implements Function0 {
+public final class ChapterStateSupplier implements j7.a_2.Invoking {
     public final int $r8$classId;
     public final v.s_2 $readerState;
 

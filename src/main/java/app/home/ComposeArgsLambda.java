@@ -19,7 +19,7 @@ import app.runtime.UiComposer;
  * constructor that fills a field with the wrong type fails only when invoke runs, with
  * ClassCastException.
  */
-public final class ComposeArgsLambda implements BiCallback {
+public final class ComposeArgsLambda implements j7.e_2.Invoking {
     public final int variant;
     public final Object action;
     public final CallbackBase callback;

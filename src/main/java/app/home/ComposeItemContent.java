@@ -36,7 +36,7 @@ import app.ui.material.TextComposable;
  * built from onSelect, so the action keeps its identity across recompositions until onSelect
  * itself changes.
  */
-public final class ComposeItemContent implements ComposeIndexedLambda {
+public final class ComposeItemContent implements j7.f_2.Invoking {
     public final int variant;
     public final ValueCallback onSelect;
 
@@ -245,7 +245,7 @@ public final class ComposeItemContent implements ComposeIndexedLambda {
 
                     ClickAction publishAction = (ClickAction) mergedComposable;
                     composer2.end(false);
-                    HomeComposables.PublishCard(publishAction, composer2, 0);
+                    HomeComposables.PublishCard((j7.a_2) publishAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ComposeItemContent implements ComposeIndexedLambda {
                             "Traveler's Highlights",
                             "\u672c\u671f\u6682\u65e0\u62fe\u5149\uff0c\n\u5728\u522b\u4eba\u7684\u6587\u5b57\u91cc\uff0c\u62fe\u8d77\u4e00\u7247\u5c5e\u4e8e\u81ea\u5df1\u7684\u5149\u3002",
                             "\u53bb\u62fe\u4e00\u7247\u5149 \u2192",
-                            onClick,
+                            (j7.a_2) onClick,
                             composer3,
                             0x1B6
                     );
@@ -301,7 +301,7 @@ public final class ComposeItemContent implements ComposeIndexedLambda {
                     }
                     ClickAction path = (ClickAction) pathCb;
                     pathComposer.end(false);
-                    HomeComposables.PathCard(path, pathComposer, 0);
+                    HomeComposables.PathCard((j7.a_2) path, pathComposer, 0);
                 } else {
                     pathComposer.skipToGroupEnd();
                 }

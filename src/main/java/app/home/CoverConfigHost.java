@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart lambda that redraws WorkCard with the arguments captured at construction.
  */
-public final class CoverConfigHost implements Function2 {
+public final class CoverConfigHost implements j7.e_2.Invoking {
     public final boolean $completed;
     public final Function1 $onStartWriting;
     public final StreamItem $work;

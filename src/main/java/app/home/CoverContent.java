@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * innerTextField and adds an empty-text hint. Any other id lays out a collection's author, counts
  * and time. Each body reads $completedChapterCount as i.
  */
-public final class CoverContent implements Function3 {
+public final class CoverContent implements j7.f_2.Invoking {
     public final int $completedChapterCount;
     public final Object $item;
     public final int $r8$classId;

@@ -10,7 +10,7 @@ import java.util.List;
  * Moves an index through the list with wrap-around. The list must not be empty, because % 0 throws
  * ArithmeticException. The index is assumed to lie in [0, size).
  */
-public final class CycleIndexAction implements ClickAction {
+public final class CycleIndexAction implements j7.a_2.Invoking {
     public final int variant;
     public final IntStateHolder indexState;
     public final List items;

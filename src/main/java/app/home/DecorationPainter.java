@@ -23,7 +23,7 @@ import w6.Unit;
  * ClassCastException. Most kinds take a DrawScope, kind 13 a StreamItem, kind 15 a Pair and kind
  * 18 a GraphicsLayerScope.
  */
-public final class DecorationPainter implements Function1 {
+public final class DecorationPainter implements j7.c_2.Invoking {
     public final int kind;
 
     public DecorationPainter(int kind) {

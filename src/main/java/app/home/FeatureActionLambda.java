@@ -10,7 +10,7 @@ import androidx.runtime.core.ComposerKt;
  * Composable body with two variants chosen by kind. Variant 0 draws the share card; any other
  * value draws the reading room card. Both variants receive the same state and action.
  */
-public final class FeatureActionLambda implements Function2 {
+public final class FeatureActionLambda implements j7.e_2.Invoking {
     public final int kind;
     public final Function0 action;
     public final HomeReadingRoom state;

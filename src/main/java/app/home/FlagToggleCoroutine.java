@@ -15,7 +15,7 @@ import java.util.List;
  * A two-argument suspend block that sets flagState to true. It never suspends, so each call
  * finishes inside invoke.
  */
-public final class FlagToggleCoroutine extends SuspendBlock implements BiCallback {
+public final class FlagToggleCoroutine extends SuspendBlock implements j7.e_2.Invoking {
     public final int variant;
     public final MutableValue flagState;
 

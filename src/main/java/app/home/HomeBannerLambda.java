@@ -10,7 +10,7 @@ import w6.Unit;
  * Composable body that hands its captured StreamItem, three flags and three callbacks to
  * HomeComposables.Banner in constructor order.
  */
-public final class HomeBannerLambda implements Function2 {
+public final class HomeBannerLambda implements j7.e_2 {
 
     public final Function0 onClick;
     public final StreamItem state;

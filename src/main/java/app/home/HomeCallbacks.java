@@ -1,7 +1,7 @@
 package app.home;
 
 /** Key of a lazy list item (kind 13: the chips of a row, each its own key). */
-public final class HomeCallbacks implements kotlin.jvm.functions.Function1 {
+public final class HomeCallbacks implements j7.c_2.Invoking {
     public final int kind;
 
     public HomeCallbacks(int kind) {

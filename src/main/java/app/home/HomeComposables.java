@@ -752,7 +752,7 @@ public abstract class HomeComposables {
             UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
             // The content lambda is remembered under a fixed key and captures the current texts,
             // controller and onClick.
-            ComposeUtils.overlay(onClick, null, ComposableLambdas.remember(-480092266, new ComposeContentLambda(title, subtitle, meta, controller, onClick), composer), composer, 390, 2);
+            ComposeUtils.overlay(onClick, null, ComposableLambdas.remember(-480092266, new ComposeContentLambda(title, subtitle, meta, controller, (j7.a_2) onClick), composer), composer, 390, 2);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -781,7 +781,7 @@ public abstract class HomeComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRenderer(changed, 0, onClick);
+            scope.updateBlock = new SlotRenderer(changed, 0, (j7.a_2) onClick);
         }
     }
 
@@ -1994,7 +1994,7 @@ public abstract class HomeComposables {
     public static final String padTwoDigits(int value) { return value < 10 && value >= 0 ? "0" + value : String.valueOf(value); }
 
     // ---- the same composables under the other names of their parameter types ----
-    public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
+    public static final void ArticleList(List items, kotlin.jvm.functions.Function1 onItemClick, p0.p_2 composer, int changed) {
         ArticleList(items, (Function1) onItemClick, (Composer) composer, changed);
     }
 

@@ -13,7 +13,7 @@ import w6.Unit;
  * draws the footer. uiState is the one captured at construction, so a new state needs a new
  * lambda.
  */
-public final class HomeListLambda implements Function3 {
+public final class HomeListLambda implements j7.f_2 {
 
     public final HomeUiState uiState;
     public final int variant;

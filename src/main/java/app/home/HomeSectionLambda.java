@@ -10,7 +10,7 @@ import w6.Unit;
  * Composable body for one list section: variant 0 shows ArticleList, 1 shows PostList, and any
  * other value shows the profile MenuSection.
  */
-public final class HomeSectionLambda implements Function2 {
+public final class HomeSectionLambda implements j7.e_2 {
     public final int variant;
     public final List state;
     public final Function1 onLongClick;

@@ -7,7 +7,7 @@ import w6.Unit;
 /**
  * Composable body that forwards its captured values to HomeTheme.TitleText.
  */
-public final class HomeTitleLambda implements Function2 {
+public final class HomeTitleLambda implements j7.e_2 {
 
     public final int changed;
     public final long onCardClick;

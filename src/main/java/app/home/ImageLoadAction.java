@@ -10,7 +10,7 @@ import w6.Unit;
  * The type of target depends on variant: variant 0 expects a String URL and any other variant a
  * Modifier. A mismatched target fails with ClassCastException on invoke.
  */
-public final class ImageLoadAction implements Function2 {
+public final class ImageLoadAction implements j7.e_2.Invoking {
     public final int variant;
     public final Object target;
     public final float size;

@@ -6,7 +6,7 @@ import androidx.runtime.core.MutableState;
 import app.tasks.CoroutineScope;
 import w6.Unit;
 
-public final class IndexSelectAction implements Function1 {
+public final class IndexSelectAction implements j7.c_2.Invoking {
     public final int group;
     public final List items;
     public final v.s_2 listState;

@@ -5,7 +5,7 @@ import j7.Function1;
 import app.data.StreamItem;
 import w6.Unit;
 
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements j7.a_2.Invoking {
     public final int variant;
     public final Function1 callback;
     public final StreamItem item;

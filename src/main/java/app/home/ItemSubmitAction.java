@@ -5,7 +5,7 @@ import j7.Function2;
 import app.data.StreamItem;
 import w6.Unit;
 
-public final class ItemSubmitAction implements Function1 {
+public final class ItemSubmitAction implements j7.c_2.Invoking {
     public final int variant;
     public final Function2 callback;
 

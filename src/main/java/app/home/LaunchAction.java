@@ -4,7 +4,7 @@ import app.social.DelayedFlagJob;
 import j7.Function0;
 import w6.Unit;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements j7.a_2.Invoking {
     public final int variant;
     public final a8.c_2 scope;
     public final y.d_2 state;

@@ -4,7 +4,7 @@ package app.home;
  * Small list lambdas of the home screens; kind selects one. Kind 15: the key of a week-section
  * entry (anchor id, (number, title, English title)) is its anchor id.
  */
-public final class ListLambda implements kotlin.jvm.functions.Function1 {
+public final class ListLambda implements j7.c_2.Invoking {
     public final int kind;
 
     public ListLambda(int kind) {

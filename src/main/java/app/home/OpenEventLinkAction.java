@@ -5,7 +5,7 @@ import j7.Function0;
 import w6.ResultKt;
 import w6.Unit;
 
-public final class OpenEventLinkAction implements Function0 {
+public final class OpenEventLinkAction implements j7.a_2.Invoking {
     public final int variant;
     public final UriHandler uriHandler;
 

@@ -10,7 +10,7 @@ import app.data.StreamItem;
  * two-argument callback. The variant number separates instances but does not change what a click
  * does.
  */
-public final class PairCallbackAction implements ClickAction {
+public final class PairCallbackAction implements j7.a_2.Invoking {
     public final int variant;
     public final BiCallback callback;
     public final StreamItem pair;

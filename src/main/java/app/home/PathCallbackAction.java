@@ -13,7 +13,7 @@ import app.data.CuratedItem;
  * Variant 0 passes a route string to the callback, and every other variant passes the item itself.
  * The callback must accept whichever type its variant sends.
  */
-public final class PathCallbackAction implements ClickAction {
+public final class PathCallbackAction implements j7.a_2.Invoking {
     public final int variant;
     public final ValueCallback callback;
     public final CuratedItem item;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of six composables with the captured modifier. $r8$classId 0 to 4 each pick a fixed
  * target, and any other value falls through to WritingCard.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements j7.e_2.Invoking {
     public final int $r8$classId;
     public final b1.q_2 $modifier;
 

@@ -8,7 +8,7 @@ import androidx.runtime.core.MutableState;
 import app.data.StreamItem;
 import w6.Unit;
 
-public final class ResetAndSubmit implements Function0 {
+public final class ResetAndSubmit implements j7.a_2.Invoking {
     public final Function2 callback;
     public final StreamItem item;
     public final MutableState visible;

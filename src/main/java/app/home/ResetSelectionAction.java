@@ -11,7 +11,7 @@ import app.strings.TextPattern;
  * Variant 0 closes overlays one at a time. Variant 1 resets the login form. The fields hold
  * Booleans in variant 0 and form values otherwise.
  */
-public final class ResetSelectionAction implements ClickAction {
+public final class ResetSelectionAction implements j7.a_2.Invoking {
     public final int variant;
     public final MutableValue textState;
     public final MutableValue typeState;

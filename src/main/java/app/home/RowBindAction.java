@@ -11,7 +11,7 @@ import w6.Unit;
  * Calls AlmanacData.StreamItemRow again with the captured arguments unchanged, so the row renders
  * again with exactly the values it was built with.
  */
-public final class RowBindAction implements Function2 {
+public final class RowBindAction implements j7.e_2.Invoking {
     public final StreamItem item;
     public final boolean selected;
     public final Function0 onClick;

@@ -11,7 +11,7 @@ import w6.Unit;
  * Variant 0 renders through AlmanacData.OptionList and any other value through
  * OptionListKt.OptionList. Both receive the same options, selection and callback.
  */
-public final class SelectionAction implements Function2 {
+public final class SelectionAction implements j7.e_2.Invoking {
     public final int variant;
     public final List options;
     public final String selected;

@@ -10,7 +10,7 @@ import w6.Unit;
 /**
  * A deferred action whose kind decides what the callback receives.
  */
-public final class SessionInitAction implements Function0 {
+public final class SessionInitAction implements j7.a_2.Invoking {
     public final int kind;
     public final Function1 callback;
     public final Inspiration source;

@@ -10,7 +10,7 @@ import app.shape.DpHelper;
  * Writes a fixed index into the shared state when clicked. The index is not checked against any
  * range. Both variants store the same value.
  */
-public final class SetIndexAction implements ClickAction {
+public final class SetIndexAction implements j7.a_2.Invoking {
     public final int variant;
     public final int index;
     public final IntStateHolder indexState;

@@ -38,8 +38,8 @@ public final class SolarTermScreensKt {
             viewModel = new ViewModelProvider(owner).get(HomeViewModel.class);
         }
         HomeUiState state = (HomeUiState) p0.d_2.x(viewModel.getUiState(), composer).getValue();
-        AlmanacData.HomeScreen(state, onNavigate::invoke, onOpenDetail::invoke, onProfile::invoke, onOpenStation::invoke, 0,
-                onOpenUser::invoke, composer, 0);
+        AlmanacData.HomeScreen(state, (j7.c_2) onNavigate, (j7.e_2) onOpenDetail, (j7.a_2) onProfile, (j7.c_2) onOpenStation, 0,
+                (j7.c_2) onOpenUser, composer, 0);
         composer.p(false);
     }
 

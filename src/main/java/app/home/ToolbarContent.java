@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart lambda for Toolbar that holds the state and callbacks it was first drawn with.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements j7.e_2.Invoking {
     public final Function0 $onErrorAction;
     public final Function1 $onSupportClick;
     public final Function1 $onToggleDrawer;

@@ -35,7 +35,7 @@ import util.Strings;
  * constant's number and its case label must stay in step. Renumbering one without the other
  * renders the wrong section.
  */
-public final class WeekSectionItem implements Function3 {
+public final class WeekSectionItem implements j7.f_2.Invoking {
     public static final WeekSectionItem VISTA = new WeekSectionItem(0);
     public static final WeekSectionItem INTRO = new WeekSectionItem(1);
     public static final WeekSectionItem NEW = new WeekSectionItem(2);

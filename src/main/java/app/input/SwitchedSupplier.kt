@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  * Any kind outside 0 to 16 goes to the last branch, which treats target as a k4.f0_2 and returns
  * its d().
  */
-class SwitchedSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class SwitchedSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), j7.a_2.Invoking<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Kind 0 validates the bio before saving, while kind 1 raises the flag and launches without any
  * checks.
  */
-public final class BioSaveLambda implements Function0 {
+public final class BioSaveLambda implements j7.a_2.Invoking {
     public final int kind;
     public final a8.c_2 scope;
     public final MutableState<Boolean> flagState;

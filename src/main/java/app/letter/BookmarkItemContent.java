@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Row content of a saved entry: the two texts its list shares for every row.
-public final class BookmarkItemContent implements Function3 {
+public final class BookmarkItemContent implements j7.f_2.Invoking {
     public final Bookmark bookmark;
     public final String primaryText;
     public final String secondaryText;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared one-argument callback; kind selects which behaviour runs.
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements j7.c_2.Invoking {
     /**
      * The three captured fields are typed per kind, and each case casts them back. A constructor
      * call must pass objects whose runtime types match the casts for the kind it selects, or

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each kind is a separate no-argument action, and fields take different meanings per kind. Check
  * the matching constructor before relying on a field name.
  */
-public final class PostSubmitLambda implements Function0 {
+public final class PostSubmitLambda implements j7.a_2.Invoking {
     public final int kind;
     public final Object query;
     public final Object scope;

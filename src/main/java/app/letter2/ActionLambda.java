@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * back to the types its constructor stored, so pairing a constructor with the wrong case throws
  * ClassCastException on invoke.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements j7.a_2.Invoking {
     public final int caseIndex;
     public final Object arg;
     public final Object arg1;

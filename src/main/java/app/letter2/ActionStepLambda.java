@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws letter actions with owner as a Letter. Any other kind draws an action button with
  * owner as a String.
  */
-public final class ActionStepLambda implements Function2 {
+public final class ActionStepLambda implements j7.e_2.Invoking {
     public final int kind;
     public final Object owner;
     public final boolean active;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of three screen functions chosen by caseIndex. block is stored as a plain Function and
  * cast to Function1 or Function0 per case.
  */
-public final class BlockLambda implements Function2 {
+public final class BlockLambda implements j7.e_2.Invoking {
     public final int caseIndex;
     public final Object arg0;
     public final Function block;

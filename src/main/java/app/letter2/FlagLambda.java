@@ -3,7 +3,7 @@ package app.letter2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagLambda implements Function2 {
+public final class FlagLambda implements j7.e_2.Invoking {
     public final boolean enabled;
 
     public FlagLambda(int unused, boolean enabled) {

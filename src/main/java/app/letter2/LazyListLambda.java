@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 run the callback only when enabled. Any other kind fills a LazyColumn and treats
  * the callback as an item click handler.
  */
-public final class LazyListLambda implements Function1 {
+public final class LazyListLambda implements j7.c_2.Invoking {
     public final int kind;
     public final boolean enabled;
     public final Function callback;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every letterPaper argument so the paper can be redrawn with identical values.
  */
-public final class LetterContentLambda implements Function2 {
+public final class LetterContentLambda implements j7.e_2.Invoking {
     public final long sentAt;
     public final boolean editable;
     public final String title;

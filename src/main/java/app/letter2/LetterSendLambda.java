@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LetterSendLambda implements Function2 {
+public final class LetterSendLambda implements j7.e_2.Invoking {
     public final int caseIndex;
     public final Function1 callback;
     public final List list;

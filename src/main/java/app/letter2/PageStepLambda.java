@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws the letter header and every other kind draws the footer, both for the same letter.
  */
-public final class PageStepLambda implements Function2 {
+public final class PageStepLambda implements j7.e_2.Invoking {
     public final int kind;
     public final Letter page;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 to 3 pick letter body, switch row, text card or theme. The type of target depends on
  * kind.
  */
-public final class ScopeStepLambda implements Function2 {
+public final class ScopeStepLambda implements j7.e_2.Invoking {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Validates the compose form and starts sending the postcard. A click shows at most one toast.
  */
-public final class SendLetterAction implements Function0 {
+public final class SendLetterAction implements j7.a_2.Invoking {
     public final String userId;
     public final Context context;
     public final Function0 onLoginRequired;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of three composables chosen by kind. Each constructor fixes kind and decides which
  * types the shared Object fields hold.
  */
-public final class SendStepLambda implements Function2 {
+public final class SendStepLambda implements j7.e_2.Invoking {
     public final int kind;
     public final Object first;
     public final Function1 sender;

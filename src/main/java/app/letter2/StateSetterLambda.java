@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind writes obj into state in its own way. Most kinds reject a null String through
  * checkNotNullParameter before storing.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements j7.c_2.Invoking {
     public final int kind;
     public final MutableState state;
 

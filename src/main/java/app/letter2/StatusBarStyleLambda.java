@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StatusBarStyleLambda implements Function0 {
+public final class StatusBarStyleLambda implements j7.a_2.Invoking {
     public final int caseIndex;
     public final Object target;
     public final boolean isDark;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of five screen functions chosen by caseIndex. p2 is ignored, and p1 is passed on as
  * composer.
  */
-public final class TaskLambda implements Function2 {
+public final class TaskLambda implements j7.e_2.Invoking {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemeLambda implements Function2 {
+public final class ThemeLambda implements j7.e_2.Invoking {
     public final Function0 onResult;
     public final boolean enabled;
     public final float value;

@@ -52,7 +52,7 @@ import app.letter.NavGraphLambda;
 import app.ui.warning.WarningScreen;
 
 // Composable bodies of the main activity, chosen by kind.
-public final class AppContent implements Function2 {
+public final class AppContent implements j7.e_2.Invoking {
     /**
      * kind selects the body: 0 shows the warning screen, 1 the navigation host, and any other
      * value the content with scaled text.

@@ -38,7 +38,7 @@ import w3.y_2;
 import w6.Unit;
 
 // Content of one navigation destination per kind, wired to the nav controller.
-public final class ComposableRoutes implements Function4 {
+public final class ComposableRoutes implements j7.g_2.Invoking {
     /**
      * Selects what invoke renders. Values 0 to 15 each have their own case, and any other value,
      * including 16 and negatives, falls to the default CategoryScreen branch.
@@ -633,7 +633,7 @@ public final class ComposableRoutes implements Function4 {
                     composer17.e0(objRememberedValue38);
                 }
                 composer17.p(false);
-                ReaderScreenKt.CategoryScreen(clickAction16::invoke, ((Function1) objRememberedValue38)::invoke, composer17, 0);
+                ReaderScreenKt.CategoryScreen((j7.a_2) clickAction16, (j7.c_2) objRememberedValue38, composer17, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks that take two strings and navigate to a route built from them. Every kind except 7 and
  * 9 builds the same route, "detail/<source>/<id>".
  */
-public final class DetailNavigation implements Function2 {
+public final class DetailNavigation implements j7.e_2.Invoking {
     public final int kind;
     public final ContentNavigator navigator;
 

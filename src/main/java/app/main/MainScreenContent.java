@@ -59,7 +59,7 @@ import util.Strings;
  * Composable body whose behaviour depends on kind. Kind 0 draws the main screen. Any other kind
  * wraps a fresh kind-0 instance in the app typography, so kind 0 always renders inside it.
  */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements j7.e_2.Invoking {
     public final int kind;
     public final MainActivity activity;
     public final Context context;
@@ -211,7 +211,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         ClickAction clickAction2 = (ClickAction) rememberedDownload;
                         composer2.end(false);
-                        SetUtils.show(versionInfo, booleanValue, clickAction, clickAction2, composer2, 48);
+                        SetUtils.show(versionInfo, booleanValue, (j7.a_2) clickAction, (j7.a_2) clickAction2, composer2, 48);
                     }
                     // The first end closes the conditional group; end(true) closes the node opened
                     // by startNode.

@@ -8,7 +8,7 @@ import w3.y_2;
 
 import w6.Unit;
 
-public final class NavigateToUserAction implements Function1 {
+public final class NavigateToUserAction implements j7.c_2.Invoking {
     public final int kind;
     public final y_2 navigator;
 

@@ -9,7 +9,7 @@ import w6.Unit;
 /**
  * Kind 0 and every other kind make the same n() call on the navigator and return Unit.
  */
-public final class PopBackAction implements Function0 {
+public final class PopBackAction implements j7.a_2.Invoking {
     public final int kind;
     public final y_2 navigator;
 

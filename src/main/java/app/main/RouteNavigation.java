@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * identical routes: "user/<uid>" for 1, 5, 8, 13, 14, 20, 26 and 28; "collection/<cid>" for 7, 22
  * and the default; "drift/<id>" for 18 and 19; and "topic/<id>" for 11 and 21.
  */
-public final class RouteNavigation implements Function1 {
+public final class RouteNavigation implements j7.c_2.Invoking {
     public final int kind;
     public final ContentNavigator navigator;
 

@@ -12,7 +12,7 @@ import p0.p_2;
 import w3.y_2;
 
 // Content of the other navigation destinations, one per kind, wired to the nav controller.
-public final class ScreenRoutes implements Function4 {
+public final class ScreenRoutes implements j7.g_2.Invoking {
     public final int kind;
     public final y_2 navigator;
 
@@ -27,7 +27,7 @@ public final class ScreenRoutes implements Function4 {
         y_2 nav = this.navigator;
         composer.U(-1406370000 + kind);
         switch (this.kind) {
-            case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2)::invoke, (androidx.runtime.core.p_2) composer, 0); break;
+            case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2), (androidx.runtime.core.p_2) composer, 0); break;
             case 1: RoutePage.show("共读室", new ProfileNavAction(nav, 1), composer, "创建共读室", new ProfileNavAction(nav, 3)); break;
             case 2: RoutePage.show("创建共读室", new ProfileNavAction(nav, 2), composer); break;
             case 3: {
@@ -52,19 +52,19 @@ public final class ScreenRoutes implements Function4 {
             case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
             case 18: RoutePage.show("精选", new ProfileNavAction(nav, 25), composer, "写作", new ProfileNavAction(nav, 17)); break;
             case 19: RoutePage.show("精选归档", new ProfileNavAction(nav, 26), composer); break;
-            case 20: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 1), new DetailNavigation(nav, 1)::invoke, "writing", composer); break;
+            case 20: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), "writing", composer); break;
             case 21: RoutePage.show("杂志", new AuthNavAction(nav, 4), composer); break;
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
             case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
-            case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2)::invoke, RoutePage.arg(entry, "type"), composer); break;
-            case 25: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 10), new DetailNavigation(nav, 7)::invoke, "fragments", composer); break;
+            case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
+            case 25: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), "fragments", composer); break;
             case 26: RoutePage.show("照片", new ProfileNavAction(nav, 28), composer); break;
             case 27: RoutePage.show("登录", new AuthNavAction(nav, 0), composer); break;
             case 28: RoutePage.show("话题", new AuthNavAction(nav, 1), composer, "往期话题", new AuthNavAction(nav, 2)); break;
             default: {
                 AuthNavAction back = new AuthNavAction(nav, 4);
                 RouteNavigation open = new RouteNavigation(nav, 15);
-                StationsScreenKt.stationsScreen(functions.ClickAction.of(back), functions.Function1.of(open), (androidx.runtime.core.Composer) composer, 0);
+                StationsScreenKt.stationsScreen((functions.ClickAction) back, (functions.Function1) open, (androidx.runtime.core.Composer) composer, 0);
                 break;
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one option row chosen by kind and passes text, flag and callback through unchanged.
  * Kinds 0 to 5 map to fixed targets. Any other kind goes to filterOption.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements j7.e_2.Invoking {
     public final int kind;
     public final String text;
     public final boolean flag;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * coroutine scope for kind 3 and a Function1 for kind 7. A field filled with the wrong type fails
  * with ClassCastException inside invoke.
  */
-public final class BookScreenLambda implements Function1 {
+public final class BookScreenLambda implements j7.c_2.Invoking {
     public final int kind;
     public final p0.t0_2 sharedState;
     public final Object secondState;

@@ -10,7 +10,7 @@ import androidx.runtime.core.ComposerKt;
  * argument is not stored.
  */
 public final class ButtonLambda
-implements Function2 {
+implements j7.e_2.Invoking {
     public final GiftDetailItem action;
     public final int kind;
 

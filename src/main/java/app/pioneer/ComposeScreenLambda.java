@@ -42,7 +42,7 @@ import java.util.Map;
  * throws ClassCastException the first time it runs. Kinds 0 to 5 have their own case. Any other
  * value, including the 6 set by the last constructor, runs the default branch.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements j7.f_2 {
     public final int kind;
 
     public final Object primary;
@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Function3 {
                     p0.t0_2 mutableState22 = (p0.t0_2) quaternary;
                     Object L4 = composer3.L();
                     if (t || L4 == composerEmpty) {
-                        L4 = new ClearOrSetFlag(str, clickAction, mutableState22, 1);
+                        L4 = new ClearOrSetFlag(str, (j7.a_2) clickAction, mutableState22, 1);
                         composer3.e0(L4);
                     }
                     Function0 clickAction2 = (Function0) L4;
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean f5 = composer7.f(function14);
                     Object L8 = composer7.L();
                     if (f5 || L8 == composerEmpty) {
-                        L8 = new ItemClickAction(2, function14, mutableState23);
+                        L8 = new ItemClickAction(2, (j7.c_2) function14, mutableState23);
                         composer7.e0(L8);
                     }
                     composer7.p(false);
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // chooses the end padding further down.
                     float f6 = boxWithConstraintsScope2.b();
                     float a5 = boxWithConstraintsScope2.a();
-                    s7.a_2.e((y.y_2) primary, androidx.compose.foundation.layout.c_2.c, null, null, 1, 0.0f, null, null, false, null, null, x0.f_2.b(-1274358735, new VerticalPageItem(counterSource, f6, a5, (Function1) quaternary), composer8), composer8, 24624);
+                    s7.a_2.e((y.y_2) primary, androidx.compose.foundation.layout.c_2.c, null, null, 1, 0.0f, null, null, false, null, null, x0.f_2.b(-1274358735, new VerticalPageItem(counterSource, f6, a5, (j7.c_2) quaternary), composer8), composer8, 24624);
                     b1.q_2 e8 = androidx.compose.foundation.layout.c_2.g(u.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)), 64);
                     Function0 function0 = (Function0) secondary;
                     y1.f0_2 e9 = u.p_2.e(b1.b_2.d, false);

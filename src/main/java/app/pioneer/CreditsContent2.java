@@ -36,7 +36,7 @@ import util.TextUnitKt;
  * kind wraps a kind-0 instance inside a shop header. Both share the same callback.
  */
 public final class CreditsContent2
-implements ComposeIndexedLambda {
+implements j7.f_2.Invoking {
     public final int kind;
     public final ClickAction callback;
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // $kind 0 lists $items with their progress; $kind 1 shows a single day detail entry
-public final class CreditsContent4 implements Function3 {
+public final class CreditsContent4 implements j7.f_2.Invoking {
     /**
      * The meaning of these fields depends on $kind. For kind 1, $items is a Triple of (String,
      * Number, Number), $progressState is a String and $scrollState is a Triple whose first element

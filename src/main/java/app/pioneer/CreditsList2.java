@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CreditsList2 implements Function1 {
+public final class CreditsList2 implements j7.c_2.Invoking {
     public final Function0 $onFooterClick;
     public final Context $context;
     public final String $description;

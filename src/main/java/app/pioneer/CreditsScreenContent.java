@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * instance in ShopHeader. The three actions go to the three entries in the order header, body,
  * footer.
  */
-public final class CreditsScreenContent implements ComposeIndexedLambda {
+public final class CreditsScreenContent implements j7.f_2.Invoking {
     public final int kind;
     public final ClickAction bodyContent;
     public final ClickAction footerContent;

@@ -34,7 +34,7 @@ import java.util.List;
  * switch.
  */
 public final class DescriptorProvider
-        implements ClickAction {
+        implements j7.a_2.Invoking {
     public final int kind;
 
     public DescriptorProvider(int kind) {

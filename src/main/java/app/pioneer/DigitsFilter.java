@@ -10,7 +10,7 @@ import text.StringUtils;
  * even when unchanged.
  */
 public final class DigitsFilter
-        implements Function1 {
+        implements j7.c_2.Invoking {
     public final int maxLength;
     public final Function1 sink;
     public final int kind;
@@ -22,7 +22,7 @@ public final class DigitsFilter
     }
 
     @Override
-    public final Object accept(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             default: {
                 // Keep only digits, then cut to the maximum length

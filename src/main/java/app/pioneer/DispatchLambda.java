@@ -42,7 +42,7 @@ import java.util.Map;
  * context check. The payload's type must match the kind or the cast throws.
  */
 public final class DispatchLambda
-implements Function2 {
+implements j7.e_2.Invoking {
     public final Object payload;
     public final int kind;
 

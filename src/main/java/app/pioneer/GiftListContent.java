@@ -15,7 +15,7 @@ import java.util.List;
  * The type held in items depends on kind. Kind 0 needs a List. Kinds 1 and above need a Number and
  * also read listState as an int. Any other type fails with a ClassCastException.
  */
-public final class GiftListContent implements Function1 {
+public final class GiftListContent implements j7.c_2.Invoking {
     public final int kind;
     public final MutableState2 items;
     public final IntStateHolder listState;

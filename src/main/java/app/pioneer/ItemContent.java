@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body for a lazy list. When the flag test holds and composer.C() is true, only composer.P()
  * runs. Otherwise the four keys and a remembered ResonanceTask go to p0.d_2.i.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements j7.f_2.Invoking {
     public final Integer index;
     public final Context context;
     public final p0.x0_2 listState;

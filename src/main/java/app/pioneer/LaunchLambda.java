@@ -16,7 +16,7 @@ import scopes.AppStateHolder;
  * launch on the captured scope and return at once.
  */
 public final class LaunchLambda
-implements ClickAction {
+implements j7.a_2.Invoking {
     public final AppStateHolder scope;
     public final Object target;
     public final MutableState2 valueState;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * mask unchanged.
  */
 public final class LayoutLambda
-        implements Function2 {
+        implements j7.e_2.Invoking {
     public final int sh;
     public final float padding;
     public final ComposeIndexedLambda content;
@@ -35,7 +35,7 @@ public final class LayoutLambda
         ((Integer) changedArg).intValue();
         // Bit 0 is always added to the stored flags, e.g. 0 becomes 1 and 3072 becomes 3073.
         int flags = ComposerKt.updateChangedFlags(this.sh | 1);
-        ShopScreens.ShopHeader(padding, spacing, (b1.q_2) modifier, content, composer, flags, defaultMask);
+        ShopScreens.ShopHeader(padding, spacing, (b1.q_2) modifier, (j7.f_2) content, composer, flags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable calls share this class, and the constructor picks which: kind 0 renders a bullet
  * list and kind 1 renders an issue card.
  */
-public final class ListEffect implements Function2 {
+public final class ListEffect implements j7.e_2.Invoking {
     public final int kind;
     public final Object payload;
     public final int mode;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Kinds 0, 2, 4 and 6 take an index and return null. Every other kind takes a scope and places
  * each item at (0, 0).
  */
-public final class ListItemsBuilder extends Lambda implements Function1 {
+public final class ListItemsBuilder extends Lambda implements j7.c_2.Invoking {
     public final ArrayList $items;
     public final int $kind;
 

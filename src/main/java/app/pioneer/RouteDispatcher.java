@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * 18 map to fixed targets. Any other id, including a negative one, falls through to
  * drawRetryPrompt.
  */
-public final class RouteDispatcher implements Function2 {
+public final class RouteDispatcher implements j7.e_2.Invoking {
     public final int routeId;
     public final Function0 action;
 

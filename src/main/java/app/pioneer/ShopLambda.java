@@ -23,7 +23,7 @@ import java.util.List;
  * key. Kinds outside 0 to 14 draw the login hint. The single-argument constructor fixes kind to 0.
  */
 public final class ShopLambda
-implements Function2 {
+implements j7.e_2.Invoking {
     public final String key;
     public final int kind;
 

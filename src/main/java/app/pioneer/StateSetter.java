@@ -20,7 +20,7 @@ import java.util.Set;
  * $kind chooses how the incoming value is checked before it is written to $state. Any kind outside
  * 0–28 takes the default branch.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements j7.c_2.Invoking {
     public final p0.t0_2 $state;
     public final int $kind;
 

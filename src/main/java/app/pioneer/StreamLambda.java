@@ -6,7 +6,7 @@ import androidx.runtime.core.Composer;
 import androidx.runtime.core.ComposerKt;
 
 public final class StreamLambda
-        implements Function2 {
+        implements j7.e_2.Invoking {
     public final int sh;
     public final String title;
     public final String subtitle;

@@ -15,7 +15,7 @@ import androidx.runtime.core.ComposerKt;
  * to 3 reaches the station dot. The int constructor argument is not stored.
  */
 public final class ToggleLambda
-implements Function2 {
+implements j7.e_2.Invoking {
     public final ClickAction callback;
     public final int kind;
     public final boolean enabled;

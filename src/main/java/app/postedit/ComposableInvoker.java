@@ -17,7 +17,7 @@ import ui.Modifier;
  * Shared restart lambda. Variants 0 and 1 call a SectionLabel with text; any other variant draws a
  * divider with a modifier.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements j7.e_2.Invoking {
     public final int variant;
     public final Object content;
     public final long tint;

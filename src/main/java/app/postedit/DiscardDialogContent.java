@@ -18,7 +18,7 @@ import androidx.runtime.core.Composer;
  * Variant 0 draws the title at 17 sp in STRONG weight with the secondary colour. Other variants
  * draw the body message at 14 sp with the body colour.
  */
-public final class DiscardDialogContent implements Function2 {
+public final class DiscardDialogContent implements j7.e_2.Invoking {
     public static final DiscardDialogContent DISCARD_TITLE_CONTENT = new DiscardDialogContent(0);
     public static final DiscardDialogContent UNSAVED_BODY_CONTENT = new DiscardDialogContent(1);
     public final int variant;

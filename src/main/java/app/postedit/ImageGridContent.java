@@ -58,7 +58,7 @@ import ui.ModifierUtils;
 /**
  * Draws one card per url, then one per uri, then an add tile while count is below 9.
  */
-public final class ImageGridContent implements ComposeIndexedLambda {
+public final class ImageGridContent implements j7.f_2.Invoking {
     public final List urls;
     public final List uris;
     public final int count;

@@ -28,7 +28,7 @@ import app.collection.dialog.StringUtils;
  * Publish click handler. It checks for a running submission, content and login in that order
  * before launching the upload task on scope.
  */
-public final class PublishAction implements ClickAction {
+public final class PublishAction implements j7.a_2.Invoking {
     public final Context context;
     public final MutableState2 contentState;
     public final MutableState2 coverState;

@@ -16,7 +16,7 @@ import androidx.runtime.core.Composer;
  * One class renders both dialog button labels. Variant 0 is the discard text and any other variant
  * is the continue-editing text, both at 14 sp.
  */
-public final class TextButtonContent implements ComposeIndexedLambda {
+public final class TextButtonContent implements j7.f_2.Invoking {
     public static final TextButtonContent DISCARD_BUTTON = new TextButtonContent(0);
     public static final TextButtonContent CONTINUE_EDITING_BUTTON = new TextButtonContent(1);
     public final int variant;

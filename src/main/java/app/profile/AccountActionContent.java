@@ -12,7 +12,7 @@ import units.TextUnitKt;
  * One class serves five text slots, chosen by variant. The constants' numbers must match the
  * switch cases, and any variant not listed falls through to the logout warning text.
  */
-public final class AccountActionContent implements Function2 {
+public final class AccountActionContent implements j7.e_2.Invoking {
     public static final AccountActionContent EDIT = new AccountActionContent(0);
     public static final AccountActionContent DELETE = new AccountActionContent(1);
     public static final AccountActionContent CANCEL = new AccountActionContent(2);

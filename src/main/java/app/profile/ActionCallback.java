@@ -8,7 +8,7 @@ import app.reader.RoomRow2;
 import androidx.runtime.core.Composer;
 import w6.Unit;
 
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements j7.e_2.Invoking {
    public final int classId;
    public final Object view;
    public final int activeIndex;

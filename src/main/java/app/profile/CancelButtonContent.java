@@ -13,7 +13,7 @@ import units.TextUnitKt;
  * Label content for dialog TextButtons. Variant 0 shows "取消" and any other variant shows "再想想".
  * Both use the body colour at 13sp.
  */
-public final class CancelButtonContent implements ComposeIndexedLambda {
+public final class CancelButtonContent implements j7.f_2.Invoking {
     public static final CancelButtonContent CANCEL_BUTTON = new CancelButtonContent(0);
     public static final CancelButtonContent THINK_BUTTON = new CancelButtonContent(1);
 

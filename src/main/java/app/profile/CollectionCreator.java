@@ -11,7 +11,7 @@ import w6.Unit;
  * Submit handler for the new-collection form. It receives the typed name and description as its
  * two arguments.
  */
-public final class CollectionCreator implements Function2 {
+public final class CollectionCreator implements j7.e_2.Invoking {
    public final Context context;
    public final CollectionItem repository;
    public final String name;

@@ -20,7 +20,7 @@ import w6.Unit;
 import app.collection.CdPost;
 
 // classId selects which of the merged click handlers runs.
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements j7.a_2.Invoking {
    public final int classId;
    public final Object target;
    public final Object item;

@@ -12,7 +12,7 @@ import androidx.runtime.core.p_2;
 /**
  * 按 kind 把捕获的参数转交给对应的组合函数。
  */
-public final class DeferredAction2 implements Function2 {
+public final class DeferredAction2 implements j7.e_2.Invoking {
     /**
      * These fields are shared slots whose types depend on kind. Kind 0: title is a modifier,
      * section is a FriendsUiState, subtitle is a listener and callback is a Function2. Kind 1:

@@ -10,7 +10,7 @@ import androidx.runtime.core.p_2;
  * Renders one screen from a composer and a changed value. Kind 0 picks
  * BlacklistScreen.ScreenContent; any other kind picks ResonanceScreen.
  */
-public final class Dispatcher implements Function2 {
+public final class Dispatcher implements j7.e_2.Invoking {
     public final Function0 action;
     public final Function2 consumer;
     public final int kind;

@@ -12,7 +12,7 @@ import androidx.runtime.core.MutableState2;
 /**
  * Click handler that starts a message fetch for userId.
  */
-public final class FetchMessagesTask implements ClickAction {
+public final class FetchMessagesTask implements j7.a_2.Invoking {
     public final String text;
     public final int count;
     public final AppStateHolder scope;

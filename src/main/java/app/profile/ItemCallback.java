@@ -9,7 +9,7 @@ import w6.Unit;
  * Composable callback that re-renders CommentList. The incoming flags are ignored in favour of the
  * captured changed value with bit 0 set.
  */
-public final class ItemCallback implements Function2 {
+public final class ItemCallback implements j7.e_2.Invoking {
    public final int classId;
    public final List comments;
    public final Function2 onItemClick;

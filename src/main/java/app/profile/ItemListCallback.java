@@ -10,7 +10,7 @@ import w6.Unit;
  * Composable callback that re-renders ResonanceList with its captured arguments. Both classId
  * branches make the same call.
  */
-public final class ItemListCallback implements Function2 {
+public final class ItemListCallback implements j7.e_2.Invoking {
    public final int classId;
    public final List items;
    public final Function1 onItemClick;

@@ -4,7 +4,7 @@ import j7.Function0;
 import j7.Function2;
 import w6.Unit;
 
-public final class PairCallback implements Function0 {
+public final class PairCallback implements j7.a_2.Invoking {
    public final int classId;
    public final Function2 callback;
    public final WorkItem work;

@@ -24,7 +24,7 @@ import settings.SettingsState;
  * Boolean for 4–6, a DisposableEffectScope for 7 and a String otherwise; any other type throws
  * ClassCastException.
  */
-public final class ProfileActionHandler implements Function1 {
+public final class ProfileActionHandler implements j7.c_2.Invoking {
     public final int variant;
     public final Context context;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 对请求作出回应：接受或拒绝
  */
-public final class ResponseAction implements Function0 {
+public final class ResponseAction implements j7.a_2.Invoking {
     public final int kind; // 0 为接受，其余为拒绝
     public final PenPalEntry source;
     public final Function2 callback;

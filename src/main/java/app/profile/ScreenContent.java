@@ -11,7 +11,7 @@ import androidx.runtime.core.Composer;
  * Recompose entry for two composables with the same parameter shape. Variant 0 calls AvatarSection
  * and any other variant calls ToolButton.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements j7.e_2.Invoking {
     public final int variant;
     public final String title;
     public final String subtitle;

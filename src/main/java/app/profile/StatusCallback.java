@@ -5,7 +5,7 @@ import androidx.runtime.core.Composer;
 import app.station.GalleryComposables;
 import w6.Unit;
 
-public final class StatusCallback implements Function2 {
+public final class StatusCallback implements j7.e_2.Invoking {
    public final int classId;
    public final int value;
    public final b1.q_2 modifier;

@@ -17,7 +17,7 @@ import androidx.runtime.core.p_2;
  * and two listeners for ReplyDialog. Any other kind holds a StreamItem, a List and a listener for
  * stationBody.
  */
-public final class TaskAction implements Function2 {
+public final class TaskAction implements j7.e_2.Invoking {
     public final Function0 action;
     public final Object first;
     public final int kind;

@@ -42,7 +42,7 @@ import vector.VectorDefaults;
  * Footer "全部已读" action. It is drawn only while unreadState holds "messages"; for any other value
  * this call emits nothing.
  */
-public final class UnreadFooterContent implements Function2 {
+public final class UnreadFooterContent implements j7.e_2.Invoking {
     public final int count;
     public final String text;
     public final AppStateHolder scope;

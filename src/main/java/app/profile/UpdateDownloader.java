@@ -9,7 +9,7 @@ import app.data.UpdateChecker;
 import app.data.VersionInfo;
 import w6.Unit;
 
-public final class UpdateDownloader implements Function0 {
+public final class UpdateDownloader implements j7.a_2.Invoking {
    public final int classId;
    public final Context context;
    public final VersionInfo info;

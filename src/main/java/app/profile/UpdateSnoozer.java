@@ -11,7 +11,7 @@ import w6.Unit;
  * Dismisses the update prompt for a while. It stores the offered versionCode and an expiry time,
  * then clears pendingUpdate.
  */
-public final class UpdateSnoozer implements Function0 {
+public final class UpdateSnoozer implements j7.a_2.Invoking {
    public final int classId;
    public final Context context;
    public final VersionInfo info;

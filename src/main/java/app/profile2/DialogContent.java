@@ -17,7 +17,7 @@ import app.widgets.TextUnitKt;
  * Bodies for the block-confirmation dialog and an unfollow button, chosen by kind. Kind 2 and any
  * other value take the default branch.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements j7.e_2.Invoking {
 
     public final int kind;
 

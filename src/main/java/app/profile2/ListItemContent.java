@@ -26,7 +26,7 @@ import app.widgets.TextUnitKt;
  * Bodies for lazy-list items and a text button, chosen by kind. The shared instances below are the
  * only ones this class creates.
  */
-public final class ListItemContent implements ComposeIndexedLambda {
+public final class ListItemContent implements j7.f_2.Invoking {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two string-id callbacks. The first constructor sets state 0 and the second sets
  * state 1, and invoke branches on that value.
  */
-public final class AnnotationToggle implements Function1 {
+public final class AnnotationToggle implements j7.c_2.Invoking {
     public final int state;
     public final CoroutineScope scope;
     public final Context context;

@@ -77,7 +77,7 @@ class CacheUpdateCoroutine(
     private val listState: MutableState<Any>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int
-) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+) : j7.e_2.Invoking<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         cacheUpdateCoroutine(kind, context, itemId, listState)
             .startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation)

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * gives 0, (String, Function1, …) gives 1, and (Function1, Function2, …) gives 2. value and extra
  * hold different types per case, so the casts in invoke depend on this pairing.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements j7.e_2.Invoking {
     public final int caseId;
     public final p0.t0_2 state;
     public final Object value;

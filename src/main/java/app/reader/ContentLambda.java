@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Restart lambda: the runtime calls it to run PlaybackControls again with the arguments captured
  * at its last composition.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements j7.e_2.Invoking {
     public final long color;
     public final Modifier modifier;
     public final Function0 onClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 
-public final class EditableFieldLambda implements Function2 {
+public final class EditableFieldLambda implements j7.e_2.Invoking {
     public final ReaderTheme state;
     public final String placeholder;
     public final float weight;

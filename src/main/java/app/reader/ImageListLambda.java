@@ -56,7 +56,7 @@ import java.util.Map;
  * Four-argument lambda with three modes. The meaning of items, lookup and onClick depends on the
  * mode, as the casts in each branch show.
  */
-public final class ImageListLambda extends Lambda implements Function4 {
+public final class ImageListLambda extends Lambda implements j7.g_2.Invoking {
     public final int mode;
     public final Object items;
     public final Object lookup;

@@ -14,7 +14,7 @@ import units.TextUnits;
 /**
  * Lazy-list item that shows text as a heading in the theme's heading color.
  */
-public final class ListItemText implements ComposeIndexedLambda {
+public final class ListItemText implements j7.f_2.Invoking {
     public final int baseFontSize;
     public final ReaderTheme theme;
     public final float lineHeightScale;

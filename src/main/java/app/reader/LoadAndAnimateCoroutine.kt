@@ -16,7 +16,7 @@ class LoadAndAnimateCoroutine(
     val viewModel: v.s_2,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), j7.e_2.Invoking<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {

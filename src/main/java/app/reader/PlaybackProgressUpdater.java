@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes a voice and a rate. It acts only when either one differs from the current state, and it
  * restarts speech only if playback is active.
  */
-public final class PlaybackProgressUpdater implements Function2 {
+public final class PlaybackProgressUpdater implements j7.e_2.Invoking {
     public final MutableState currentId;
     public final MutableState currentRate;
     public final Context context;

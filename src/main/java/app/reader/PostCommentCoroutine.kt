@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * Case 0 sends five text fields and two images with an access token;
  * case 1 posts a comment and then reloads the comments.
  */
-class PostCommentCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class PostCommentCoroutine : SuspendLambda, j7.e_2.Invoking<CoroutineScope, Continuation<Unit>, Any?> {
     var savedCommentText: String? = null
     var savedPostId: String? = null
     var savedParentId: String? = null

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda that runs ProgressRow again with the captured count, timeoutMs and alpha.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements j7.e_2.Invoking {
     public final int count;
     public final long timeoutMs;
     public final float alpha;

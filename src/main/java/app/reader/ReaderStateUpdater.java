@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that holds every argument for ReaderPage and replays them unchanged on each
  * invoke.
  */
-public final class ReaderStateUpdater implements Function2 {
+public final class ReaderStateUpdater implements j7.e_2.Invoking {
     public final PageColors colors;
     public final List items;
     public final boolean loading;

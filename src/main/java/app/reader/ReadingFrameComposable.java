@@ -5,7 +5,7 @@ import functions.Lambda2;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
-public final class ReadingFrameComposable implements Lambda2 {
+public final class ReadingFrameComposable implements j7.e_2.Invoking {
     public final float size;
     public final long color;
     public final boolean enabled;

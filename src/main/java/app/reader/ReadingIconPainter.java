@@ -16,7 +16,7 @@ import app.notify.CanvasMath;
  * flipped form. Every coordinate is a fraction of the canvas size, so the shapes scale with the
  * canvas.
  */
-public final class ReadingIconPainter implements Lambda1 {
+public final class ReadingIconPainter implements j7.c_2.Invoking {
     public final int variant;
     public final boolean active;
     public final long color;

@@ -12,7 +12,7 @@ class RequestPermissionCoroutine(
     val appContext: Context,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), j7.e_2.Invoking<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 

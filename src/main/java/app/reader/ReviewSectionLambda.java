@@ -45,7 +45,7 @@ import java.util.List;
  * a header row and one card per pending item. Any other mode draws the notice overlay inside an
  * AnimatedVisibility scope.
  */
-public final class ReviewSectionLambda implements Function3 {
+public final class ReviewSectionLambda implements j7.f_2.Invoking {
     public final int mode;
     /**
      * In mode 0 this holds a List<RoomRow2>. In any other mode it holds a NotifyItem or null.

@@ -15,7 +15,7 @@ import units.NoItems;
  * FALSE, null, RoomsTab.Discover or NoItems.INSTANCE. The state's type must accept whatever its
  * variant writes.
  */
-public final class StateResetAction implements ClickAction {
+public final class StateResetAction implements j7.a_2.Invoking {
     public final int variant;
     public final MutableState2 state;
 

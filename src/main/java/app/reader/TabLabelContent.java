@@ -9,7 +9,7 @@ import ui.ModifierCompanion;
  * Composable tab label that draws one icon. It is colored textColor when selectedTab is the icon's
  * own tab, otherwise mutedColor.
  */
-public final class TabLabelContent implements Lambda2 {
+public final class TabLabelContent implements j7.e_2.Invoking {
     public final int variant;
     public final ReaderTab selectedTab;
     public final PageColors colors;

@@ -22,7 +22,7 @@ import java.util.List;
  * In mode 0 this is the FlowRow body with two FilterChipRows. Any other mode is a lazy item that
  * hosts that FlowRow. The constructor takes mode as its last argument.
  */
-public final class TagFieldsLambda implements Function3 {
+public final class TagFieldsLambda implements j7.f_2.Invoking {
     public final int mode;
     public final List items;
     public final MutableState titleState;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class TimedMessageShower implements Function3 {
+public final class TimedMessageShower implements j7.f_2.Invoking {
     public final Handler handler;
     public final Runnable hideTask;
     public final String message;

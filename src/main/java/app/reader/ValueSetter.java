@@ -25,7 +25,7 @@ import java.util.List;
  * the same state holder. Any caseId outside 0..26 takes the default branch, which expects a
  * String.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements j7.c_2.Invoking {
     public final int caseId;
     public final p0.t0_2 state;
 

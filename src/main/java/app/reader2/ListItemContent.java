@@ -25,7 +25,7 @@ import y1.MeasurePolicy;
 /**
  * Content of the fixed list items: header (0), divider line (1), loading hint (2) and empty hint (others).
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements j7.f_2.Invoking {
     /**
      * Each constant fixes one branch of invoke. Any variant other than 0, 1 or 2 falls to the
      * default branch, so 3 is just one value that shows the empty hint.

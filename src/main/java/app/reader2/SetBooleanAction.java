@@ -9,7 +9,7 @@ import w6.Unit;
 /**
  * Sets the held flag: kind 0 clears it, every other kind sets it.
  */
-public final class SetBooleanAction implements Function0 {
+public final class SetBooleanAction implements j7.a_2.Invoking {
     public final int kind;
     public final MutableState flag;
 

@@ -20,7 +20,7 @@ import java.util.Map;
  * Restart lambda that re-invokes PagerButtons.PagerContent with the arguments it captured, so that
  * call can recompose on its own.
  */
-public final class ContentSlotLambda extends Lambda implements Function2 {
+public final class ContentSlotLambda extends Lambda implements j7.e_2.Invoking {
     public final Modifier contentState;
     public final TextField repository;
     public final boolean enabled;

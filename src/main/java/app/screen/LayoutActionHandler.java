@@ -13,7 +13,7 @@ import app.layout.ConstraintMath;
  * Phases 0, 3, 7, 8, 10, 11 and any unknown phase call drawPrimary; phases 1, 2, 4, 5 and 6 call
  * drawSecondary; 12 calls drawTertiary; only phase 9 positions content.
  */
-public final class LayoutActionHandler extends FunctionBase implements Function1 {
+public final class LayoutActionHandler extends FunctionBase implements j7.c_2.Invoking {
     public final int phase;
     public final DrawState measureState;
 

@@ -34,7 +34,7 @@ import java.util.List;
  * Branches 0, 1 and 2 have their own bodies; any other value runs the semantics branch, which
  * expects a ToggleState payload and a ToggleTarget owner.
  */
-public final class MultiStepAction extends FunctionBase implements Function1 {
+public final class MultiStepAction extends FunctionBase implements j7.c_2.Invoking {
     public final Object payload;
     public final int branch;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.internal.FunctionBase;
 import app.lang.Unit;
 import app.position.LayoutCoordinates;
 
-public final class ProgressListener extends FunctionBase implements Function1 {
+public final class ProgressListener extends FunctionBase implements j7.c_2.Invoking {
     public final int kind;
     public final HomeCard listener;
 

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Set;
 
 // One class for several suspend bodies; stage picks which one runs.
-public final class RemoteActionCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteActionCoroutine extends SuspendLambda implements j7.e_2.Invoking {
     /**
      * Set in the constructor for stages 1, 2, 3, 6 and 7. For stages 0, 4 and 5, create fills it
      * with the scope after construction.

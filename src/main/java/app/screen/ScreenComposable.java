@@ -17,7 +17,7 @@ import app.text.TextStyleHolder;
  * Holds every argument of Item.compose so the same call can be repeated later with identical
  * values.
  */
-public final class ScreenComposable extends FunctionBase implements Function2 {
+public final class ScreenComposable extends FunctionBase implements j7.e_2.Invoking {
     public final ItemInteraction interaction;
     public final int flagsA;
     public final ItemMenu layoutState;

@@ -55,7 +55,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Each caseIndex selects a separate coroutine body.
-public final class SocialApiCoroutine extends SuspendLambda implements Function2 {
+public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.Invoking {
     /**
      * Selects which body runs. Cases 0 through 4 have their own branches, and every other value
      * falls through to the body that marks notifications read.

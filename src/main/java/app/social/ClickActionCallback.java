@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 hands the whole DetailReply to target, and every other kind hands only its id, so target
  * must accept the matching type.
  */
-public final class ClickActionCallback implements Function0 {
+public final class ClickActionCallback implements j7.a_2.Invoking {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import station.ImageItem;
 import app.station.StationContentUtil;
 
 /** Composable content for one of four sections, chosen by {@link #branch}. */
-public final class ComposeSectionLambda implements Function2 {
+public final class ComposeSectionLambda implements j7.e_2.Invoking {
 
     /**
      * Set only by the constructors: 0 CommentInput, 1 articleCard, 2 ImageItemEditor, 3

@@ -24,7 +24,7 @@ import util.MapperLambda;
  * objects, 1 tests that the home state is not loading, 2 tests for p0.i1_2.ShutDown, and any other
  * value tests for an event other than START.
  */
-public final class FetchTopicPostsCoroutine extends c7.i_2 implements Function2 {
+public final class FetchTopicPostsCoroutine extends c7.i_2 implements j7.e_2.Invoking {
     public Object value;
     public final int switchId;
 

@@ -22,7 +22,7 @@ import app.reader2.ReaderScreenKt;
 import service.CommentService;
 
 /** Lazy-list item content; {@link #kind} selects the kind of row. */
-public final class PostListItemRenderer extends Lambda implements Function4 {
+public final class PostListItemRenderer extends Lambda implements j7.g_2.Invoking {
     /**
      * 0 renders LetterSummary rows, 1 StreamItem cards, 2 UserCollection cards, and any other
      * value CuratedItem rows. items must hold that element type, because each case casts
@@ -103,7 +103,7 @@ public final class PostListItemRenderer extends Lambda implements Function4 {
                     boolean ch = composer.f(onItemClick) | composer.f(item);
                     Object value2 = composer.L();
                     if (ch || value2 == empty) {
-                        value2 = new ItemClickAction((j7.Function1) onItemClick::invoke, item);
+                        value2 = new ItemClickAction((j7.c_2) onItemClick, item);
                         composer.e0(value2);
                     }
                     final Function0 action = (Function0) value2;

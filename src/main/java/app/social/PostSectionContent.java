@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one TopicPostKt.CommentTree call with the arguments captured here, drawing into the
  * composer passed as the first argument of invoke.
  */
-public final class PostSectionContent implements Function2 {
+public final class PostSectionContent implements j7.e_2.Invoking {
 
     public final List tags;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The launched block around StateLoadCoroutine.kt's suspend function: runs it for variant with dst (topic id 0) and
  * completes when it does.
  */
-public final class StateLoadCoroutine extends c7.i_2 implements Function2 {
+public final class StateLoadCoroutine extends c7.i_2 implements j7.e_2.Invoking {
     public final p0.t0_2 dst;
     public final int variant;
     public int label;

@@ -11,7 +11,7 @@ import service.CommentService;
 /**
  * Renders one comment row one level below level and keeps its two tap callbacks in the composer.
  */
-public final class ToggleableRowLambda implements Function2 {
+public final class ToggleableRowLambda implements j7.e_2.Invoking {
     public final int level;
     public final FragmentTopic post;
     public final String topicId;

@@ -11,7 +11,7 @@ import w3.y_2;
  * Holds the arguments of one s7.n_2.c call so the same call can be run again with identical
  * values.
  */
-public final class ExitSyncLambda extends Lambda implements Function2 {
+public final class ExitSyncLambda extends Lambda implements j7.e_2.Invoking {
     public final y_2 screen;
     public final b1.q_2 modifier;
     public final b1.d_2 store;

@@ -11,7 +11,7 @@ import w3.y_2;
 /**
  * Stores the arguments of one s7.n_2.d call, including changed, so the same call can be repeated.
  */
-public final class ProgressRenderLambda extends Lambda implements Function2 {
+public final class ProgressRenderLambda extends Lambda implements j7.e_2.Invoking {
     public final int classId;
     public final y_2 screen;
     public final v_2 state;

@@ -18,7 +18,7 @@ import androidx.runtime.core.t0_2;
 /**
  * Maps a selection entry to a z_2 and carries each entry's score forward in the shared scores map.
  */
-public final class SelectionScorer extends Lambda implements Function1 {
+public final class SelectionScorer extends Lambda implements j7.c_2.Invoking {
     public final Map scores;
     public final MessageSender config;
     public final Function1 mapStart;

@@ -13,7 +13,7 @@ class AnimateScrollCoroutine(
     val duration: Int,
     val easing: o.w_2,
     completion: Continuation<Any?>?
-) : c7.i_2(2, completion), Function2<Any?, Any?, Any?> {
+) : c7.i_2(2, completion), j7.e_2.Invoking<Any?, Any?, Any?> {
 
     var label: Int = 0
 

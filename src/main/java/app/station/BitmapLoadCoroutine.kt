@@ -15,7 +15,7 @@ class BitmapLoadCoroutine(
     val primaryState: p0.t0_2,
     val secondaryState: p0.t0_2,
     completion: Continuation<Any?>?
-) : c7.i_2(2, completion), Function2<Any?, Any?, Any?> {
+) : c7.i_2(2, completion), j7.e_2.Invoking<Any?, Any?, Any?> {
 
     var label: Int = 0
     var receiver: Any? = null

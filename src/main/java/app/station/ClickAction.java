@@ -9,7 +9,7 @@ import w6.Unit;
 /**
  * Holds the arguments of ArticleEditorScreen so it can be called again unchanged.
  */
-public final class ClickAction implements Function2 {
+public final class ClickAction implements j7.e_2.Invoking {
   public final int variant;
   
   public final String title;

@@ -7,7 +7,7 @@ import w6.Unit;
 /**
  * Holds the arguments of drawLabel so it can be called again unchanged.
  */
-public final class ColorPaintAction implements Function2 {
+public final class ColorPaintAction implements j7.e_2.Invoking {
   public final String label;
   
   public final long textColor;

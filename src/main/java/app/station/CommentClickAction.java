@@ -10,7 +10,7 @@ import base.Unit;
  * every other kind, including unknown ones, gets the whole comment. The callback must accept that
  * type.
  */
-public final class CommentClickAction implements ClickAction {
+public final class CommentClickAction implements j7.a_2.Invoking {
     public final int kind;
     public final Function1 callback;
     public final PhotoCommentUi item;

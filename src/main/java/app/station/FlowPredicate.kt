@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The predicate the pager's auto-scroll waits on with first { }: kind 2 holds for a value of false
  * (the pager is not being scrolled); the other kinds hold for true.
  */
-class FlowPredicate(val kind: Int, completion: Continuation<Any?>?) : c7.i_2(2, completion), Function2<Any?, Any?, Any?> {
+class FlowPredicate(val kind: Int, completion: Continuation<Any?>?) : c7.i_2(2, completion), j7.e_2.Invoking<Any?, Any?, Any?> {
     private var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

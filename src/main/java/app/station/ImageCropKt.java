@@ -211,7 +211,7 @@ public abstract class ImageCropKt {
             }
             ClickAction onDismiss = (ClickAction) rememberedDismiss;
             composer.end(false);
-            TextUnitKt.showDialog(onDismiss, new DialogSettings(1, false, false), ComposableLambdas.rememberLambda(1321482138, new CropDialogContent(onCancel, bitmap, fittedSize, (a8.c_2) scope, context, scaleState, offsetState, onConfirm, busyState, ratioState, containerSizeState, errorState), composer), composer, 432, 0);
+            TextUnitKt.showDialog(onDismiss, new DialogSettings(1, false, false), ComposableLambdas.rememberLambda(1321482138, new CropDialogContent((j7.a_2) onCancel, bitmap, fittedSize, (a8.c_2) scope, context, scaleState, offsetState, (j7.c_2) onConfirm, busyState, ratioState, containerSizeState, errorState), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import w6.ResultKt;
 import w6.Unit;
 
 /** Suspend lambda that returns the negation of its boolean argument. */
-public final class InvertFlagContinuation extends SuspendLambda implements Function2 {
+public final class InvertFlagContinuation extends SuspendLambda implements j7.e_2.Invoking {
   public boolean flag;
   
   public InvertFlagContinuation(int paramInt, Continuation paramContinuation) {

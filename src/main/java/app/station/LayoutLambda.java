@@ -12,7 +12,7 @@ import layout.DrawState;
  * kind 0 places content through a graphics layer configured by kind 1. kind 2 places it at the
  * origin. Any other kind uses placeRelative, which mirrors the position in right-to-left layouts.
  */
-public final class LayoutLambda implements Function1 {
+public final class LayoutLambda implements j7.c_2.Invoking {
     public final DrawState content;
     public final int kind;
 

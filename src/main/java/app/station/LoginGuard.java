@@ -8,7 +8,7 @@ import androidx.runtime.core.MutableState;
 import w6.Unit;
 
 /** Selects a target only when a logged-in user is present, otherwise asks to log in. */
-public final class LoginGuard implements Function1 {
+public final class LoginGuard implements j7.c_2.Invoking {
   public final MutableState loginState;
   
   public final Context context;

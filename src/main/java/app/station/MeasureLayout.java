@@ -9,7 +9,7 @@ import y1.MeasureScope;
 import y1.Placeable;
 
 /** Measures the child with unbounded constraints and lays it out at its own size. */
-public final class MeasureLayout implements Function3 {
+public final class MeasureLayout implements j7.f_2.Invoking {
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3) {
     MeasureScope measureScope = (MeasureScope)paramObject1;

@@ -12,7 +12,7 @@ class PageScrollCoroutine(
     val baseIndex: Int,
     val targetIndex: Int,
     completion: Continuation<Any?>?
-) : c7.i_2(2, completion), Function2<Any?, Any?, Any?> {
+) : c7.i_2(2, completion), j7.e_2.Invoking<Any?, Any?, Any?> {
 
     var label: Int = 0
 

@@ -10,7 +10,7 @@ package app.station
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class PagerAutoScrollCoroutine : c7.i_2, Function2<Any?, Any?, Any?> {
+class PagerAutoScrollCoroutine : c7.i_2, j7.e_2.Invoking<Any?, Any?, Any?> {
 
     var label: Int = 0
     val kind: Int

@@ -6,7 +6,7 @@ import app.tasks.Builders;
 import base.Unit;
 import paging.CounterSource;
 
-public final class ScopedLaunchAction implements ClickAction {
+public final class ScopedLaunchAction implements j7.a_2.Invoking {
     public final int count;
     public final int index;
     public final CounterSource item;

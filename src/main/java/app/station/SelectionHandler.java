@@ -10,7 +10,7 @@ import w6.Unit;
 /**
  * Holds every argument of CommentList so the call can be repeated with the same values.
  */
-public final class SelectionHandler implements Function2 {
+public final class SelectionHandler implements j7.e_2.Invoking {
   public final PhotoCommentUi ui;
   
   public final ArrayList items;

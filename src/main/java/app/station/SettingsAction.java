@@ -10,7 +10,7 @@ import w6.Unit;
 /**
  * Holds everything submitArticle needs, so a submit can run later from a click.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements j7.a_2.Invoking {
   public final int variant;
   
   public final Context context;

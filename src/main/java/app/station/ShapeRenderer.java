@@ -22,7 +22,7 @@ import w6.Unit;
  * transitions, slide offsets and list key selectors.
  */
 public final class ShapeRenderer
-  implements Function1 {
+  implements j7.c_2.Invoking {
   /**
    * Chooses which body runs; cases 10–12 are also built here as offset functions for the
    * transitions in cases 6, 8 and 9.

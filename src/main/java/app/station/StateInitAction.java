@@ -7,7 +7,7 @@ import w6.Unit;
 /**
  * Holds the arguments of handleDismiss so they can be passed on later.
  */
-public final class StateInitAction implements Function0 {
+public final class StateInitAction implements j7.a_2.Invoking {
   public final int variant;
   
   public final Function0 onDismiss;

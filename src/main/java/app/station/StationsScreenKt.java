@@ -254,12 +254,12 @@ public abstract class StationsScreenKt {
             AppTypography.systemBars(0, composer, lightBackground);
             Spacer.container(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     getAccentColor(), ColorUtils.rectangle),
-                    null, LambdaFactory.create(-1785308735, new ComposeScreenLambda(swipeState, j7.Function1.of(onSelect), j7.Function0.of(onBack), scope), composer), composer, 3072);
+                    null, LambdaFactory.create(-1785308735, new ComposeScreenLambda(swipeState, (j7.Function1) onSelect, (j7.Function0) onBack, scope), composer), composer, 3072);
         }
 
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReplyInvoker(onBack, onSelect, changed, 6);
+            restartScope.block = new ReplyInvoker((j7.a_2) onBack, (j7.c_2) onSelect, changed, 6);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class StationsScreenKt {
     /** stationCard under the name and argument types VerticalPageItem calls it with. */
     public static void FeedPage(StationPageSpec page, boolean current, float width, float height, j7.a_2 onClick,
             p0.p_2 composer, int changed) {
-        stationCard(page, current, width, height, ClickAction.of(onClick), (Composer) composer, changed);
+        stationCard(page, current, width, height, onClick, (Composer) composer, changed);
     }
 
     /** drawBackdrop under the name and argument types its restart lambda (ToolbarContent) calls it with. */
@@ -784,8 +784,6 @@ public abstract class StationsScreenKt {
 
     /** stationsScreen in the argument types its restart lambda (ReplyInvoker) passes. */
     public static void stationsScreen(j7.a_2 onBack, j7.c_2 onSelect, androidx.runtime.core.p_2 composer, int changed) {
-        stationsScreen(ClickAction.of(onBack), onSelect instanceof Function1 ? (Function1) onSelect : new Function1() {
-            @Override public Object invoke(Object value) { return onSelect.i(value); }
-        }, (Composer) composer, changed);
+        stationsScreen((ClickAction) onBack, (Function1) onSelect, (Composer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.station;
 
 import functions.ClickAction;
 
-public final class UnlimitedIntSupplier implements ClickAction {
+public final class UnlimitedIntSupplier implements j7.a_2.Invoking {
     public final int limit;
     public final boolean unlimited;
 

@@ -4,7 +4,7 @@ import j7.Function0;
 import j7.Function1;
 import w6.Unit;
 
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements j7.a_2.Invoking {
   public final int variant;
   
   public final WritingItem item;

@@ -32,7 +32,7 @@ import java.util.List;
  * One Function2 serving several composable calls. The kind set by each constructor decides which
  * call is made and how the four Object slots are cast.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements j7.e_2.Invoking {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -160,20 +160,20 @@ public final class ComposableBlock implements Function2 {
       case 1:
          // ReplyInput takes the flags first and the composer before flag, unlike the other
          // targets.
-         TopicPostKt.ReplyInput(ComposerKt.c0(this.changed | 1), (ClickAction)this.second, (ClickAction)this.fourth, (Function1)this.third, (String)this.first, composer, this.flag);
+         TopicPostKt.ReplyInput(ComposerKt.c0(this.changed | 1), (j7.a_2) this.second, (j7.a_2) this.fourth, (j7.c_2) this.third, (String)this.first, composer, this.flag);
          break;
       case 2:
-         ProfileScreenKt2.ProfileHeader((ProfileIdentity)this.first, this.flag, (ClickAction)this.second, (ClickAction)this.third, (ClickAction)this.fourth, composer, ComposerKt.c0(this.changed | 1));
+         ProfileScreenKt2.ProfileHeader((ProfileIdentity)this.first, this.flag, (j7.a_2) this.second, (j7.a_2) this.third, (j7.a_2) this.fourth, composer, ComposerKt.c0(this.changed | 1));
          break;
       case 3:
-         ReaderScreenKt.ThemedBox(this.flag, (PageColors)this.third, (String)this.first, (ClickAction)this.second, (ButtonSpec)this.fourth, composer, ComposerKt.c0(this.changed | 1));
+         ReaderScreenKt.ThemedBox(this.flag, (PageColors)this.third, (String)this.first, (j7.a_2) this.second, (ButtonSpec)this.fourth, composer, ComposerKt.c0(this.changed | 1));
          break;
       case 4:
-         ReaderScreenKt.ThemedPanel(this.flag, (PageColors)this.first, (Modifier)this.third, (ClickAction)this.second, (ButtonSpec)this.fourth, composer, ComposerKt.c0(this.changed | 1));
+         ReaderScreenKt.ThemedPanel(this.flag, (PageColors)this.first, (Modifier)this.third, (j7.a_2) this.second, (ButtonSpec)this.fourth, composer, ComposerKt.c0(this.changed | 1));
          break;
       default:
          // Handles kind 5 and any other value.
-         GalleryComposables.drawCategorySection((String)this.first, (List)this.second, this.flag, (v.s_2)this.third, (Function2)this.fourth, composer, ComposerKt.c0(this.changed | 1));
+         GalleryComposables.drawCategorySection((String)this.first, (List)this.second, this.flag, (v.s_2)this.third, (j7.e_2) this.fourth, composer, ComposerKt.c0(this.changed | 1));
       }
 
    }

@@ -20,7 +20,7 @@ import w6.Unit;
  * Two composable targets selected by kind. Unlike ComposableBlock, it does not keep the
  * constructor's changed value.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements j7.e_2.Invoking {
    public final Object first;
    public final ClickAction second;
    public final Object third;

@@ -46,7 +46,7 @@ import app.notify.CanvasMath;
 import j7.Function1;
 
 // Several small lambda bodies (icon path, semantics, list keys, backgrounds), chosen by kind.
-public final class IconBuilder implements Function1 {
+public final class IconBuilder implements j7.c_2.Invoking {
    public final int kind;
 
    public IconBuilder(int kind) {

@@ -7,7 +7,7 @@ import w6.Unit;
 import j7.Function1;
 
 // Draws the outline of the icon selected by index into the given path builder.
-public final class IconPaths implements Function1 {
+public final class IconPaths implements j7.c_2.Invoking {
 
     /**
      * Fixed at construction, so one instance always draws the same shape. Only 0 to 28 pick a

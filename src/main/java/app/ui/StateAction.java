@@ -20,7 +20,7 @@ import functions.ClickAction;
 import androidx.runtime.core.MutableState2;
 
 /** Updates {@code state} and/or runs {@code next}, depending on {@code kind}. */
-public final class StateAction implements ClickAction {
+public final class StateAction implements j7.a_2.Invoking {
     /**
      * Selects the branch in run. Any value above 10 behaves like 10.
      */
@@ -37,14 +37,14 @@ public final class StateAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UtilityScreen.close(this.next, this.state);
+                UtilityScreen.close((j7.a_2) this.next, this.state);
                 return unit;
             case 1:
-                UtilityScreen.close(this.next, this.state);
+                UtilityScreen.close((j7.a_2) this.next, this.state);
                 return unit;
             case 2:
                 // next runs only while state holds false. A null value fails on unboxing.

@@ -12,7 +12,7 @@ import runtime.RecomposeFlags;
 import ui.Modifier;
 
 // ThunkWithArgs：可组合函数的重组回调，按 kind 把保存的参数转发给对应的界面函数。
-public final class ThunkWithArgs implements Function2 {
+public final class ThunkWithArgs implements j7.e_2.Invoking {
 
     /**
      * kind picks the call in invoke: 0 goes to RetryState, 1 to ExhibitionItemRow and 2 to

@@ -7,7 +7,7 @@ import runtime.RecomposeFlags;
 import ui.Modifier;
 
 // ThunkWithBool：可组合函数的重组回调，kind 为 0 时转发给 drawEnso，否则转发给 drawInkDots。
-public final class ThunkWithBool implements Function2 {
+public final class ThunkWithBool implements j7.e_2.Invoking {
 
     public final int kind;
     public final Modifier context;

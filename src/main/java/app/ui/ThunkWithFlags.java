@@ -12,7 +12,7 @@ import runtime.RecomposeFlags;
 import ui.Modifier;
 
 // ThunkWithFlags：可组合函数的重组回调，按 kind 把保存的参数转发给对应的界面函数。
-public final class ThunkWithFlags implements Function2 {
+public final class ThunkWithFlags implements j7.e_2.Invoking {
 
     /**
      * kind 0 forwards to TopicScreen.ErrorState and kind 1 to AlmanacData.HomeScreen.
@@ -63,7 +63,7 @@ public final class ThunkWithFlags implements Function2 {
                 // Unlike case 0, flags is passed through as a plain argument and size is the value
                 // ORed with 1 and run through updateChangedFlags. Keep this order in step with the
                 // kind 1 constructor.
-                AlmanacData.HomeScreen((HomeUiState) titleText, (Function1) subtitleText, (Function2) detailText, context, (Function1) valueText, flags, (Function1) extraValue, (Composer) a, RecomposeFlags.updateChangedFlags(size | 1));
+                AlmanacData.HomeScreen((HomeUiState) titleText, (j7.c_2) subtitleText, (j7.e_2) detailText, (j7.a_2) context, (j7.c_2) valueText, flags, (j7.c_2) extraValue, (Composer) a, RecomposeFlags.updateChangedFlags(size | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import runtime.RecomposeFlags;
 import ui.Modifier;
 
 // ThunkWithFloat：可组合函数的重组回调，按 kind 把保存的参数转发给对应的界面函数。
-public final class ThunkWithFloat implements Function2 {
+public final class ThunkWithFloat implements j7.e_2.Invoking {
 
     /**
      * kind 0 calls EnsoPainter.drawMark with a Modifier payload. kind 1 calls SectionText with a

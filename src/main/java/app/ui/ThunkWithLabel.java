@@ -12,7 +12,7 @@ import runtime.RecomposeFlags;
 import ui.Modifier;
 
 // ThunkWithLabel：可组合函数的重组回调，按 kind 把保存的参数转发给对应的界面函数。
-public final class ThunkWithLabel implements Function2 {
+public final class ThunkWithLabel implements j7.e_2.Invoking {
 
     /**
      * kind 0 forwards to TopicScreen.EmptyState and kind 1 to ArticleUtils.commentPanel.

@@ -7,7 +7,7 @@ import androidx.runtime.core.Composer;
 import runtime.RecomposeFlags;
 
 // ThunkWithLong：可组合函数的重组回调，把保存的参数转发给 TopicScreen.DividerLine。
-public final class ThunkWithLong implements Function2 {
+public final class ThunkWithLong implements j7.e_2.Invoking {
 
     public final long duration;
 

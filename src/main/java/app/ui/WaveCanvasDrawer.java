@@ -14,7 +14,7 @@ import service.CommentService;
 import utils.OffsetUtils;
 
 // WaveCanvasDrawer：Canvas 绘制回调，画外圈、64 段弧线和末端圆点。
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements j7.c_2.Invoking {
 
     public final long backgroundColor;
     public final float radius;

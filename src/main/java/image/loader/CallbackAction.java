@@ -7,7 +7,7 @@ import functions.Function1;
 
 import lang.Unit;
 
-public final class CallbackAction implements Function1 {
+public final class CallbackAction implements j7.c_2.Invoking {
     public final int type;
     public final Object target;
     public final Object callback;

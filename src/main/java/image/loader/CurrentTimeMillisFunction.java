@@ -4,7 +4,7 @@ import functions.ClickAction;
 
 import jvminternal.FunctionRef;
 
-public final class CurrentTimeMillisFunction extends FunctionRef implements ClickAction {
+public final class CurrentTimeMillisFunction extends FunctionRef implements j7.a_2.Invoking {
     /**
      * A zero-argument reference to System.currentTimeMillis. The descriptor "()J" names the JVM
      * method returning long.

@@ -78,4 +78,17 @@ public class RootContentTest extends BackendTest {
         List<String> texts = settle();
         assertTrue("shown: " + texts, texts.contains("书签") && !texts.contains(HOME_MOTTO));
     }
+
+    /** Routes whose screens hand the app's lambda classes on under other function-type names than they implement. */
+    @Test
+    public void routesWithFunctionTypedControlsShowTheirScreens() {
+        String[][] routes = {{"vision", "VISTA"}, {"stationhome", "THE LITERARY MIND"}, {"letters", "写明信片"}};
+        for (String[] route : routes) {
+            start();
+            controller.get().pendingRoute.setValue(route[0]);
+            List<String> texts = settle();
+            assertTrue(route[0] + " shows: " + texts, texts.contains(route[1]) && !texts.contains(HOME_MOTTO));
+            composition.dispose();
+        }
+    }
 }

@@ -9,7 +9,7 @@ import k7.i_2;
 /**
  * Function object that takes a MatchResultImpl and returns its next match.
  */
-public final class NextMatchFunction extends i_2 implements Function1 {
+public final class NextMatchFunction extends i_2 implements j7.c_2.Invoking {
     /**
      * One shared instance with arity 1.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Builds one of two screens from the same stored action. Only kind 0 selects CuratedScreen; every
  * other kind falls through to ContentScreen.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements j7.e_2.Invoking {
 
     public final int kind;
     public final Function2 action;

@@ -13,7 +13,7 @@ import androidx.runtime.core.x0_2;
 /**
  * Passes a boxed Integer index to listState.i. A non-Integer argument throws ClassCastException.
  */
-public final class IndexSetter implements Function1 {
+public final class IndexSetter implements j7.c_2.Invoking {
 
     public final int kind;
     public final x0_2 listState;

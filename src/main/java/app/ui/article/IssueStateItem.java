@@ -14,7 +14,7 @@ import v.c_2;
 import x6.z_2;
 
 /** 各区块的空态 / 加载态 / 标题。 */
-public final class IssueStateItem implements Function3 {
+public final class IssueStateItem implements j7.f_2.Invoking {
     /**
      * Selects what invoke draws. 0 draws the header. 1, 3 and 6 draw loading text. 2, 4 and 5 draw
      * info rows. Any value outside 0 to 6 falls to the search prompt.

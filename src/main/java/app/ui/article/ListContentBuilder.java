@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // kind 0 builds the tabbed feed list, kind 1 the comment list.
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements j7.c_2.Invoking {
 
     /**
      * Set only by the constructor that ran. invoke casts items, extraItems, lazyListState and

@@ -43,7 +43,7 @@ import java.util.Set;
  * Five constructors set kinds 0 to 4 and store differently typed values in payload and owner.
  * invoke casts them by kind, so each kind needs its own constructor.
  */
-public final class ListSectionBuilder implements Function1 {
+public final class ListSectionBuilder implements j7.c_2.Invoking {
 
     public final int kind;
     public final t0_2 sourceState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured weight, index and enabled flag to ArchiveSections.numberBadge. The flags
  * argument is accepted but never stored.
  */
-public final class RowSetupAction implements Function2 {
+public final class RowSetupAction implements j7.e_2.Invoking {
 
     public final int index;
     public final boolean enabled;

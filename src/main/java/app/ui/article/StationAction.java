@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds behave the same. Each passes the holder's id, with the fixed type "station", to
  * onStationPicked.
  */
-public final class StationAction implements functions.ClickAction {
+public final class StationAction implements j7.a_2.Invoking {
 
     public final int kind;
     public final Function2 onStationPicked;

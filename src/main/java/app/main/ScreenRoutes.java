@@ -1,5 +1,6 @@
 package app.main;
 
+import app.login.LoginKt;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
@@ -59,7 +60,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
             case 25: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), "fragments", composer); break;
             case 26: RoutePage.show("照片", new ProfileNavAction(nav, 28), composer); break;
-            case 27: RoutePage.show("登录", new AuthNavAction(nav, 0), composer); break;
+            case 27: LoginKt.LoginScreen(new AuthNavAction(nav, 0), new AuthNavAction(nav, 1), composer, 0); break;
             case 28: RoutePage.show("话题", new AuthNavAction(nav, 1), composer, "往期话题", new AuthNavAction(nav, 2)); break;
             default: {
                 AuthNavAction back = new AuthNavAction(nav, 4);

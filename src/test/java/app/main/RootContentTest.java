@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import p0.HeadlessComposition;
+import p0.HeadlessNode;
 
 /**
  * The app's own root content (app.main.AppContent kind 2, as MainActivity's AppContent hosts it) composed headless for a
@@ -89,6 +90,45 @@ public class RootContentTest extends BackendTest {
             List<String> texts = settle();
             assertTrue(route[0] + " shows: " + texts, texts.contains(route[1]) && !texts.contains(HOME_MOTTO));
             composition.dispose();
+        }
+    }
+
+    /** The login route shows the app's login screen; signing in there returns to the page that asked for it. */
+    @Test
+    public void loginRouteSignsInAndReturns() {
+        start();
+        controller.get().pendingRoute.setValue("profile");
+        settle();
+        composition.click("登录");
+        settle();
+        valueField().input("13800138000");
+        composition.runPending();
+        composition.click("获取验证码");
+        await(() -> composition.findText("登\u3000录") != null);
+        valueField().input(backend.lastSmsCode("13800138000"));
+        composition.runPending();
+        composition.click("登\u3000录");
+        await(() -> composition.allTexts().contains("我的"));
+        assertTrue(controller.get().getSharedPreferences("auth", 0).getString("access_token", null) != null);
+    }
+
+    private HeadlessNode valueField() { return firstWith(composition.root(), "onValueChange"); }
+
+    private static HeadlessNode firstWith(HeadlessNode node, String handler) {
+        if (node.handler(handler) != null) return node;
+        for (HeadlessNode child : node.children) {
+            HeadlessNode found = firstWith(child, handler);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            settle();
         }
     }
 }

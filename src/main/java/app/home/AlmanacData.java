@@ -60,14 +60,14 @@ import static kotlin.collections.MapsKt.mapOf;
 public abstract class AlmanacData {
     /** The empty placeholder (as home.HomeComposables.AwaitingState shows it): its label and message. */
     public static final void AwaitingState(int changed, p0.p_2 composer) {
-        composer.emitLeaf(-1640010001, null).text = "AWAITING";
-        composer.emitLeaf(-1640010002, null).text = "暂无内容，静候时光沉淀";
+        pioneerLeaf(composer, -1640010001, "AWAITING", null);
+        pioneerLeaf(composer, -1640010002, "暂无内容，静候时光沉淀", null);
     }
 
     /** The loading placeholder (as home.HomeComposables.TypesettingState shows it): its label and message. */
     public static final void TypesettingState(int changed, p0.p_2 composer) {
-        composer.emitLeaf(-1640010003, null).text = "正在排版 · IN TYPESETTING";
-        composer.emitLeaf(-1640010004, null).text = "从两处驿站收取新作…";
+        pioneerLeaf(composer, -1640010003, "正在排版 · IN TYPESETTING", null);
+        pioneerLeaf(composer, -1640010004, "从两处驿站收取新作…", null);
     }
 
 
@@ -3319,10 +3319,11 @@ public abstract class AlmanacData {
         for (String line : new String[]{term, caption, first, second, third}) if (line != null) pioneerLeaf(composer, -1470100001, line, null);
     }
 
-    private static p0.HeadlessNode pioneerLeaf(p0.p_2 composer, int key, String text, Object onClick) {
-        p0.HeadlessNode node = composer.emitLeaf(key, null);
-        node.text = text;
-        if (onClick != null) node.handlers.put("onClick", onClick);
-        return node;
+    /** A line of text in its own group; with onClick, a control that runs it. */
+    private static void pioneerLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        composer.U(key);
+        b1.q_2 modifier = onClick == null ? b1.n_2.a : androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) onClick, null, false);
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 }

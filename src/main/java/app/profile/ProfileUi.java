@@ -28,17 +28,14 @@ import app.ui.ModernIcons;
 public abstract class ProfileUi {
     /** The apply entry: a control with the icon and its label; a click runs onClick. */
     public static void showApplyEditor(o1.f_2 icon, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode button = composer.emitLeaf(-1412010001, null);
-        button.text = icon.name;
-        button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        m0.t2_2.b(icon.name, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A traveller card: avatar and nickname; a click runs onClick. */
     public static void showTravelerCard(PanelProfile profile, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1412010002, null);
-        card.text = profile.nickname;
-        card.imageUrl = profile.avatarUrl;
-        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
+        b1.q_2 clickable = androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false);
+        y4.t_2.c(profile.avatarUrl, profile.nickname, clickable, null, null, null, composer, 0, 0);
+        m0.t2_2.b(profile.nickname, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
 

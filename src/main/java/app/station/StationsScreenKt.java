@@ -750,17 +750,13 @@ public abstract class StationsScreenKt {
 
     /** A pager dot (marked when selected); a click runs onClick. */
     public static void PageDot(boolean selected, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode dot = composer.emitLeaf(-1510010001, null);
-        dot.text = selected ? "●" : "○";
-        dot.handlers.put("onClick", onClick);
+        m0.t2_2.b(selected ? "●" : "○", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A station's glyph (its character, tinted; out-of-range indexes show nothing). */
     public static void StationIcon(int index, int changed, long tint, p0.p_2 composer, boolean selected) {
         if (index < 0 || index >= stations.size()) return;
-        p0.HeadlessNode icon = composer.emitLeaf(-1510020001, null);
-        icon.text = ((StationPageSpec) stations.get(index)).character;
-        icon.values.put("selected", selected);
+        m0.t2_2.b(((StationPageSpec) stations.get(index)).character, b1.n_2.a, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The station cards under the names the vertical pager's page lambda (VerticalPageItem) reads. */

@@ -17,9 +17,7 @@ public final class ChipRowContent implements j7.g_2.Invoking {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
-        p0.HeadlessNode chip = ((p0.p_2) composer).emitLeaf(-1950001601, null);
-        chip.text = String.valueOf(item);
-        chip.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> this.onClick.invoke(item));
+        m0.t2_2.b(String.valueOf(item), androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) () -> this.onClick.invoke(item), null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, (p0.p_2) composer, 0, 0, 0);
         return w6.z_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentComposables {
 
     /** The reading progress rule under the top bar: how far scrollState has come (fraction) as a plain divider. */
     public static void drawDivider(p.l1_2 scrollState, float fraction, long color, j7.a_2 onStart, j7.a_2 onEnd, p_2 composer, int changed) {
-        composer.emitLeaf(-1196311462, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, fraction), 1));
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, fraction), 1), composer);
     }
 
     /** A card with title and subtitle; a tap runs onClick (highlighted marks the current one). */

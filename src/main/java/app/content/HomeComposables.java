@@ -10,9 +10,7 @@ public final class HomeComposables {
             public Object invoke(Object value) { return onChange.i(value); }
         };
         new ReaderSettingsLambda(change, 1, prefs).invoke(composer, 0);
-        p0.HeadlessNode dismiss = composer.emitLeaf(-1950001502, null);
-        dismiss.text = "完成";
-        dismiss.handlers.put("onClick", onDismiss);
+        m0.t2_2.b("完成", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onDismiss, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         composer.u();
     }
 

@@ -15,9 +15,7 @@ public final class LetterComposeUi {
     /** The editor application's status banner (pending / approved / rejected); its action runs onAction. */
     public static void renderStatusBanner(EditorApplication application, j7.a_2 onAction, p0.p_2 composer, int changed) {
         String status = application.status;
-        p0.HeadlessNode banner = composer.emitLeaf(-1620020001, null);
-        banner.text = "approved".equals(status) ? "你已成为编辑" : "rejected".equals(status) ? "申请未通过，可重新申请" : "申请审核中";
-        banner.handlers.put("onClick", (kotlin.jvm.functions.Function0) onAction);
+        m0.t2_2.b("approved".equals(status) ? "你已成为编辑" : "rejected".equals(status) ? "申请未通过，可重新申请" : "申请审核中", androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) onAction, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The letter compose page (its title and back control). */

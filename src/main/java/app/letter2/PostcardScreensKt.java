@@ -63,9 +63,7 @@ public final class PostcardScreensKt {
 
     /** The fetch button while fetching (disabled) or idle; a click runs onClick when idle. */
     public static void FetchingButton(boolean fetching, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode button = composer.emitLeaf(-1500010001, null);
-        button.text = fetching ? "正在取信……" : "取信";
-        if (!fetching) button.handlers.put("onClick", onClick);
+        m0.t2_2.b(fetching ? "正在取信……" : "取信", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, !fetching), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The postcard page (its title and back control; its callbacks open letters and replies). */

@@ -96,8 +96,7 @@ public final class PostcardUiKt {
 
     /** A letter in the conversation: its text (mine or theirs). */
     public static void MessageBubble(Letter letter, boolean mine, b1.q_2 modifier, p0.p_2 composer, int changed) {
-        p0.HeadlessNode bubble = composer.emitLeaf(-1502010001, modifier);
-        bubble.text = letter.content;
-        bubble.values.put("mine", mine);
+        // Mine in the ink colour, theirs in a lighter ink.
+        m0.t2_2.b(letter.content, modifier, i1.s_2.d(mine ? 0xFF3A362FL : 0xFF6B6358L), 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -22,10 +22,9 @@ public final class RoomGroups implements j7.f_2 {
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
-        p0.HeadlessNode header = composer.emitLeaf(-1540010001, null);
-        header.imageUrl = item.image;
-        header.text = (index + 1) + ". " + item.title;
-        header.values.put("selected", item.id.equals(selection.getValue()));
+        y4.t_2.c(item.image, item.title, b1.n_2.a, null, null, null, composer, 0, 0);
+        // The selected group's title in the accent colour.
+        m0.t2_2.b((index + 1) + ". " + item.title, b1.n_2.a, i1.s_2.d(item.id.equals(selection.getValue()) ? 0xFFB8860BL : 0xFF3A362FL), 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         return w6.z_2.a;
     }
 }

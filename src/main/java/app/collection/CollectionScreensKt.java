@@ -67,10 +67,9 @@ public final class CollectionScreensKt {
 
     /** A work in a collection: its number, title and author; a click runs onClick. */
     public static void WorkItemRow(int index, CdPost post, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1430010001, null);
-        row.text = (index + 1) + ". " + post.title;
-        row.imageUrl = post.coverImage;
-        row.handlers.put("onClick", onClick);
-        if (post.authorName != null) composer.emitLeaf(-1430010002, null).text = post.authorName;
+        b1.q_2 clickable = androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false);
+        y4.t_2.c(post.coverImage, post.title, clickable, null, null, null, composer, 0, 0);
+        m0.t2_2.b((index + 1) + ". " + post.title, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (post.authorName != null) m0.t2_2.b(post.authorName, b1.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

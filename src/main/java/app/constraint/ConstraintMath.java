@@ -8,12 +8,8 @@ public final class ConstraintMath {
 
     /** A notification row: its content (unread ones marked) and time; a click runs onClick, the delete control onDelete. */
     public static void NotificationRow(NotificationItem item, j7.a_2 onClick, j7.a_2 onDelete, p0.p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1620010001, null);
-        row.text = item.isRead ? item.content : "\u2022 " + item.content;
-        row.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
-        if (item.createdAt != null) composer.emitLeaf(-1620010002, null).text = item.createdAt;
-        p0.HeadlessNode delete = composer.emitLeaf(-1620010003, null);
-        delete.text = "删除";
-        delete.handlers.put("onClick", (kotlin.jvm.functions.Function0) onDelete);
+        m0.t2_2.b(item.isRead ? item.content : "\u2022 " + item.content, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (item.createdAt != null) m0.t2_2.b(item.createdAt, b1.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b("删除", androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) onDelete, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -20,14 +20,10 @@ public final class SolarTermScreensKt {
     /** An article card: its cover (a click hands the cover's url to onPhotoClick), title and author; a click on the card runs onClick. */
     public static void ArticleCard(app.data.StreamItem item, j7.c_2 onPhotoClick, j7.a_2 onClick, p_2 composer, int changed) {
         if (item.coverImage != null) {
-            p0.HeadlessNode cover = composer.emitLeaf(-1650010001, null);
-            cover.imageUrl = item.coverImage;
-            cover.handlers.put("onClick", (Function0<Object>) () -> onPhotoClick.invoke(item.coverImage));
+            y4.t_2.c(item.coverImage, item.title, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0<Object>) () -> onPhotoClick.invoke(item.coverImage), null, false), null, null, null, composer, 0, 0);
         }
-        p0.HeadlessNode card = composer.emitLeaf(-1650010002, null);
-        card.text = item.title;
-        card.handlers.put("onClick", (Function0) onClick);
-        if (item.authorName != null) composer.emitLeaf(-1650010003, null).text = item.authorName;
+        m0.t2_2.b(item.title, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (item.authorName != null) m0.t2_2.b(item.authorName, b1.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     public static void HomeScreen(Function2 onOpenDetail, Function1 onOpenStation, Function0 onProfile, Function1 onOpenUser,

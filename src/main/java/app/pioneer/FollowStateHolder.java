@@ -16,12 +16,10 @@ public final class FollowStateHolder {
     }
 
     private static void bar(int key, String label, String other, j7.a_2 onFirst, j7.a_2 onSecond, p0.p_2 composer) {
-        p0.HeadlessNode main = composer.emitLeaf(key + 1, null);
-        main.text = label;
-        main.handlers.put("onClick", (Function0) onFirst);
-        p0.HeadlessNode second = composer.emitLeaf(key + 2, null);
-        second.text = other;
-        second.handlers.put("onClick", (Function0) onSecond);
+        composer.U(key);
+        m0.t2_2.b(label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onFirst, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b(other, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onSecond, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     /** A bordered frame around innerContent (the padding only shapes the frame, which is not drawn headless). */

@@ -18,8 +18,7 @@ public final class ReaderIcons {
 
     private static void icon(int key, float size, long color, p_2 composer) {
         composer.W(key);
-        p0.HeadlessNode node = composer.emitLeaf(key + 1, androidx.compose.foundation.layout.c_2.l(b1.n_2.a, size));
-        node.values.put("color", color);
+        u.c_2.b(androidx.compose.foundation.a_2.c(color, androidx.compose.foundation.layout.c_2.l(b1.n_2.a, size)), composer);
         composer.u();
     }
 }

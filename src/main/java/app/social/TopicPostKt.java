@@ -15,15 +15,9 @@ public final class TopicPostKt {
 
     /** The reply input: the text, typing hands the new text to onValueChange; its buttons run onDismiss and onSend (sending shows while flag is set). */
     public static void ReplyInput(int changed, j7.a_2 onDismiss, j7.a_2 onSend, kotlin.jvm.functions.Function1 onValueChange, String text, p_2 composer, boolean sending) {
-        p0.HeadlessNode field = composer.emitLeaf(-1590010001, null);
-        field.text = text;
-        field.handlers.put("onValueChange", onValueChange);
-        p0.HeadlessNode cancel = composer.emitLeaf(-1590010002, null);
-        cancel.text = "取消";
-        cancel.handlers.put("onClick", (Function0) onDismiss);
-        p0.HeadlessNode send = composer.emitLeaf(-1590010003, null);
-        send.text = sending ? "发送中..." : "发送";
-        send.handlers.put("onClick", (Function0) onSend);
+        c0.o_2.a(text, onValueChange, b1.n_2.a, false, null, null, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
+        m0.t2_2.b("取消", androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onDismiss, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b(sending ? "发送中..." : "发送", androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onSend, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     public static void TopicScreen(String id, Function0 onBack, p_2 composer, int changed) {

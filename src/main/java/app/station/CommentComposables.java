@@ -44,17 +44,13 @@ public final class CommentComposables {
 
     /** Shown in place of the comment list when loading fails: the message and a retry control running onRetry. */
     public static void LoadErrorView(kotlin.jvm.functions.Function0 onRetry, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1530010001, null).text = "评论加载失败";
-        p0.HeadlessNode retry = composer.emitLeaf(-1530010002, null);
-        retry.text = "重试";
-        retry.handlers.put("onClick", onRetry);
+        m0.t2_2.b("评论加载失败", b1.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b("重试", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onRetry, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The entry to a photo's comments: a "评论" control that runs onOpen. */
     public static void commentEntry(kotlin.jvm.functions.Function0 onOpen, p0.p_2 composer, int changed) {
-        p0.HeadlessNode node = composer.emitLeaf(-1950001301, null);
-        node.text = "评论";
-        node.handlers.put("onClick", onOpen);
+        m0.t2_2.b("评论", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onOpen, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The writing categories (StationContentUtil's), under the name the reader's value setter reads. */

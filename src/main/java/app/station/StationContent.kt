@@ -75,9 +75,7 @@ object StationContent {
     /** No photos yet: a line saying so and an action running onAction. */
     @JvmStatic
     fun noPhotoPlaceholder(onAction: j7.a_2<*>, composer: p0.p_2, changed: Int) {
-        composer.emitLeaf(-1504311203, null).text = "\u8fd8\u6ca1\u6709\u7167\u7247"
-        val action = composer.emitLeaf(-1504311204, null)
-        action.text = "\u53bb\u62cd\u4e00\u5f20"
-        action.handlers["onClick"] = onAction
+        m0.t2_2.b("\u8fd8\u6ca1\u6709\u7167\u7247", b1.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        m0.t2_2.b("\u53bb\u62cd\u4e00\u5f20", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onAction, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
     }
 }

@@ -103,7 +103,8 @@ public final class ArchiveSections {
 
     /** An archived issue's card: number, title and theme. */
     public static void ArchiveItemCard(Issue issue, p0.p_2 composer, int changed) {
-        archiveLeaf(composer, -1480020001, "第 " + issue.issueNo + " 期", null).imageUrl = issue.coverUrl;
+        y4.t_2.c(issue.coverUrl, issue.title, b1.n_2.a, null, null, null, composer, 0, 0);
+        archiveLeaf(composer, -1480020001, "第 " + issue.issueNo + " 期", null);
         archiveLeaf(composer, -1480020002, issue.title, null);
         if (issue.themeDesc != null) archiveLeaf(composer, -1480020003, issue.themeDesc, null);
     }
@@ -122,13 +123,13 @@ public final class ArchiveSections {
 
     /** An issue in a list: its card; a click runs onClick while enabled. */
     public static void articleItem(Issue issue, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        archiveLeaf(composer, -1480050001, issue.title, enabled ? onClick : null).imageUrl = issue.coverUrl;
+        y4.t_2.c(issue.coverUrl, issue.title, b1.n_2.a, null, null, null, composer, 0, 0);
+        archiveLeaf(composer, -1480050001, issue.title, enabled ? onClick : null);
     }
 
-    private static p0.HeadlessNode archiveLeaf(p0.p_2 composer, int key, String text, Object onClick) {
-        p0.HeadlessNode node = composer.emitLeaf(key, null);
-        node.text = text;
-        if (onClick != null) node.handlers.put("onClick", onClick);
-        return node;
+    private static void archiveLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        composer.U(key);
+        m0.t2_2.b(text, onClick == null ? b1.n_2.a : androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) onClick, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 }

@@ -15,14 +15,14 @@ public final class ArticleSections {
     }
 
     private static void field(int key, String value, j7.c_2 onValueChange, p0.p_2 composer) {
-        p0.HeadlessNode node = composer.emitLeaf(key, null);
-        node.text = value;
-        node.handlers.put("onValueChange", onValueChange);
+        composer.U(key);
+        c0.o_2.a(value, onValueChange, b1.n_2.a, false, null, null, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     /** An empty list's hint: the icon over the text (padding and the two flags only style it). */
     public static void EmptyHint(String text, androidx.compose.ui.Modifier modifier, float topPadding, boolean compact, boolean centered, o1.f_2 icon,
             p0.p_2 composer, int changed, int defaults) {
-        composer.emitLeaf(-1630010003, modifier).text = text;
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -8,7 +8,7 @@ class y0_2(
     @JvmField val state: o.s0_2,
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : (Float, Float) -> Unit {
+) : j7.e_2.Invoking<Float, Float, Unit> {
     override fun invoke(value: Float, velocity: Float) {
         state.h.i(value)
         if (value == 0f) state.c.value = target

@@ -4,7 +4,7 @@ package reader
  * Snapshot reads for snapshotFlow. Kind 1: whether the lazy list [source] shows one of its last
  * three items (false while it has none).
  */
-class StateReader(private val source: Any?, private val kind: Int) : () -> Any? {
+class StateReader(private val source: Any?, private val kind: Int) : j7.a_2.Invoking<Any?> {
     override fun invoke(): Any? = when (kind) {
         1 -> {
             val info = (source as v.s_2).h()

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import app.task.DragInputOwner
 import app.velocity.MotionTracker
 
-class PlatformCallbacks(val first: Any?, val kind: Int, val second: Any?) : (Any?, Any?) -> Any? {
+class PlatformCallbacks(val first: Any?, val kind: Int, val second: Any?) : j7.e_2.Invoking<Any?, Any?, Any?> {
     override fun invoke(change: Any?, delta: Any?): Any? {
         (first as MotionTracker).addPosition(change as MotionEvent)
         delta as PointF

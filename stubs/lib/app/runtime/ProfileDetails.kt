@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import app.task.DragInputOwner
 import app.velocity.MotionTracker
 
-class ProfileDetails(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any? {
+class ProfileDetails(val first: Any?, val kind: Int, val second: Any?) : j7.c_2.Invoking<Any?, Any?> {
     override fun invoke(up: Any?): Any? {
         val tracker = first as MotionTracker
         tracker.addPosition(up as MotionEvent)

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import app.task.DragInputOwner
 import app.velocity.MotionTracker
 
-class ScreenCallbacks(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any? {
+class ScreenCallbacks(val first: Any?, val kind: Int, val second: Any?) : j7.c_2.Invoking<Any?, Any?> {
     override fun invoke(down: Any?): Any? {
         val event = down as MotionEvent
         (second as MotionTracker).addPosition(event)

@@ -16,7 +16,7 @@ import share.ShareDialogs
 internal class MenuAction(
     private val context: Context,
     private val action: Int
-) : () -> Unit {
+) : j7.a_2.Invoking<Unit> {
     override fun invoke() {
         when (action) {
             0 -> showToast(context, "请先登录")

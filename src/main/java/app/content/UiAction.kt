@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonNames
  * Single click handler. kind selects the branch and fixes the runtime types expected for target
  * and payload. A mismatch throws ClassCastException only when invoked, not at construction.
  */
-class UiAction : () -> Any {
+class UiAction : j7.a_2.Invoking<Any> {
 
     val kind: Int
     val target: Any?

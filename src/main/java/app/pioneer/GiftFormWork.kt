@@ -23,7 +23,7 @@ class GiftFormWork(
     private val submitting: MutableState<Any?>,
     private val reportOpen: MutableState<Any?>,
     completion: Continuation<*>?
-) : (Any?, Continuation<Any?>) -> Any? {
+) : j7.e_2.Invoking<Any?, Continuation<Any?>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, cont: Continuation<Any?>): Any? = suspend {

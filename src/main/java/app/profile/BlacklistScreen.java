@@ -20,41 +20,34 @@ public final class BlacklistScreen {
 
     /** A notification row: its content and time, unread ones marked; a click runs onClick. */
     public static void renderItem(NotificationItem item, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1410020001, null);
-        row.text = item.isRead ? item.content : "\u2022 " + item.content;
-        row.handlers.put("onClick", (Function0) onClick);
-        if (item.createdAt != null) composer.emitLeaf(-1410020002, null).text = item.createdAt;
+        label(item.isRead ? item.content : "\u2022 " + item.content, clickable(onClick), 0L, composer);
+        if (item.createdAt != null) label(item.createdAt, null, 0L, composer);
     }
 
     /** A settings section: its title, then its rows. */
     public static void settingsSection(String title, x0.a_2 content, p_2 composer, int changed) {
-        composer.emitLeaf(-1410020003, null).text = title;
+        label(title, null, 0L, composer);
         content.e(composer, 0);
     }
 
     /** A section header: the title, and the count when given. */
     public static void renderSectionHeader(String title, Integer count, p_2 composer, int changed) {
-        composer.emitLeaf(-1410020004, null).text = count == null ? title : title + " " + count;
+        label(count == null ? title : title + " " + count, null, 0L, composer);
     }
 
     /** A pen-pal letter row: the partner's name and avatar, the latest content; a click runs onClick. */
     public static void renderLetterItem(PenPalEntry entry, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1410020005, null);
-        row.text = entry.partnerNickname;
-        row.imageUrl = entry.partnerAvatar;
-        row.handlers.put("onClick", (Function0) onClick);
-        if (entry.latestContent != null) composer.emitLeaf(-1410020006, null).text = entry.latestContent;
+        y4.t_2.c(entry.partnerAvatar, entry.partnerNickname, clickable(onClick), null, null, null, composer, 0, 0);
+        label(entry.partnerNickname, clickable(onClick), 0L, composer);
+        if (entry.latestContent != null) label(entry.latestContent, null, 0L, composer);
     }
 
     /** A category's list of options: its title, then one control per entry (label shown) that hands the entry's key to onSelect. */
     public static void renderCategoryList(String title, java.util.Map options, j7.c_2 onSelect, p_2 composer, int changed) {
-        composer.emitLeaf(-1410020007, null).text = title;
-        int i = 0;
+        label(title, null, 0L, composer);
         for (Object o : options.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) o;
-            p0.HeadlessNode chip = composer.emitLeaf(-1410020008 - i++, null);
-            chip.text = String.valueOf(entry.getValue());
-            chip.handlers.put("onClick", (Function0<Object>) () -> onSelect.invoke(entry.getKey()));
+            label(String.valueOf(entry.getValue()), clickable((j7.a_2) () -> onSelect.invoke(entry.getKey())), 0L, composer);
         }
     }
 
@@ -65,8 +58,51 @@ public final class BlacklistScreen {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * The settings page: the display options (SettingsScreenContent 4), the notification switches and actions
+     * (SettingsScreenContent's default), and the account rows (AccountSettingsContent), from the stored settings, which
+     * are loaded again when the page opens; a deletion asked for there is confirmed in a dialog.
+     */
     public static void settingsContent(Function0 onBack, Function0 onLogin, Function0 onBlocked, Function1 onNavigate, p_2 composer, int changed) {
-        RoutePage.show("设置", onBack, composer, "登录", onLogin, "黑名单", onBlocked);
+        composer.W(-1410110001);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        a8.c_2 scope = (a8.c_2) remember(-1410110002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        p0.t0_2 accountState = (p0.t0_2) remember(-1410110003, () -> p0.d_2.O(Boolean.FALSE), composer);
+        p0.t0_2 deleteState = (p0.t0_2) remember(-1410110004, () -> p0.d_2.O(Boolean.FALSE), composer);
+        p0.t0_2 deletingState = (p0.t0_2) remember(-1410110005, () -> p0.d_2.O(Boolean.FALSE), composer);
+        androidx.runtime.core.MutableState2 settingsState = (androidx.runtime.core.MutableState2) settings.SettingsRepository.settings;
+        p0.d_2.f(new SettingsLoader(context, settingsState, null, 0), context, composer);
+        settings.SettingsState current = (settings.SettingsState) settingsState.getValue();
+        boolean loggedIn = app.data.AuthManager.getStoredAccessToken(context) != null;
+        label("设置", null, 0L, composer);
+        label("返回", clickable(onBack), 0L, composer);
+        settingsSection("显示", x0.f_2.b(-1410110006, new SettingsScreenContent(current, context, 4), composer), composer, 0);
+        settingsSection("通知", x0.f_2.b(-1410110007, new SettingsScreenContent(current, context, 5), composer), composer, 0);
+        settingsSection("账号", x0.f_2.b(-1410110008, new AccountSettingsContent(loggedIn, (j7.a_2) onLogin, (j7.a_2) onBlocked, context, accountState, deleteState), composer), composer, 0);
+        if (readBoolean(deleteState)) {
+            j7.a_2 close = () -> { deleteState.setValue(Boolean.FALSE); return w6.z_2.a; };
+            j7.a_2 onDeleted = () -> { onBack.invoke(); return w6.z_2.a; };
+            x6.z_2.b(close, null, x0.f_2.b(-1410110009, (j7.e_2) (c, f) -> {
+                AccountActionContent.CONFIRM_LOGOUT.invoke(c, 0);
+                AccountActionContent.LOGOUT_WARNING.invoke(c, 0);
+                new app.social.ComposeContentLambda(3, scope, context, onDeleted, deletingState, deleteState).e(c, 0);
+                label("取消", clickable(close), 0L, (p_2) c);
+                return w6.z_2.a;
+            }, composer), composer, 0, 2);
+        }
+        composer.u();
+    }
+
+    /** A value remembered in the composition under key, made by init the first time. */
+    private static Object remember(int key, kotlin.jvm.functions.Function0 init, p_2 composer) {
+        composer.U(key);
+        Object value = composer.L();
+        if (value == p0.l_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
     }
 
     public static void JournalScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenStation, int tab, Function2 onEdit,
@@ -93,10 +129,8 @@ public final class BlacklistScreen {
     /** A settings entry row: title and subtitle; a click runs onClick (icon and colours only style it). */
     public static void IconActionRow(o1.f_2 icon, String title, String subtitle, j7.a_2 onClick, long accentColor, i1.x_2 tint, boolean isFirst,
             p_2 composer, int changed, int defaults) {
-        p0.HeadlessNode row = composer.emitLeaf(-1410010001, null);
-        row.text = title;
-        row.handlers.put("onClick", (Function0) onClick);
-        if (subtitle != null) composer.emitLeaf(-1410010002, null).text = subtitle;
+        label(title, clickable(onClick), accentColor, composer);
+        if (subtitle != null) label(subtitle, null, 0L, composer);
     }
 
     /** One blocking GET of a backend table query (path and query already encoded) with the token as bearer; the body text. */
@@ -135,9 +169,14 @@ public final class BlacklistScreen {
     public static void showTitleBlock(o1.f_2 icon, String title, String subtitle, p_2 composer, int changed) {
         composer.W(-1950001201);
         m0.l0_2.b(icon, null, null, 0L, composer, 0);
-        composer.emitLeaf(-1950001202, null).text = title;
-        composer.emitLeaf(-1950001203, null).text = subtitle;
+        label(title, null, 0L, composer);
+        label(subtitle, null, 0L, composer);
         composer.u();
+    }
+
+    /** The settings pages' hint colour (dividers, switches that are off, icon backgrounds). */
+    public static long getHintColor() {
+        return i1.s_2.c(0xFFC9C1B3);
     }
 
     /** The settings pages' accent colour (destructive actions). */
@@ -145,55 +184,50 @@ public final class BlacklistScreen {
 
     /** A followed user's row: nickname and bio; a click runs onClick while enabled. */
     public static void ConversationItem(FollowUser user, boolean enabled, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1410020001, null);
-        row.text = user.nickname;
-        row.imageUrl = user.avatarUrl;
-        if (enabled) row.handlers.put("onClick", (Function0) onClick);
-        if (user.bio != null) composer.emitLeaf(-1410020002, null).text = user.bio;
+        b1.q_2 row = enabled ? clickable(onClick) : null;
+        y4.t_2.c(user.avatarUrl, user.nickname, row, null, null, null, composer, 0, 0);
+        label(user.nickname, row, 0L, composer);
+        if (user.bio != null) label(user.bio, null, 0L, composer);
     }
 
     /** A tab with its count: label, count and selection; a click runs onClick. */
     public static void TabItem(String label, int count, boolean selected, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode tab = composer.emitLeaf(-1410030001, null);
-        tab.text = count > 0 ? label + " " + count : label;
-        tab.values.put("selected", selected);
-        tab.handlers.put("onClick", (Function0) onClick);
+        label(count > 0 ? label + " " + count : label, clickable(onClick), selected ? accentColor : 0L, composer);
     }
 
     /** A settings section: its title and subtitle above its content (the icon only styles it). */
     public static void emptyStateView(o1.f_2 icon, String title, String subtitle, x0.a_2 content, p_2 composer, int changed) {
-        composer.emitLeaf(-1410040001, null).text = title;
-        composer.emitLeaf(-1410040002, null).text = subtitle;
+        label(title, null, 0L, composer);
+        label(subtitle, null, 0L, composer);
         content.e(composer, 0);
     }
 
     /** A caption: its text and the smaller text under it. */
     public static void ShowCaption(String text, String subtext, p_2 composer, int changed) {
-        composer.emitLeaf(-1410050001, null).text = text;
-        composer.emitLeaf(-1410050002, null).text = subtext;
+        label(text, null, 0L, composer);
+        label(subtext, null, 0L, composer);
     }
 
-    /** One choice per option (the one at selected marked); a click on option i runs onSelect(i). */
+    /** One choice per option, its title (and subtitle) shown, the one at selected in the accent colour; a click on option i runs onSelect(i). */
     public static void ShowItemList(java.util.List options, int selected, j7.c_2 onSelect, p_2 composer, int changed) {
         for (int i = 0; i < options.size(); i++) {
             final int index = i;
-            p0.HeadlessNode choice = composer.emitLeaf(-1410060001, null);
-            choice.text = String.valueOf(options.get(i));
-            choice.values.put("selected", i == selected);
-            choice.handlers.put("onClick", (Function0) () -> onSelect.invoke(index));
+            SettingsOption option = (SettingsOption) options.get(i);
+            composer.U(-1410060001 - i);
+            label(option.title, clickable((j7.a_2) () -> onSelect.invoke(index)), i == selected ? accentColor : 0L, composer);
+            if (option.subtitle != null) label(option.subtitle, null, 0L, composer);
+            composer.p(false);
         }
     }
 
     /** The "new collection" button; a click runs onClick. */
     public static void renderNewCollectionButton(Function0 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode button = composer.emitLeaf(-1410070001, null);
-        button.text = "新建合集";
-        button.handlers.put("onClick", onClick);
+        label("新建合集", clickable((j7.a_2) onClick::invoke), 0L, composer);
     }
 
     /** A loading indicator (size only shapes it). */
     public static void LoadingIndicator(int changed, int size, b1.q_2 modifier, p_2 composer) {
-        composer.emitLeaf(-1410080001, modifier).text = "加载中";
+        label("加载中", modifier, 0L, composer);
     }
 
     /** The settings rows' action entry under the name the about section calls: the same row as IconActionRow. */
@@ -202,20 +236,35 @@ public final class BlacklistScreen {
         IconActionRow(icon, title, subtitle, onClick, accentColor, tint, isFirst, composer, changed, defaults);
     }
 
-    /** The thin line between two settings rows (drawing only: a divider node). */
+    /** The thin line between two settings rows. */
     public static void RowDivider(int changed, p_2 composer) {
-        composer.emitLeaf(-1410090001, null).values.put("divider", true);
+        m0.t0_2.c(null, 1f, getHintColor(), composer, 0);
+    }
+
+    /** RowDivider under the name the settings sections call it. */
+    public static void dividerLine(int changed, p_2 composer) {
+        RowDivider(changed, composer);
+    }
+
+    /** IconActionRow under the name the settings sections call it. */
+    public static void settingItem(o1.f_2 icon, String title, String subtitle, j7.a_2 onClick, long accentColor, i1.x_2 tint, boolean isFirst,
+            p_2 composer, int changed, int defaults) {
+        IconActionRow(icon, title, subtitle, onClick, accentColor, tint, isFirst, composer, changed, defaults);
+    }
+
+    /** A settings switch: title and subtitle, and the switch (accent colour when on); a click hands the other value to onChange. */
+    public static void messageCard(o1.f_2 icon, String title, String subtitle, boolean checked, j7.c_2 onChange, p_2 composer, int changed) {
+        b1.q_2 toggle = clickable((j7.a_2) () -> onChange.i(!checked));
+        label(title, toggle, 0L, composer);
+        label(subtitle, null, 0L, composer);
+        u.c_2.b(androidx.compose.foundation.a_2.c(checked ? accentColor : getHintColor(), androidx.compose.foundation.layout.c_2.l(toggle, 20)), composer);
     }
 
     /** An information row: label and value; with an action label, a control with it runs onAction. */
     public static void InfoRow(String label, String value, String actionLabel, j7.a_2 onAction, p_2 composer, int changed, int defaults) {
-        composer.emitLeaf(-1410100001, null).text = label;
-        composer.emitLeaf(-1410100002, null).text = value;
-        if (actionLabel != null) {
-            p0.HeadlessNode action = composer.emitLeaf(-1410100003, null);
-            action.text = actionLabel;
-            if (onAction != null) action.handlers.put("onClick", (Function0) onAction);
-        }
+        label(label, null, 0L, composer);
+        label(value, null, 0L, composer);
+        if (actionLabel != null) label(actionLabel, onAction != null ? clickable(onAction) : null, 0L, composer);
     }
 
     /** The settings pages' action button shape. */
@@ -232,5 +281,15 @@ public final class BlacklistScreen {
     /** The style chooser page: its title and a back control. */
     public static void StyleChooserScreen(Function0 onBack, Function1 onSelect, p_2 composer, int changed) {
         RoutePage.show("阅读风格", onBack, composer);
+    }
+
+    /** A line of text (material Text) with its modifier and colour (0: the default). */
+    private static void label(String text, b1.q_2 modifier, long color, p_2 composer) {
+        m0.t2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The modifier of a control that runs onClick (foundation's clickable). */
+    private static b1.q_2 clickable(Object onClick) {
+        return androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onClick, null, false);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.ModernIcons;
 import app.content.MenuAction;
-import app.settings.SettingsState;
+import settings.SettingsState;
 
 import java.util.List;
 

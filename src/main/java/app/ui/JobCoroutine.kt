@@ -114,8 +114,8 @@ class JobCoroutine private constructor(
     constructor(
         third: Any?,
         fourth: Any?,
-        first: MutableState<Any?>,
-        second: MutableState<Any?>,
+        first: MutableState<*>,
+        second: MutableState<*>,
         completion: Continuation<Any?>?,
         kind: Int,
     ) : this(kind, first, second, third, fourth)

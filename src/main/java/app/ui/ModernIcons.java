@@ -43,6 +43,9 @@ public abstract class ModernIcons {
    public static final ImageVector info;
    public static final ImageVector pen;
    public static final ImageVector close;
+   /** The settings pages' names for the icons above. */
+   public static final ImageVector lightModeIcon, nightModeIcon, followSystemIcon, homeStyleIcon, backgroundColorIcon,
+         fontSizeIcon, notificationIcon, settingsIcon;
 
    static {
       // The number selects a path block in IconPaths. The statement order does not follow the
@@ -79,6 +82,14 @@ public abstract class ModernIcons {
       info = buildIcon("ModernInfo", new IconPaths(13));
       pen = buildIcon("ModernPen", new IconPaths(14));
       close = buildIcon("ModernClose", new IconPaths(15));
+      lightModeIcon = sun;
+      nightModeIcon = moon;
+      followSystemIcon = monitor;
+      homeStyleIcon = grid;
+      backgroundColorIcon = palette;
+      fontSizeIcon = type;
+      notificationIcon = bell;
+      settingsIcon = sliders;
    }
 
    public static ImageVector getBookmark() {

@@ -341,6 +341,10 @@ public final class BackendServer {
             case "increment_collection_post_count" -> counter("collections", args, "post_count", 1, "cid", "collection_id");
             case "decrement_collection_post_count" -> counter("collections", args, "post_count", -1, "cid", "collection_id");
             case "get_featured_stations" -> featuredStations(args);
+            case "delete_account" -> {
+                auth.deleteUser(bearer(ex));
+                yield true;
+            }
             default -> throw new ApiError(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
         };
         send(ex, 200, "application/json; charset=utf-8", String.valueOf(result).getBytes(StandardCharsets.UTF_8));

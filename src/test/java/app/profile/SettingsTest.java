@@ -1,0 +1,166 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.BackendTest;
+import app.main.AppContent;
+
+import com.eldetix.nativeapp.MainActivity;
+import com.eldetix.nativeapp.notifications.MessageGuardService;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import p0.HeadlessComposition;
+import p0.HeadlessNode;
+
+/** The settings route from the app's root content: options saved and read back, the guard switch, account deletion. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends BackendTest {
+    private static final String PHONE = "13800138000";
+
+    private ActivityController<MainActivity> controller;
+    private HeadlessComposition composition;
+
+    private List<String> open(String route) {
+        if (composition != null) composition.dispose();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
+        settle();
+        controller.get().pendingRoute.setValue(route);
+        return settle();
+    }
+
+    private List<String> settle() {
+        for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        composition.runPending();
+        return composition.allTexts();
+    }
+
+    private void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            settle();
+        }
+    }
+
+    /** Signs in through the app's login route, which returns to the settings page. */
+    private void signIn() {
+        composition.click("登录 / 注册");
+        settle();
+        valueField(composition.root()).input(PHONE);
+        composition.runPending();
+        composition.click("获取验证码");
+        await(() -> composition.findText("登\u3000录") != null);
+        valueField(composition.root()).input(backend.lastSmsCode(PHONE));
+        composition.runPending();
+        composition.click("登\u3000录");
+        await(() -> composition.allTexts().contains("退出登录"));
+    }
+
+    private static HeadlessNode valueField(HeadlessNode node) {
+        if (node.handler("onValueChange") != null) return node;
+        for (HeadlessNode child : node.children) {
+            HeadlessNode found = valueField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private Context context() { return controller.get(); }
+
+    /** Clicks the control whose text is exactly text (findText also matches longer texts). */
+    private static boolean clickExact(HeadlessNode node, String text) {
+        if (text.equals(node.text)) { node.click(); return true; }
+        for (HeadlessNode child : node.children) if (clickExact(child, text)) return true;
+        return false;
+    }
+
+    @After
+    public void tearDown() {
+        if (composition != null) composition.dispose();
+    }
+
+    @Test
+    public void anOptionChosenIsSavedAndTheStoredOnesAreReadWhenThePageOpens() {
+        // Stored by an earlier run: the page reads the stored settings when it opens.
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putInt("font_size_index", 2).commit();
+        List<String> texts = open("settings");
+        await(() -> settings.SettingsRepository.current().fontSizeIndex == 2);
+        assertTrue("shown: " + texts, texts.contains("首页展示风格") && texts.contains("站内通知") && texts.contains("黑名单管理"));
+        composition.click("日式编辑");
+        composition.click("站内通知");
+        settle();
+        assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("layout_index", 0));
+        assertFalse(context().getSharedPreferences("app_settings", 0).getBoolean("site_notice", true));
+        assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("font_size_index", 0));
+    }
+
+    @Test
+    public void theGuardSwitchStartsAndStopsTheGuardService() {
+        open("settings");
+        composition.click("后台消息守护");
+        settle();
+        assertTrue(context().getSharedPreferences("app_settings", 0).getBoolean("background_guard", false));
+        Intent started = shadowOf(controller.get().getApplication()).getNextStartedService();
+        assertEquals(MessageGuardService.class.getName(), started.getComponent().getClassName());
+        composition.click("后台消息守护");
+        settle();
+        assertFalse(context().getSharedPreferences("app_settings", 0).getBoolean("background_guard", true));
+        Intent stopped = shadowOf(controller.get().getApplication()).getNextStoppedService();
+        assertEquals(MessageGuardService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void deletingTheAccountAfterConfirmingRemovesItAndSignsOut() {
+        open("settings");
+        signIn();
+        String userId = context().getSharedPreferences("auth", 0).getString("user_id", null);
+        assertEquals(1, backend.rows("profiles").size());
+        composition.click("注销账号");
+        settle();
+        assertTrue(composition.allTexts().contains("确认注销账号？"));
+        composition.click("取消");
+        settle();
+        assertFalse(composition.allTexts().contains("确认注销账号？"));
+        assertEquals(1, backend.rows("profiles").size());
+
+        composition.click("注销账号");
+        settle();
+        clickExact(composition.root(), "确认注销");
+        composition.runPending();
+        await(() -> backend.rows("profiles").isEmpty());
+        await(() -> context().getSharedPreferences("auth", 0).getString("access_token", null) == null);
+        assertNotNull(userId);
+        assertEquals("账号已注销，期待与你在时间深处再次相遇", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signedOutTheAccountCannotBeDeleted() {
+        open("settings");
+        composition.click("注销账号");
+        settle();
+        assertFalse(composition.allTexts().contains("确认注销账号？"));
+        assertEquals("登录后才能注销账号", ShadowToast.getTextOfLatestToast());
+    }
+}

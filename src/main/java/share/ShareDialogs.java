@@ -89,7 +89,7 @@ import vector.VectorIcon;
 public abstract class ShareDialogs {
     /** The share option under the name its restart lambda (MultiScreenLambda 14) calls it by: shareOption. */
     public static final void ShareButton(o1.f_2 icon, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        shareOption(icon, label, (functions.ClickAction) onClick, (Composer) composer, changed);
+        shareOption(icon, label, onClick, (Composer) composer, changed);
     }
 
 
@@ -196,12 +196,12 @@ public abstract class ShareDialogs {
 
     /** The share option under the names the letter and dispatch lambdas call it by: shareOption. */
     public static final void ShareOption(o1.f_2 imageVector, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        shareOption(imageVector, label, (functions.ClickAction) onClick, (Composer) composer, changed);
+        shareOption(imageVector, label, onClick, (Composer) composer, changed);
     }
 
     /** The share-card sheet under the name the reader, detail and dispatch lambdas call it by: sharePosterSheet. */
     public static final void ShareCardDialog(ShareCardData shareCardData, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
-        sharePosterSheet(shareCardData, (functions.ClickAction) onDismiss, (Composer) composer, changed);
+        sharePosterSheet(shareCardData, onDismiss, (Composer) composer, changed);
     }
 
     /**

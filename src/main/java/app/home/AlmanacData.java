@@ -444,11 +444,11 @@ public abstract class AlmanacData {
     // ---- home composables under the names their callers give them: the same-shaped ones of HomeComposables and ReadingScreens ----
 
     public static final void ArticleCard(String title, String content, String meta, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        HomeComposables.ArticleCard(title, content, meta, (functions.ClickAction) onClick, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ArticleCard(title, content, meta, onClick, (androidx.runtime.core.Composer) composer, changed);
     }
 
     public static final void ArticleList(List items, j7.c_2 onItemClick, p0.p_2 composer, int changed) {
-        HomeComposables.ArticleList(items, (functions.Function1) onItemClick, (androidx.runtime.core.Composer) composer, changed);
+        HomeComposables.ArticleList(items, onItemClick, (androidx.runtime.core.Composer) composer, changed);
     }
 
     /** The travelers' writings strip: ArticleList. */
@@ -1686,8 +1686,8 @@ public abstract class AlmanacData {
         }
         p0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ThunkWithFlags(state, (functions.Function1) onNavigate, (functions.Function2) onOpenDetail, (functions.ClickAction) onOpenPublish,
-                    (functions.Function1) onStripClick, indexRequest, (functions.Function1) onItemAction, changed));
+            restartScope.f(new ThunkWithFlags(state, onNavigate, onOpenDetail, onOpenPublish,
+                    onStripClick, indexRequest, onItemAction, changed));
         }
     }
 

@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda implements j7.f_2 {
                         boolean callbackChanged = composer.f(onWritingAction);
                         Object submitAction = composer.L();
                         if (callbackChanged || submitAction == emptySlot) {
-                            submitAction = new ItemSubmitAction((j7.Function2) onWritingAction, 3);
+                            submitAction = new ItemSubmitAction(onWritingAction, 3);
                             composer.e0(submitAction);
                         }
                         j7.c_2 onWritingClick = (j7.c_2) submitAction;

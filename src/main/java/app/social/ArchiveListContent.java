@@ -116,7 +116,7 @@ public final class ArchiveListContent implements j7.c_2 {
                 String text = this.text;
                 // The compose item is added on every pass, so it stays visible while posts are
                 // loading or have failed.
-                ComposeScreenLambda composeContent = new ComposeScreenLambda(text, (j7.Function0) action, firstInput, secondInput);
+                ComposeScreenLambda composeContent = new ComposeScreenLambda(text, action, firstInput, secondInput);
                 v.h_2.A(scope, new x0.a_2(-1620774482, composeContent, true), 2);
                 // The whisper header, rows and tail divider are added together, or not at all when
                 // the list is empty.
@@ -246,7 +246,7 @@ public final class ArchiveListContent implements j7.c_2 {
                     StreamItemsContent writersContent = new StreamItemsContent(writers, this.onSelect, 0);
                     v.h_2.y(scope, null, new x0.a_2(2027908662, writersContent, true), 3);
                 }
-                ComposeItemContent composeItem = new ComposeItemContent((app.functions.ValueCallback) onClick, 0);
+                ComposeItemContent composeItem = new ComposeItemContent(onClick, 0);
                 v.h_2.y(scope, null, new x0.a_2(820714093, composeItem, true), 3);
                 HomeReadingRoom readingRoom = homeUiState.readingRoom;
                 // The reading room item has no header and appears only when non-null.

@@ -1214,7 +1214,7 @@ public abstract class GalleryComposables {
         }
         p0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(tab, items, loading, listState, (j7.Function2) onOpenDetail, changed);
+            scope.d = new ComposableBlock(tab, items, loading, listState, onOpenDetail, changed);
         }
     }
 

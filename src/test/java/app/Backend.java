@@ -94,6 +94,9 @@ public final class Backend {
 
     public void setTokenTtlSeconds(long seconds) { call("setTokenTtlSeconds", seconds); }
 
+    /** Signs the phone's user in without an SMS round trip; returns the session as JSON text. */
+    public String signIn(String phone) { return call("signIn", phone).toString(); }
+
     /** Inserts a row given as JSON text; returns the stored row as JSON text. */
     public String insert(String table, String row) {
         try {

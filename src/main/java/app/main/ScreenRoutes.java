@@ -1,6 +1,9 @@
 package app.main;
 
 import app.login.LoginKt;
+import app.pioneer.CreditsScreens;
+import app.pioneer.PagerButtons;
+import app.pioneer.PioneerRewardUi;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
@@ -40,15 +43,15 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
             case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
             case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
-            case 8: RoutePage.show("我的积分", new ProfileNavAction(nav, 9), composer, "积分明细", new ProfileNavAction(nav, 11),
-                    "积分说明", new ProfileNavAction(nav, 12), "我的兑换", new ProfileNavAction(nav, 13), "积分商城", new ProfileNavAction(nav, 14)); break;
-            case 9: RoutePage.show("先锋认领", new ProfileNavAction(nav, 10), composer, "登录", new AuthNavAction(nav, 3)); break;
-            case 10: RoutePage.show("积分明细", new ProfileNavAction(nav, 15), composer); break;
-            case 11: RoutePage.show("积分说明", new ProfileNavAction(nav, 16), composer); break;
-            case 12: RoutePage.show("我的兑换", new ProfileNavAction(nav, 18), composer); break;
-            case 13: RoutePage.show("积分商城", new ProfileNavAction(nav, 19), composer); break;
-            case 14: RoutePage.show("礼品", new ProfileNavAction(nav, 20), composer, "兑换", new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1)); break;
-            case 15: RoutePage.show("确认兑换", new ProfileNavAction(nav, 21), composer, "我的兑换", new ProfileNavAction(nav, 22)); break;
+            case 8: PagerButtons.GiftScreen(new ProfileNavAction(nav, 9), new ProfileNavAction(nav, 11), new ProfileNavAction(nav, 12),
+                    new ProfileNavAction(nav, 13), new ProfileNavAction(nav, 14), composer, 0); break;
+            case 9: PioneerRewardUi.pioneerScreen(new ProfileNavAction(nav, 10), composer, 0); break;
+            case 10: CreditsScreens.ledgerScreen(new ProfileNavAction(nav, 15), composer, 0); break;
+            case 11: CreditsScreens.rulesScreen(new ProfileNavAction(nav, 16), composer, 0); break;
+            case 12: CreditsScreens.redemptionsScreen(new ProfileNavAction(nav, 18), composer, 0); break;
+            case 13: CreditsScreens.shopScreen(new ProfileNavAction(nav, 19), new RouteNavigation(nav, 9), new ProfileNavAction(nav, 13), composer, 0); break;
+            case 14: CreditsScreens.giftScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 20), new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1), composer, 0); break;
+            case 15: CreditsScreens.checkoutScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 21), new ProfileNavAction(nav, 22), composer, 0); break;
             case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
             case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
             case 18: RoutePage.show("精选", new ProfileNavAction(nav, 25), composer, "写作", new ProfileNavAction(nav, 17)); break;

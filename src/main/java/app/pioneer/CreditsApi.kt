@@ -45,6 +45,14 @@ object CreditsApi {
         return o.optInt("balance") to o.optDouble("price_scale", 1.0).toFloat()
     }
 
+    /** The shop's gifts, in their sort order. */
+    suspend fun fetchGifts(token: String): List<GiftItem> =
+        rows(RestClient.request("rest/v1/gifts?select=*&order=sort.asc", "GET", null, token)).map {
+            GiftItem(it.optString("id"), it.optString("name"), it.optString("tier"), it.optInt("cost_credits"), it.optInt("stock"),
+                it.optString("image_url").takeUnless { _ -> it.isNull("image_url") }, it.optString("description").takeUnless { _ -> it.isNull("description") },
+                it.optInt("sort"))
+        }
+
     /** The signed-in user's credit balance. */
     suspend fun fetchBalance(token: String): Int = fetchTimeBalance(token).first
 

@@ -1,6 +1,7 @@
 package app.pioneer
 
 import android.content.Context
+import app.data.AuthManager
 import app.data.RestClient
 import java.net.URLEncoder
 import org.json.JSONArray
@@ -98,6 +99,13 @@ object GiftScreens {
         fun opt(key: String): String? = if (o.isNull(key)) null else o.optString(key)
         return GiftDetailItem(o.optString("id"), o.optString("name"), o.optString("tier"), o.optInt("cost_credits"), o.optInt("stock"),
             opt("image_url"), opt("description"), optInt("min_quantity"), optInt("annual_limit"))
+    }
+
+    /** Suspends: the gift giftId with the signed-in user's token (the anonymous key signed out); null when there is none. */
+    @JvmStatic
+    suspend fun load(context: Context?, giftId: String?): GiftDetailItem? {
+        val token = context?.let { AuthManager.getAccessToken(it) ?: AuthManager.getTokenOrAnonKey(it) } ?: ""
+        return fetchGift(token, giftId ?: return null)
     }
 
     /** Suspends: the balance and the price scale gifts are charged at (CreditsApi). */

@@ -80,17 +80,11 @@ object PagerButtons {
         if (balance >= cost) row.handlers["onClick"] = onClick
     }
 
-    /** The gift shop page's frame: title, back button (onBack) and its entries to the ledger, rules, orders and pioneer pages. */
+    /** The credits page (mycredits): back, the ledger, the earning rules, my redemptions and the shop (CreditsScreens.creditsScreen). */
     @JvmStatic
-    fun GiftScreen(onBack: j7.a_2<*>?, onLedger: j7.a_2<*>?, onRules: j7.a_2<*>?, onOrders: j7.a_2<*>?, onPioneer: j7.a_2<*>?,
-                   composer: p0.p_2, changed: Int) {
-        composer.emitLeaf(-1188060001, null).text = "风物"
-        ActionButton("返回", true, onBack, composer, 0)
-        ActionButton("时光流水", true, onLedger, composer, 0)
-        ActionButton("时光怎么攒", true, onRules, composer, 0)
-        ActionButton("换得风物", true, onOrders, composer, 0)
-        ActionButton("致开拓者", true, onPioneer, composer, 0)
-    }
+    fun GiftScreen(onBack: j7.a_2<*>?, onLedger: j7.a_2<*>?, onRules: j7.a_2<*>?, onOrders: j7.a_2<*>?, onShop: j7.a_2<*>?,
+                   composer: p0.p_2, changed: Int) =
+        creditsScreen(onBack!!, onLedger!!, onRules!!, onOrders!!, onShop!!, composer, changed)
 
     /** The pager's previous / next buttons and page dots; a click runs onClick. */
     @JvmStatic

@@ -80,11 +80,8 @@ public final class PioneerRewardUi {
         for (Object line : lines) composer.emitLeaf(-1902040001, null).text = "· " + line;
     }
 
-    /** The pioneer reward page's frame: its title and the back button (runs onBack). */
+    /** The pioneer compensation page (pioneerclaim): CreditsScreens.pioneerClaimScreen. */
     public static void pioneerScreen(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1902050001, null).text = "开拓者";
-        p0.HeadlessNode back = composer.emitLeaf(-1902050002, null);
-        back.text = "返回";
-        back.handlers.put("onClick", onBack);
+        CreditsScreens.pioneerClaimScreen(onBack, composer, changed);
     }
 }

@@ -24,6 +24,35 @@ public final class ShopScreens {
         return CreditsApi.INSTANCE.fetchBalance(token, continuation);
     }
 
+    /**
+     * Suspends: the shop's gifts (CreditsApi.fetchGifts), its state kept in a ShopScreensLoadContinuation; a resume
+     * (label's sign bit set) comes back with the gifts in result, so the arguments it passes are not read again.
+     */
+    public static Object load(Context context, String token, Continuation continuation) {
+        ShopScreensLoadContinuation state;
+        if (continuation instanceof ShopScreensLoadContinuation && (((ShopScreensLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ShopScreensLoadContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ShopScreensLoadContinuation(a7.d_2.of(continuation));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                w6.a_2.e(result);
+                state.label = 1;
+                result = CreditsApi.INSTANCE.fetchGifts(token, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                break;
+            case 1:
+                w6.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
     /** Suspends: cancels a redemption that has not shipped (CreditsApi). */
     public static Object cancelRedemption(String token, String redemptionId, Continuation continuation) {
         return CreditsApi.INSTANCE.cancelRedemption(token, redemptionId, continuation);

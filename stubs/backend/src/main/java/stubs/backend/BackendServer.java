@@ -53,6 +53,7 @@ public final class BackendServer {
 
     private final Tables tables = new Tables();
     private final AuthService auth = new AuthService(tables);
+    private final Credits credits = new Credits(tables);
     private final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
     private final List<JSONObject> aiRequests = new CopyOnWriteArrayList<>();
     private final List<HttpServer> servers = new ArrayList<>();
@@ -227,7 +228,7 @@ public final class BackendServer {
             String bearer = bearer(ex);
             if (auth.isExpired(bearer)) throw new ApiError(401, "PGRST301", "JWT expired");
             if (rest.startsWith("rpc/") && rest.length() > 4) {
-                rpc(ex, method, rest.substring(4));
+                rpc(ex, method, rest.substring(4), bearer);
             } else if (rest.matches("[A-Za-z0-9_]+")) {
                 table(ex, method, rest);
             } else {
@@ -323,7 +324,7 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- rpc functions
 
-    private void rpc(HttpExchange ex, String method, String name) throws IOException {
+    private void rpc(HttpExchange ex, String method, String name, String bearer) throws IOException {
         JSONObject args;
         if (method.equals("POST")) {
             args = jsonObjectBody(ex, true);
@@ -341,6 +342,12 @@ public final class BackendServer {
             case "increment_collection_post_count" -> counter("collections", args, "post_count", 1, "cid", "collection_id");
             case "decrement_collection_post_count" -> counter("collections", args, "post_count", -1, "cid", "collection_id");
             case "get_featured_stations" -> featuredStations(args);
+            case "get_time_balance" -> credits.timeBalance(auth.userFor(bearer));
+            case "redeem_gift" -> credits.redeem(auth.userFor(bearer), args);
+            case "cancel_gift_redemption" -> credits.cancel(auth.userFor(bearer), args);
+            case "get_pioneer_status" -> credits.pioneerStatus(auth.userFor(bearer));
+            case "get_pioneer_compensation" -> credits.compensation(auth.userFor(bearer));
+            case "claim_pioneer_compensation" -> credits.claim(auth.userFor(bearer));
             default -> throw new ApiError(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
         };
         send(ex, 200, "application/json; charset=utf-8", String.valueOf(result).getBytes(StandardCharsets.UTF_8));

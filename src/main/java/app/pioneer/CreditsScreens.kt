@@ -1,0 +1,361 @@
+@file:JvmName("CreditsScreens")
+
+package app.pioneer
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.actions.ActionTask
+import app.data.AuthManager
+import app.ui.JobCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+
+/*
+ * The time-credit pages the nav graph's routes show (mycredits, creditsledger, creditsguide, shop, gift/{id},
+ * checkout/{id}, myredemptions, pioneerclaim), made of the pages' own pieces: the credits block (CreditsContent3),
+ * the rule and ledger rows (RedeemComposables 0 and 1), the gift form's fields and setters (GiftScreens.FormField,
+ * StateSetter 0-3, ToggleSetter 3), the loaders (ShopScreens.load, PagerButtons' fetches, GiftFormWork's
+ * loadDefaultAddress, FeedLoader.loadFeed, PioneerRewardUi.fetchCompensation) and the actions (JobCoroutine 3
+ * cancels a redemption, ActionTask 1 claims the pioneer compensation).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
+    composer.U(key)
+    var value = composer.L()
+    if (value === p0.l_2.a) {
+        value = init()
+        composer.e0(value)
+    }
+    composer.p(false)
+    return value as T
+}
+
+private fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
+    p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
+
+private fun label(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ShopScreens.textPrimaryColor()) =
+    m0.t2_2.b(text ?: "", null, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+
+private fun link(text: String, onClick: j7.a_2<*>, composer: p0.p_2, enabled: Boolean = true) =
+    m0.t2_2.b(text, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, enabled), ShopScreens.textSecondaryColor(), x6.z_2.o(14),
+        null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+
+private fun spacer(height: Int, composer: p0.p_2) = u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, height.toFloat()), composer)
+
+private fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
+
+/** The page's title with its back control. */
+private fun header(title: String, onBack: j7.a_2<*>, composer: p0.p_2) {
+    link("返回", onBack, composer)
+    label(title, composer, 20)
+    spacer(12, composer)
+}
+
+private suspend fun token(context: Context): String = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
+
+/** Runs one of the pages' Java suspend functions (written with their continuation classes) in this coroutine. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> java(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { call(it) } as T
+
+private fun signedIn(context: Context): Boolean = AuthManager.getUserId(context) != null
+
+/**
+ * mycredits: the balance in the credits block (its "换得风物" opens the shop), the latest ledger rows and the entries to the
+ * ledger, the earning rules, my redemptions and the shop. Signed out it asks for sign-in.
+ */
+fun creditsScreen(onBack: j7.a_2<*>, onLedger: j7.a_2<*>, onRules: j7.a_2<*>, onOrders: j7.a_2<*>, onShop: j7.a_2<*>,
+                  composer: p0.p_2, changed: Int) {
+    composer.W(-1187001000)
+    val context = composer.k(LocalContext) as Context
+    val balance = remember(composer, -1187001001) { p0.d_2.M(0) as p0.x0_2 }
+    val latest = remember(composer, -1187001002) { p0.d_2.O(emptyList<CreditsRow>()) }
+    val error = remember(composer, -1187001003) { p0.d_2.O(null) }
+    effect(composer, Unit) {
+        if (!signedIn(context)) {
+            error.value = "登录后查看你的时光"
+            return@effect
+        }
+        try {
+            val t = token(context)
+            balance.i(java<Number> { ShopScreens.fetchTimeBalance(context, t, it) }.toInt())
+            latest.value = PagerButtons.fetchCreditLedger(context, t, 0, 3)
+        } catch (e: Exception) {
+            error.value = e.message ?: "加载失败"
+        }
+    }
+    header("我的时光", onBack, composer)
+    val message = error.value as String?
+    if (message != null) label(message, composer, 13, ShopScreens.textMutedColor())
+    ShopScreens.ShopHeader(880f, 24f, null, CreditsContent3(onShop as j7.a_2, balance, 0), composer, 3126, 4)
+    for (row in latest.value as List<CreditsRow>) {
+        ShopScreens.CreditsCentered(880f, 24f, null, RedeemComposables(1, row), composer, 3126, 4)
+    }
+    link("时光流水", onLedger, composer)
+    link("时光怎么攒", onRules, composer)
+    link("我的兑换", onOrders, composer)
+    composer.u()
+}
+
+/** creditsledger: the ledger a page at a time (PagerButtons.fetchCreditLedger), with previous / next page controls. */
+fun ledgerScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187002000)
+    val context = composer.k(LocalContext) as Context
+    val page = remember(composer, -1187002001) { mutableIntStateOf(0) }
+    val rows = remember(composer, -1187002002) { p0.d_2.O(null) }
+    effect(composer, page.intValue) {
+        rows.value = runCatching { PagerButtons.fetchCreditLedger(context, token(context), page.intValue, LEDGER_PAGE) }.getOrDefault(emptyList())
+    }
+    header("时光流水", onBack, composer)
+    val list = rows.value as List<CreditsRow>?
+    when {
+        list == null -> label("……", composer)
+        list.isEmpty() -> label(if (page.intValue == 0) "还没有时光流水" else "没有更多了", composer, 13, ShopScreens.textMutedColor())
+        else -> for (row in list) ShopScreens.CreditsCentered(880f, 24f, null, RedeemComposables(1, row), composer, 3126, 4)
+    }
+    if (page.intValue > 0) PagerButtons.PagerPrev(action { page.intValue = page.intValue - 1 }, composer, 0)
+    if (list != null && list.size == LEDGER_PAGE) PagerButtons.PagerNext(action { page.intValue = page.intValue + 1 }, composer, 0)
+    composer.u()
+}
+
+private const val LEDGER_PAGE = 20
+
+/** creditsguide: the rules credits are earned by (PagerButtons.fetchCreditRules), one row each. */
+fun rulesScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187003000)
+    val context = composer.k(LocalContext) as Context
+    val rules = remember(composer, -1187003001) { p0.d_2.O(null) }
+    effect(composer, Unit) {
+        rules.value = runCatching { PagerButtons.fetchCreditRules(token(context)) }.getOrDefault(emptyList())
+    }
+    header("时光怎么攒", onBack, composer)
+    for (rule in (rules.value as List<CreditRuleItem>?).orEmpty()) {
+        ShopScreens.CreditsCentered(880f, 24f, null, RedeemComposables(0, rule), composer, 3126, 4)
+    }
+    composer.u()
+}
+
+/** shop: the balance and the gifts (ShopScreens.load), each at its price-scaled cost; a gift opens its page. */
+fun shopScreen(onBack: j7.a_2<*>, onGift: j7.c_2<*, *>, onOrders: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187004000)
+    val context = composer.k(LocalContext) as Context
+    val gifts = remember(composer, -1187004001) { p0.d_2.O(null) }
+    val balance = remember(composer, -1187004002) { p0.d_2.O(null) }
+    effect(composer, Unit) {
+        val t = token(context)
+        gifts.value = runCatching { java<List<GiftItem>> { ShopScreens.load(context, t, it) } }.getOrDefault(emptyList())
+        if (signedIn(context)) balance.value = runCatching { GiftScreens.fetchTimeBalance(context, t) }.getOrNull()
+    }
+    header("风物", onBack, composer)
+    val info = balance.value as Pair<Int, Float>?
+    label(if (info == null) "登录后可换取" else "余额 " + GiftScreens.formatCredits(info.first) + " 时光", composer, 13, ShopScreens.textMutedColor())
+    link("我的兑换", onOrders, composer)
+    val list = gifts.value as List<GiftItem>?
+    if (list == null) label("……", composer)
+    else if (list.isEmpty()) label("风物尚未上架", composer, 13, ShopScreens.textMutedColor())
+    for (gift in list.orEmpty()) {
+        val open = action { (onGift as j7.c_2<Any?, Any?>).i(gift.id) }
+        m0.t2_2.b(gift.name, androidx.compose.foundation.a_2.f(7, b1.n_2.a, open, null, true), ShopScreens.textPrimaryColor(), x6.z_2.o(15),
+            null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        val cost = ShopScreens.scaledCost(info?.second ?: 1f, gift.costCredits)
+        label(GiftScreens.formatCredits(cost) + " 时光" + if (gift.stock <= 0) " · 已换完" else "", composer, 13, ShopScreens.textMutedColor())
+    }
+    composer.u()
+}
+
+/** gift/{id}: the gift's card, the balance and the redeem control (enabled while the balance covers it and it is in stock). */
+fun giftScreen(giftId: String, onBack: j7.a_2<*>, onRedeem: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187005000)
+    val context = composer.k(LocalContext) as Context
+    val gift = remember(composer, -1187005001) { p0.d_2.O(null) }
+    val balance = remember(composer, -1187005002) { p0.d_2.O(0 to 1f) }
+    val loaded = remember(composer, -1187005003) { p0.d_2.O(false) }
+    effect(composer, giftId) {
+        gift.value = runCatching { GiftScreens.load(context, giftId) }.getOrNull()
+        if (signedIn(context)) balance.value = runCatching { GiftScreens.fetchTimeBalance(context, token(context)) }.getOrDefault(0 to 1f)
+        loaded.value = true
+    }
+    header("风物", onBack, composer)
+    val item = gift.value as GiftDetailItem?
+    if (item == null) {
+        label(if (loaded.value == true) "这件风物不在了" else "……", composer)
+    } else {
+        GiftScreens.GiftCard(item, composer, 0)
+        val info = balance.value as Pair<Int, Float>
+        GiftScreens.GiftControls(item, info.first, info.second, onRedeem as Function0<*>, composer, 0)
+    }
+    composer.u()
+}
+
+/**
+ * checkout/{id}: the redeem form (GiftFormWork.loadDefaultAddress fills it from the saved address): recipient, phone,
+ * address and note, the "remember" switch and the cost; confirming checks the three required fields (as
+ * ReaderActionFunction's label 0 does) and then redeems as ReadingRoomTask.submitGiftRedeem does. [onDone] runs after a
+ * redemption.
+ */
+fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187006000)
+    val context = composer.k(LocalContext) as Context
+    val scope = remember(composer, -1187006001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+    val gift = remember(composer, -1187006002) { p0.d_2.O(null) }
+    val credits = remember(composer, -1187006003) { mutableIntStateOf(0) }
+    val price = remember(composer, -1187006004) { p0.d_2.O(1f) }
+    val name = remember(composer, -1187006005) { p0.d_2.O("") }
+    val phone = remember(composer, -1187006006) { p0.d_2.O("") }
+    val address = remember(composer, -1187006007) { p0.d_2.O("") }
+    val note = remember(composer, -1187006008) { p0.d_2.O("") }
+    val remember = remember(composer, -1187006009) { p0.d_2.O(false) }
+    val submitting = remember(composer, -1187006010) { p0.d_2.O(false) }
+    effect(composer, giftId) {
+        runCatching {
+            GiftFormWork.loadDefaultAddress(context, giftId, gift as MutableState<GiftDetailItem?>, credits as MutableIntState,
+                price as MutableState<Float>, name as MutableState<String>, phone as MutableState<String>,
+                address as MutableState<String>, remember as MutableState<Boolean>)
+        }
+    }
+    header("确认兑换", onBack, composer)
+    val item = gift.value as GiftDetailItem?
+    if (item == null) {
+        label("……", composer)
+        composer.u()
+        return
+    }
+    GiftScreens.GiftSummary(item, composer, 0)
+    GiftScreens.FormField("收件人", name.value as String, remember(composer, -1187006011) { StateSetter(name, 0) }, "收件人姓名", 30, false, composer, 0, 0)
+    GiftScreens.FormField("联系电话", phone.value as String, remember(composer, -1187006012) { StateSetter(phone, 1) }, "便于快递联系", 20, false, composer, 0, 0)
+    GiftScreens.FormField("收货地址", address.value as String, remember(composer, -1187006013) { StateSetter(address, 2) }, "省 · 市 · 区 · 详细地址", 120, false, composer, 0, 0)
+    GiftScreens.FormField("附言（可不填）", note.value as String, remember(composer, -1187006014) { StateSetter(note, 3) }, "想说的一句话，随礼物一起寄出", 60, false, composer, 0, 0)
+    GiftScreens.DefaultAddressToggle(remember.value == true, remember(composer, -1187006015) { app.ui.ToggleSetter(remember, 3) }, composer, 0)
+    val fraction = (price.value as Number).toFloat()
+    val cost = if (fraction < 1f) Math.floor((item.costCredits * fraction).toDouble()).toInt() else item.costCredits
+    GiftScreens.CostLine("所需时光", GiftScreens.formatCredits(cost), false, false, composer, 0, 0)
+    GiftScreens.CostLine("换后结余", GiftScreens.formatCredits(credits.intValue - cost), false, credits.intValue < cost, composer, 0, 0)
+    val busy = submitting.value == true
+    val text = if (item.stock <= 0) "已换完" else if (credits.intValue < cost) "时光尚且不够" else if (busy) "正在落笔……" else "确认换取"
+    link(text, action {
+        if (name.value.toString().trim().isEmpty() || phone.value.toString().trim().isEmpty() || address.value.toString().trim().isEmpty()) {
+            Toast.makeText(context, "请完整填写收件人、联系电话与详细地址", Toast.LENGTH_SHORT).show()
+        } else {
+            scope.launch {
+                submitGiftRedeem(context, item, onDone, submitting as MutableState<Boolean>, name as MutableState<String>,
+                    phone as MutableState<String>, address as MutableState<String>, note as MutableState<String>, remember as MutableState<Boolean>)
+            }
+        }
+    }, composer, item.stock > 0 && credits.intValue >= cost && !busy)
+    composer.u()
+}
+
+/** Redeems [gift] with the entered recipient details, remembering them when asked (as ReadingRoomTask.submitGiftRedeem does). */
+private suspend fun submitGiftRedeem(context: Context, gift: GiftDetailItem, onDone: j7.a_2<*>, submitting: MutableState<Boolean>,
+                                     recipientName: MutableState<String>, recipientPhone: MutableState<String>,
+                                     recipientAddress: MutableState<String>, note: MutableState<String>, rememberRecipient: MutableState<Boolean>) {
+    submitting.value = true
+    try {
+        val token = AuthManager.getAccessToken(context) ?: AuthManager.getStoredAccessToken(context) ?: ""
+        val result = GiftScreens.redeemGift(token, gift.id, recipientName.value.trim(), recipientPhone.value.trim(),
+            recipientAddress.value.trim(), note.value.trim())
+        if (rememberRecipient.value) {
+            // The key and shape GiftFormWork.loadDefaultAddress reads back.
+            context.getSharedPreferences("gift_prefs", Context.MODE_PRIVATE).edit().putString("ts_default_address",
+                JSONObject().put("name", recipientName.value.trim()).put("phone", recipientPhone.value.trim())
+                    .put("address", recipientAddress.value.trim()).toString()).apply()
+        }
+        Toast.makeText(context, "换取已成，花去 ${result.cost} 时光", Toast.LENGTH_SHORT).show()
+        onDone.a()
+    } catch (e: Exception) {
+        val message = e.message?.takeUnless { it.isBlank() } ?: "换取未成，请稍后再试"
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    } finally {
+        submitting.value = false
+    }
+}
+
+/** myredemptions: the user's redemptions (FeedLoader.loadFeed); one not yet shipped can be cancelled (JobCoroutine 3). */
+fun redemptionsScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187007000)
+    val context = composer.k(LocalContext) as Context
+    val scope = remember(composer, -1187007001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+    val loading = remember(composer, -1187007002) { p0.d_2.O(true) }
+    val feed = remember(composer, -1187007003) { p0.d_2.O(emptyList<Any>()) }
+    val pending = remember(composer, -1187007004) { p0.d_2.O(null) }
+    val refresh = remember(composer, -1187007005) { mutableIntStateOf(0) }
+    effect(composer, refresh.intValue) {
+        runCatching { FeedLoader(context, loading as MutableState<Boolean>, feed as MutableState<List<Any>>).loadFeed() }
+        loading.value = false
+    }
+    header("我的兑换", onBack, composer)
+    val list = feed.value as List<RedemptionItem>
+    if (loading.value == true && list.isEmpty()) label("……", composer)
+    else if (list.isEmpty()) label("还没有换取过风物", composer, 13, ShopScreens.textMutedColor())
+    for (item in list) {
+        label(item.giftName, composer, 15)
+        label(GiftScreens.formatCredits(item.costCredits) + " 时光", composer, 13, ShopScreens.textMutedColor())
+        label(statusLabel(item.status), composer, 13, ShopScreens.textSecondaryColor())
+        if (item.trackingNo != null) label((item.expressCompany ?: "") + " " + item.trackingNo, composer, 12, ShopScreens.textMutedColor())
+        if (item.status == "pending") {
+            link(if (pending.value == item.id) "取消中……" else "取消兑换", action {
+                if (pending.value == null) {
+                    scope.launch { JobCoroutine(item, context, pending as MutableState<Any?>, refresh as MutableIntState, null, 3).invoke(this) }
+                }
+            }, composer)
+        }
+    }
+    composer.u()
+}
+
+private fun statusLabel(status: String): String = when (status) {
+    "pending" -> "待发货"
+    "shipped" -> "已发货"
+    "delivered" -> "已签收"
+    "cancelled" -> "已取消"
+    else -> status
+}
+
+/**
+ * pioneerclaim: the compensation the signed-in pioneer's earlier works earn (PioneerRewardUi.fetchCompensation) with its
+ * details, and the claim (ActionTask 1), made once; signed out it asks for sign-in.
+ */
+fun pioneerClaimScreen(onBack: Function0<*>, composer: p0.p_2, changed: Int) {
+    composer.W(-1187008000)
+    val context = composer.k(LocalContext) as Context
+    val scope = remember(composer, -1187008001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+    val record = remember(composer, -1187008002) { p0.d_2.O(null) }
+    val loading = remember(composer, -1187008003) { p0.d_2.O(false) }
+    val refresh = remember(composer, -1187008004) { mutableIntStateOf(0) }
+    val card = remember(composer, -1187008005) { p0.d_2.O(null) }
+    val claimed = remember(composer, -1187008006) { p0.d_2.O(false) }
+    val loaded = remember(composer, -1187008007) { p0.d_2.O(false) }
+    effect(composer, refresh.intValue) {
+        if (signedIn(context)) {
+            val t = token(context)
+            record.value = runCatching { java<Any?> { PioneerRewardUi.fetchCompensation(context, t, it) } }.getOrNull()
+        }
+        loaded.value = true
+    }
+    header("致开拓者", onBack as j7.a_2<*>, composer)
+    val r = record.value
+    when {
+        !signedIn(context) -> PioneerRewardUi.emptyState("请先登录", "登录后查看你的开拓者补偿", composer, 0)
+        loaded.value != true -> label("……", composer)
+        r !is PioneerRecord -> PioneerRewardUi.emptyState("暂无补偿", "时光体系上线前发表的作品才有补记", composer, 0)
+        else -> {
+            PioneerRewardUi.detailList(r, composer, 0)
+            val done = claimed.value == true
+            link(if (done) "已领取" else if (loading.value == true) "领取中……" else "领取补偿", action {
+                if (loading.value != true && !done) {
+                    loading.value = true
+                    scope.launch { ActionTask(context, loading, refresh as MutableIntState, card, claimed, 1).invoke(this) }
+                }
+            }, composer, !done)
+        }
+    }
+    val c = card.value
+    if (c is PioneerCardData) label("已领取 " + c.total + " 时光", composer, 14)
+    composer.u()
+}

@@ -11,28 +11,36 @@ object GiftScreens {
     /** The gift tiers' titles by tier id (the shop's tier header table). */
     @JvmField val tierLabels: Any = ShopScreensKt.TIER_LABELS
 
-    /** A labelled text field: shows value (or the placeholder when empty); a change keeps at most maxLength characters. */
+    /** A labelled text field: shows value (the placeholder beside it while empty); a change keeps at most maxLength characters. */
     @JvmStatic
     fun FormField(label: String?, value: String, onValueChange: j7.c_2<Any?, *>, placeholder: String?, maxLength: Int, singleLine: Boolean,
                   composer: p0.p_2, changed: Int, defaults: Int) {
-        composer.emitLeaf(-1741010001, null).text = label
-        val field = composer.emitLeaf(-1741010002, null)
-        field.text = if (value.isEmpty()) placeholder else value
-        field.handlers["onValueChange"] = { text: String -> onValueChange.invoke(if (text.length > maxLength) text.substring(0, maxLength) else text) }
+        text(label, composer)
+        if (value.isEmpty()) text(placeholder, composer, 13, ShopScreens.textMutedColor())
+        val clipped = j7.c_2<Any?, Any?> { t -> val s = t as String; onValueChange.i(if (s.length > maxLength) s.substring(0, maxLength) else s) }
+        c0.o_2.a(value, clipped, androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1f), false, null, null, null, singleLine, 0, 0, null, null, null,
+            null, null, composer, 0, 0, 0)
     }
+
+    private fun text(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ShopScreens.textPrimaryColor(), modifier: b1.q_2? = null) =
+        m0.t2_2.b(text ?: "", modifier, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+
+    private fun button(text: String, onClick: Function0<*>?, enabled: Boolean, composer: p0.p_2) =
+        text(text, composer, 15, ShopScreens.textPrimaryColor(),
+            if (onClick != null) androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, enabled) else null)
 
     /** The gift's summary: name, tier and price in time credits. */
     @JvmStatic
     fun GiftSummary(gift: GiftDetailItem, composer: p0.p_2, changed: Int) {
-        composer.emitLeaf(-1741020001, null).text = gift.name
-        composer.emitLeaf(-1741020002, null).text = gift.tier
-        composer.emitLeaf(-1741020003, null).text = gift.costCredits.toString() + " 时光"
+        text(gift.name, composer, 17)
+        text(gift.tier, composer, 12, ShopScreens.textMutedColor())
+        text(gift.costCredits.toString() + " 时光", composer, 14, ShopScreens.accentGoldColor())
     }
 
     /** The gift's picture. */
     @JvmStatic
     fun GiftThumbnail(gift: GiftDetailItem, composer: p0.p_2, changed: Int) {
-        composer.emitLeaf(-1741030001, null).imageUrl = gift.imageUrl
+        y4.t_2.c(gift.imageUrl, gift.name, androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1f), null, null, null, composer, 0, 0)
     }
 
     /** The gift's card in the detail sheet: picture, summary and description. */
@@ -40,32 +48,27 @@ object GiftScreens {
     fun GiftCard(gift: GiftDetailItem, composer: p0.p_2, changed: Int) {
         GiftThumbnail(gift, composer, 0)
         GiftSummary(gift, composer, 0)
-        composer.emitLeaf(-1741060001, null).text = gift.description
+        text(gift.description, composer, 13, ShopScreens.textSecondaryColor())
     }
 
     /** The detail sheet's balance line and redeem button; the button runs onRedeem while the balance covers the price-scaled cost and the gift is in stock. */
     @JvmStatic
     fun GiftControls(gift: GiftDetailItem, balance: Int, priceScale: Float, onRedeem: Function0<*>?, composer: p0.p_2, changed: Int) {
         val cost = Math.round(gift.costCredits * priceScale)
-        composer.emitLeaf(-1741070001, null).text = "余额 " + formatCredits(balance) + " 时光"
-        val button = composer.emitLeaf(-1741070002, null)
-        button.text = if (gift.stock <= 0) "已兑完" else if (balance < cost) "时光不足" else "立即兑换"
-        if (gift.stock > 0 && balance >= cost) button.handlers["onClick"] = onRedeem
+        text("余额 " + formatCredits(balance) + " 时光", composer, 13, ShopScreens.textMutedColor())
+        button(if (gift.stock <= 0) "已兑完" else if (balance < cost) "时光不足" else "立即兑换", onRedeem, gift.stock > 0 && balance >= cost, composer)
     }
 
     /** The bar under the redeem form (its confirm button is the form's own action). */
     @JvmStatic
     fun ConfirmButtonBar(changed: Int, composer: p0.p_2) {
-        composer.emitLeaf(-1741080001, null).text = "确认兑换"
+        text("确认兑换", composer, 15)
     }
 
     /** The "use the default address" switch: shows its state; a click runs onToggle. */
     @JvmStatic
     fun DefaultAddressToggle(checked: Boolean, onToggle: Function0<*>?, composer: p0.p_2, changed: Int) {
-        val toggle = composer.emitLeaf(-1741090001, null)
-        toggle.text = "设为默认地址"
-        toggle.values["checked"] = checked
-        toggle.handlers["onClick"] = onToggle
+        button((if (checked) "☑ " else "☐ ") + "设为默认地址", onToggle, true, composer)
     }
 
     /** A credit amount with thousands separators, e.g. 12,800. */
@@ -79,16 +82,14 @@ object GiftScreens {
     /** One cost line: label and value (emphasis and highlight only style it). */
     @JvmStatic
     fun CostLine(label: String?, value: String?, emphasised: Boolean, highlighted: Boolean, composer: p0.p_2, changed: Int, defaults: Int) {
-        composer.emitLeaf(-1741040001, null).text = label
-        composer.emitLeaf(-1741040002, null).text = value
+        text(label, composer, 13, ShopScreens.textMutedColor())
+        text(value, composer, if (emphasised) 16 else 14, if (highlighted) ShopScreens.negativeColor else ShopScreens.textPrimaryColor())
     }
 
     /** One labelled value of the gift's details (emphasis and highlight only style it). */
     @JvmStatic
-    fun LabeledValue(label: String?, value: String?, emphasised: Boolean, highlighted: Boolean, composer: p0.p_2, changed: Int, defaults: Int) {
-        composer.emitLeaf(-1741050001, null).text = label
-        composer.emitLeaf(-1741050002, null).text = value
-    }
+    fun LabeledValue(label: String?, value: String?, emphasised: Boolean, highlighted: Boolean, composer: p0.p_2, changed: Int, defaults: Int) =
+        CostLine(label, value, emphasised, highlighted, composer, changed, defaults)
 
     /** The gift giftId from the gift catalogue, null when there is none. */
     @JvmStatic

@@ -30,11 +30,12 @@ object PagerButtons {
 
     /** A pager button: its label; a click runs onClick while enabled. */
     @JvmStatic
-    fun ActionButton(label: String?, enabled: Boolean, onClick: j7.a_2<*>?, composer: p0.p_2, changed: Int) {
-        val button = composer.emitLeaf(-1188010001, null)
-        button.text = label
-        if (enabled) button.handlers["onClick"] = onClick
-    }
+    fun ActionButton(label: String?, enabled: Boolean, onClick: j7.a_2<*>?, composer: p0.p_2, changed: Int) =
+        clickableText(label, onClick, enabled, ShopScreens.textPrimaryColor(), composer)
+
+    private fun clickableText(label: String?, onClick: Function0<*>?, enabled: Boolean, color: Long, composer: p0.p_2) =
+        m0.t2_2.b(label ?: "", if (onClick != null) androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, enabled) else null, color,
+            x6.z_2.o(14), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
 
     /** The pager's framed column: its content in a column scope (padding and spacing only shape the frame). */
     @JvmStatic
@@ -47,37 +48,26 @@ object PagerButtons {
     /** A redemption's row: gift, cost and status; a click runs onClick while enabled. */
     @JvmStatic
     fun redemptionRow(item: RedemptionItem, enabled: Boolean, onClick: Function0<*>?, composer: p0.p_2, changed: Int) {
-        val row = composer.emitLeaf(-1188020001, null)
-        row.text = item.giftName
-        if (enabled) row.handlers["onClick"] = onClick
-        composer.emitLeaf(-1188020002, null).text = GiftScreens.formatCredits(item.costCredits) + " 时光"
-        composer.emitLeaf(-1188020003, null).text = item.status
+        clickableText(item.giftName, onClick, enabled, ShopScreens.textPrimaryColor(), composer)
+        clickableText(GiftScreens.formatCredits(item.costCredits) + " 时光", null, false, ShopScreens.textMutedColor(), composer)
+        clickableText(item.status, null, false, ShopScreens.textSecondaryColor(), composer)
     }
 
     /** A tab: its label and selection; a click runs onClick. */
     @JvmStatic
     fun tabButton(label: String?, selected: Boolean, onClick: Function0<*>?, composer: p0.p_2, changed: Int) =
-        chip(-1188030001, label, selected, onClick, composer)
+        clickableText(label, onClick, true, if (selected) ShopScreens.textPrimaryColor() else ShopScreens.textMutedColor(), composer)
 
     /** A filter chip: its label and selection; a click runs onClick. */
     @JvmStatic
     fun filterChip(label: String?, selected: Boolean, onClick: Function0<*>?, composer: p0.p_2, changed: Int) =
-        chip(-1188040001, label, selected, onClick, composer)
-
-    private fun chip(key: Int, label: String?, selected: Boolean, onClick: Function0<*>?, composer: p0.p_2) {
-        val chip = composer.emitLeaf(key, null)
-        chip.text = label
-        chip.values["selected"] = selected
-        chip.handlers["onClick"] = onClick
-    }
+        clickableText(label, onClick, true, if (selected) ShopScreens.accentGoldColor() else ShopScreens.textSecondaryColor(), composer)
 
     /** A gift on the shop's list: its price-scaled cost; a click runs onClick while the balance covers it. */
     @JvmStatic
     fun ItemRow(item: ItemAction, priceScale: Float, balance: Int, modifier: b1.q_2?, onClick: Function0<*>?, composer: p0.p_2, changed: Int) {
         val cost = scaledCost(priceScale, item.cost)
-        val row = composer.emitLeaf(-1188050001, modifier)
-        row.text = GiftScreens.formatCredits(cost) + " 时光"
-        if (balance >= cost) row.handlers["onClick"] = onClick
+        clickableText(GiftScreens.formatCredits(cost) + " 时光", onClick, balance >= cost, ShopScreens.textPrimaryColor(), composer)
     }
 
     /** The credits page (mycredits): back, the ledger, the earning rules, my redemptions and the shop (CreditsScreens.creditsScreen). */
@@ -88,17 +78,11 @@ object PagerButtons {
 
     /** The pager's previous / next buttons and page dots; a click runs onClick. */
     @JvmStatic
-    fun PagerPrev(onClick: Function0<*>?, composer: p0.p_2, changed: Int) = pagerButton(-1188070001, "上一页", onClick, composer)
+    fun PagerPrev(onClick: Function0<*>?, composer: p0.p_2, changed: Int) = clickableText("上一页", onClick, true, ShopScreens.textSecondaryColor(), composer)
 
     @JvmStatic
-    fun PagerNext(onClick: Function0<*>?, composer: p0.p_2, changed: Int) = pagerButton(-1188070002, "下一页", onClick, composer)
+    fun PagerNext(onClick: Function0<*>?, composer: p0.p_2, changed: Int) = clickableText("下一页", onClick, true, ShopScreens.textSecondaryColor(), composer)
 
     @JvmStatic
-    fun PagerDots(onClick: Function0<*>?, composer: p0.p_2, changed: Int) = pagerButton(-1188070003, "···", onClick, composer)
-
-    private fun pagerButton(key: Int, label: String, onClick: Function0<*>?, composer: p0.p_2) {
-        val button = composer.emitLeaf(key, null)
-        button.text = label
-        button.handlers["onClick"] = onClick
-    }
+    fun PagerDots(onClick: Function0<*>?, composer: p0.p_2, changed: Int) = clickableText("···", onClick, true, ShopScreens.textSecondaryColor(), composer)
 }

@@ -5,30 +5,32 @@ import kotlin.coroutines.Continuation;
 
 /** The pioneer reward page's functions (the parts its lambdas call). */
 public final class PioneerRewardUi {
+    /** A line of text in the page's text colour, size sp; a click runs onClick when there is one. */
+    static void text(String text, int size, long color, j7.a_2 onClick, p0.p_2 composer) {
+        b1.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true);
+        m0.t2_2.b(text, modifier, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** The pioneer reward summary: number, total amount and work count; a click runs onClick. */
     public static void rewardSummary(PioneerRecord record, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1902020001, null);
-        card.text = "先行者 No." + record.pioneerNo;
-        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
-        composer.emitLeaf(-1902020002, null).text = String.valueOf(record.totalAmount);
-        composer.emitLeaf(-1902020003, null).text = record.workCount + " 篇";
+        text("先行者 No." + record.pioneerNo, 16, ShopScreens.textPrimaryColor(), onClick, composer);
+        text(String.valueOf(record.totalAmount), 20, ShopScreens.accentGoldColor(), null, composer);
+        text(record.workCount + " 篇", 13, ShopScreens.textMutedColor(), null, composer);
     }
 
     /** The pioneer card: number, total and work count; a click runs onClick. */
     public static void pioneerCard(PioneerCardData card, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode node = composer.emitLeaf(-1902020004, null);
-        node.text = "先行者 No." + card.pioneerNo;
-        node.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
-        composer.emitLeaf(-1902020005, null).text = String.valueOf(card.total);
-        composer.emitLeaf(-1902020006, null).text = card.workCount + " 篇";
+        text("先行者 No." + card.pioneerNo, 16, ShopScreens.textPrimaryColor(), onClick, composer);
+        text(String.valueOf(card.total), 20, ShopScreens.accentGoldColor(), null, composer);
+        text(card.workCount + " 篇", 13, ShopScreens.textMutedColor(), null, composer);
     }
 
 
     /** One statistic: its title, subtitle and value. */
     public static void statRow(String title, String subtitle, long value, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1902010001, null).text = title;
-        composer.emitLeaf(-1902010002, null).text = subtitle;
-        composer.emitLeaf(-1902010003, null).text = String.valueOf(value);
+        text(title, 14, ShopScreens.textPrimaryColor(), null, composer);
+        text(subtitle, 11, ShopScreens.textMutedColor(), null, composer);
+        text(String.valueOf(value), 16, ShopScreens.textPrimaryColor(), null, composer);
     }
 
     /** Suspends: whether the user is a pioneer and may claim (CreditsApi). */
@@ -60,24 +62,24 @@ public final class PioneerRewardUi {
 
     /** The compensation's details: pioneer number, totals and one line per work. */
     public static void detailList(PioneerRecord record, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1902020001, null).text = "No." + record.pioneerNo;
+        text("No." + record.pioneerNo, 16, ShopScreens.accentGoldColor(), null, composer);
         statRow("作品", "WORKS", record.workCount, composer, 0);
         statRow("补记时光", "CREDITS", record.totalAmount, composer, 0);
         for (Object o : (java.util.List) record.details) {
             PioneerDetail detail = (PioneerDetail) o;
-            composer.emitLeaf(-1902020002, null).text = detail.title + " +" + detail.amount;
+            text(detail.title + " +" + detail.amount, 13, ShopScreens.textSecondaryColor(), null, composer);
         }
     }
 
     /** A page's empty state: its title and subtitle. */
     public static void emptyState(String title, String subtitle, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1902030001, null).text = title;
-        composer.emitLeaf(-1902030002, null).text = subtitle;
+        text(title, 15, ShopScreens.textPrimaryColor(), null, composer);
+        text(subtitle, 12, ShopScreens.textMutedColor(), null, composer);
     }
 
     /** Lines shown as a bulleted list. */
     public static void bulletList(java.util.List lines, p0.p_2 composer, int changed) {
-        for (Object line : lines) composer.emitLeaf(-1902040001, null).text = "· " + line;
+        for (Object line : lines) text("· " + line, 13, ShopScreens.textSecondaryColor(), null, composer);
     }
 
     /** The pioneer compensation page (pioneerclaim): CreditsScreens.pioneerClaimScreen. */

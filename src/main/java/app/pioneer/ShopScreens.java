@@ -113,20 +113,19 @@ public final class ShopScreens {
 
     /** An icon with its caption; a click runs onClick. */
     public static void IconCaption(o1.f_2 icon, String caption, b1.q_2 modifier, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode node = composer.emitLeaf(-1189010001, modifier);
-        node.text = caption;
-        node.handlers.put("onClick", onClick);
+        b1.q_2 clickable = androidx.compose.foundation.a_2.f(7, modifier == null ? b1.n_2.a : modifier, onClick, null, true);
+        m0.t2_2.b(caption, clickable, textSecondaryColor(), x6.z_2.o(13), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A centred section title. */
     public static void SectionTitle(String title, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1189020001, null).text = title;
+        m0.t2_2.b(title, null, textPrimaryColor(), x6.z_2.o(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A section header: its title and the small English label beside it. */
     public static void InfoRow(String title, String label, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1189030001, null).text = title;
-        composer.emitLeaf(-1189030002, null).text = label;
+        SectionTitle(title, composer, 0);
+        m0.t2_2.b(label, null, textMutedColor(), x6.z_2.o(10), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A centred column (at most maxWidth wide, padded) holding content in a column scope. */

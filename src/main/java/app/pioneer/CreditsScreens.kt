@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ActionTask
 import app.data.AuthManager
-import app.ui.JobCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -284,8 +283,8 @@ fun redemptionsScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
     val loading = remember(composer, -1187007002) { p0.d_2.O(true) }
     val feed = remember(composer, -1187007003) { p0.d_2.O(emptyList<Any>()) }
     val pending = remember(composer, -1187007004) { p0.d_2.O(null) }
-    val refresh = remember(composer, -1187007005) { mutableIntStateOf(0) }
-    effect(composer, refresh.intValue) {
+    val refresh = remember(composer, -1187007005) { p0.d_2.M(0) }
+    effect(composer, refresh.h()) {
         runCatching { FeedLoader(context, loading as MutableState<Boolean>, feed as MutableState<List<Any>>).loadFeed() }
         loading.value = false
     }
@@ -299,10 +298,9 @@ fun redemptionsScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
         label(statusLabel(item.status), composer, 13, ShopScreens.textSecondaryColor())
         if (item.trackingNo != null) label((item.expressCompany ?: "") + " " + item.trackingNo, composer, 12, ShopScreens.textMutedColor())
         if (item.status == "pending") {
-            link(if (pending.value == item.id) "取消中……" else "取消兑换", action {
-                if (pending.value == null) {
-                    scope.launch { JobCoroutine(item, context, pending as MutableState<Any?>, refresh as MutableIntState, null, 3).invoke(this) }
-                }
+            // LaunchLambda 0 starts the cancel (JobCoroutine 3) unless one is pending.
+            link(if (pending.value == item.id) "取消中……" else "取消兑换", remember(composer, item.id.hashCode()) {
+                LaunchLambda(scope, pending, item, context, refresh, 0)
             }, composer)
         }
     }

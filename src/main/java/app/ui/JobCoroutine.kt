@@ -129,6 +129,16 @@ class JobCoroutine private constructor(
         kind: Int,
     ) : this(kind, first, second, third, fourth)
 
+    /** LaunchLambda 0's call (the redemption, its context, the pending id and the refresh counter under the Java state names). */
+    constructor(
+        second: Any?,
+        third: Any?,
+        first: androidx.runtime.core.MutableState2,
+        fourth: androidx.runtime.core.IntStateHolder,
+        completion: Continuation<Any?>?,
+        kind: Int,
+    ) : this(kind, first, second, third, fourth)
+
     constructor(key: String, first: MutableState<Any?>, second: MutableState<Any?>, completion: Continuation<Any?>?) :
         this(21, first, second, null, key)
 
@@ -206,10 +216,11 @@ class JobCoroutine private constructor(
                         "\u5df2\u53d6\u6d88\uff0c\u65f6\u5149\u5df2\u9000\u56de \u00b7 \u7ed3\u4f59 " + formatBalance(balance),
                         Toast.LENGTH_SHORT
                     ).show()
-                    val counter = fourth as MutableIntState
+                    // A counter from the Java half (LaunchLambda 0) is the runtime's int state under its R8 name.
+                    val counter = fourth as? MutableIntState
                     // The counter is bumped only when a balance comes back, that is, on a
                     // successful cancel.
-                    counter.intValue = counter.intValue + 1
+                    if (counter != null) counter.intValue = counter.intValue + 1 else (fourth as p0.x0_2).let { it.i(it.h() + 1) }
                 } else {
                     Toast.makeText(context, "\u53d6\u6d88\u672a\u6210\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", Toast.LENGTH_SHORT)
                         .show()

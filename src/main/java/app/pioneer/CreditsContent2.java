@@ -119,7 +119,7 @@ implements j7.f_2.Invoking {
         Object remembered = composer.rememberedValue();
         // Also builds the wrapper on the first pass, when the slot still holds the empty marker.
         if (callbackChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new DelegatingCallback(4, onClick);
+            remembered = new DelegatingCallback(4, (j7.a_2) onClick);
             composer.updateRememberedValue(remembered);
         }
         ClickAction rememberedClick = (ClickAction) remembered;

@@ -66,8 +66,8 @@ private suspend fun <T> java(call: (kotlin.coroutines.Continuation<Any?>) -> Any
 private fun signedIn(context: Context): Boolean = AuthManager.getUserId(context) != null
 
 /**
- * mycredits: the balance in the credits block (its "换得风物" opens the shop), the latest ledger rows and the entries to the
- * ledger, the earning rules, my redemptions and the shop. Signed out it asks for sign-in.
+ * mycredits: the balance in the credits block (its "换得风物" opens the shop), the latest ledger rows, the ledger's link row
+ * (CreditsContent2) and the entries to the earning rules, my redemptions and the shop. Signed out it asks for sign-in.
  */
 fun creditsScreen(onBack: j7.a_2<*>, onLedger: j7.a_2<*>, onRules: j7.a_2<*>, onOrders: j7.a_2<*>, onShop: j7.a_2<*>,
                   composer: p0.p_2, changed: Int) {
@@ -96,7 +96,8 @@ fun creditsScreen(onBack: j7.a_2<*>, onLedger: j7.a_2<*>, onRules: j7.a_2<*>, on
     for (row in latest.value as List<CreditsRow>) {
         ShopScreens.CreditsCentered(880f, 24f, null, RedeemComposables(1, row), composer, 3126, 4)
     }
-    link("时光流水", onLedger, composer)
+    // The ledger's caption-and-link row ("全部流水").
+    ShopScreens.ShopHeader(0f, 0f, null, CreditsContent2(0, onLedger as functions.ClickAction<*>), composer, 3072, 7)
     link("时光怎么攒", onRules, composer)
     link("我的兑换", onOrders, composer)
     composer.u()

@@ -111,7 +111,7 @@ public class CreditsShopTest extends BackendTest {
         open("mycredits");
         await(() -> shows("230") && shows("+300"));
         assertTrue(composition.allTexts().toString(), shows("春分") && shows("+300") && shows("-120"));
-        composition.click("时光流水");
+        composition.click("全部流水");
         await(() -> shows("+50"));
         assertTrue(shows("时光流水") && shows("春分") && !shows("下一页"));
         open("creditsguide");

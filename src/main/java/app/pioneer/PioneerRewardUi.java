@@ -38,9 +38,33 @@ public final class PioneerRewardUi {
         return CreditsApi.INSTANCE.fetchPioneerProfile(token, continuation);
     }
 
-    /** Suspends: the compensation the user's earlier works earn, or null (CreditsApi). */
+    /**
+     * Suspends: the compensation the user's earlier works earn, or null (CreditsApi), its state kept in a
+     * StateContinuation; a resume (label's sign bit set) comes back with the record in result.
+     */
     public static Object fetchCompensation(Context context, String token, Continuation continuation) {
-        return CreditsApi.INSTANCE.fetchCompensation(token, continuation);
+        StateContinuation state;
+        if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (StateContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new StateContinuation(a7.d_2.of(continuation));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                w6.a_2.e(result);
+                state.label = 1;
+                result = CreditsApi.INSTANCE.fetchCompensation(token, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                break;
+            case 1:
+                w6.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
     }
 
     /** Suspends: claims the compensation (CreditsApi). */

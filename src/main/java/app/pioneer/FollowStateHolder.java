@@ -29,9 +29,7 @@ public final class FollowStateHolder {
 
     /** A row with a switch: its label and state; a click runs onToggle. */
     public static void toggleRow(String label, boolean checked, j7.a_2 onToggle, p0.p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1637030001, null);
-        row.text = label;
-        row.values.put("checked", checked);
-        row.handlers.put("onClick", (Function0) onToggle);
+        m0.t2_2.b((checked ? "☑ " : "☐ ") + label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onToggle, null, false), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -109,4 +109,11 @@ public final class Backend {
         for (Object row : (List<?>) call("rows", table)) out.add(row.toString());
         return out;
     }
+
+    /** The bodies POSTed to /ai as JSON texts, oldest first. */
+    public List<String> aiRequests() {
+        List<String> out = new ArrayList<>();
+        for (Object body : (List<?>) call("aiRequests")) out.add(body.toString());
+        return out;
+    }
 }

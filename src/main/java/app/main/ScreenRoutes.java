@@ -4,6 +4,7 @@ import app.login.LoginKt;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
+import app.ui.article.FeaturedArchiveScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -51,10 +52,10 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 15: RoutePage.show("确认兑换", new ProfileNavAction(nav, 21), composer, "我的兑换", new ProfileNavAction(nav, 22)); break;
             case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
             case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
-            case 18: RoutePage.show("精选", new ProfileNavAction(nav, 25), composer, "写作", new ProfileNavAction(nav, 17)); break;
-            case 19: RoutePage.show("精选归档", new ProfileNavAction(nav, 26), composer); break;
+            case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
+            case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
             case 20: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), "writing", composer); break;
-            case 21: RoutePage.show("杂志", new AuthNavAction(nav, 4), composer); break;
+            case 21: FeaturedArchiveScreen.show(2, new AuthNavAction(nav, 4), new DetailNavigation(nav, 5), composer); break;
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
             case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;

@@ -1,0 +1,131 @@
+package app.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.BackendTest;
+import app.main.AppContent;
+
+import com.eldetix.nativeapp.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import p0.HeadlessComposition;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscoveryTest extends BackendTest {
+    private ActivityController<MainActivity> controller;
+    private HeadlessComposition composition;
+
+    private List<String> open(String route) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
+        settle();
+        controller.get().pendingRoute.setValue(route);
+        return settle();
+    }
+
+    private List<String> settle() {
+        for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        composition.runPending();
+        return composition.allTexts();
+    }
+
+    @After
+    public void tearDown() {
+        if (composition != null) composition.dispose();
+    }
+
+    private void pause() {
+        for (int i = 0; i < 50; i++) { try { Thread.sleep(20); } catch (InterruptedException e) { } settle(); }
+    }
+
+    private void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            settle();
+        }
+    }
+
+    private static void issue(String id, int no, String title, String status) {
+        backend.insert("featured_issues", "{\"id\":\"" + id + "\",\"issue_no\":" + no + ",\"title\":\"" + title + "\",\"status\":\"" + status
+                + "\",\"published_at\":\"2026-0" + no + "-01T00:00:00Z\"}");
+    }
+
+    private static void work(String id, String title, String issueId, int order) {
+        backend.insert("station_contents", "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"type\":\"writing\",\"content\":\"text of " + title
+                + "\",\"author_name\":\"Author " + id + "\",\"created_at\":\"2026-01-01T00:00:00Z\"}");
+        if (issueId != null) backend.insert("featured_issue_items", "{\"issue_id\":\"" + issueId + "\",\"content_id\":\"" + id + "\",\"sort_order\":" + order + "}");
+    }
+
+    /** Job 7: featured shows the active issue and its works in order; a work opens its detail route. */
+    @Test
+    public void featuredShowsTheActiveIssueAndAWorkOpensItsDetail() {
+        issue("i1", 1, "First Issue", "archived");
+        issue("i2", 2, "Second Issue", "active");
+        work("w1", "Moon Poem", "i2", 2);
+        work("w2", "River Essay", "i2", 1);
+        work("w3", "Old Story", "i1", 1);
+        open("featured");
+        await(() -> composition.allTexts().contains("Moon Poem"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("Second Issue") && texts.contains("2 篇") && texts.contains("River Essay") && !texts.contains("Old Story"));
+        assertTrue("in sort order: " + texts, texts.indexOf("River Essay") < texts.indexOf("Moon Poem"));
+        composition.click("Moon Poem");
+        List<String> detail = settle();
+        assertTrue("shown: " + detail, !detail.contains("当期精选"));
+    }
+
+    /** Job 7: featuredarchive lists only archived issues; picking one shows its works and its AI summary. */
+    @Test
+    public void archiveListsArchivedIssuesAndShowsAPickedIssuesWorks() {
+        issue("i1", 1, "First Issue", "archived");
+        issue("i2", 2, "Second Issue", "active");
+        issue("i3", 3, "Empty Issue", "archived");
+        work("w1", "Moon Poem", "i2", 1);
+        work("w3", "Old Story", "i1", 1);
+        open("featuredarchive");
+        await(() -> composition.allTexts().contains("First Issue"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("Empty Issue") && !texts.contains("Second Issue"));
+        composition.click("First Issue");
+        await(() -> composition.allTexts().contains("Old Story"));
+        assertTrue(composition.allTexts().contains("1 篇"));
+        await(() -> backend.aiRequests().toString().contains("issue:i1"));
+        assertTrue(composition.allTexts().contains("本期共 1 篇：《Old Story》。"));
+        composition.click("Author w3");
+        List<String> detail = settle();
+        assertTrue("shown: " + detail, !detail.contains("往期归档"));
+    }
+
+    /** Rule: an issue with no items says so; magazines list every issue. */
+    @Test
+    public void anIssueWithNoItemsShowsItsEmptyNote() {
+        issue("i1", 1, "First Issue", "archived");
+        issue("i2", 2, "Second Issue", "active");
+        open("magazines");
+        await(() -> composition.allTexts().contains("Second Issue"));
+        assertTrue(composition.allTexts().contains("First Issue"));
+        composition.click("Second Issue");
+        await(() -> composition.allTexts().contains("该历史期次暂无收录内容"));
+    }
+
+    /** Rule: with no issue at all, featured shows the newest featured works instead. */
+    @Test
+    public void noIssueFallsBackToFeaturedWorks() {
+        backend.insert("station_contents", "{\"id\":\"f1\",\"title\":\"Picked Work\",\"type\":\"writing\",\"is_featured\":true,\"featured_at\":\"2026-01-01T00:00:00Z\"}");
+        open("featured");
+        await(() -> composition.allTexts().contains("Picked Work"));
+    }
+}

@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,5 +128,35 @@ public class DiscoveryTest extends BackendTest {
         backend.insert("station_contents", "{\"id\":\"f1\",\"title\":\"Picked Work\",\"type\":\"writing\",\"is_featured\":true,\"featured_at\":\"2026-01-01T00:00:00Z\"}");
         open("featured");
         await(() -> composition.allTexts().contains("Picked Work"));
+    }
+
+    private static void curated(String id, String title, String date) {
+        backend.insert("curated_items", "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"status\":\"published\",\"published_at\":\"" + date
+                + "T08:00:00Z\",\"body_blocks\":[{\"type\":\"p\",\"text\":\"Body of " + title + "\"}],\"source_name\":\"Source " + id + "\"}");
+    }
+
+    /** Job 8: vision lists the published curated items; an item opens its article, which shows its text. */
+    @Test
+    public void visionListsCuratedItemsAndOpensAnArticle() {
+        curated("c1", "Far Mountains", "2026-01-02");
+        curated("c2", "Deep Seas", "2026-01-01");
+        open("vision");
+        await(() -> composition.allTexts().contains("Deep Seas"));
+        assertTrue(composition.allTexts().contains("Far Mountains"));
+        composition.click("Far Mountains");
+        await(() -> composition.allTexts().contains("Body of Far Mountains"));
+        assertTrue(!composition.allTexts().contains("Deep Seas"));
+        composition.click("读完了，写点什么");
+        settle();
+        assertEquals("读《Far Mountains》", app.topic.TopicScreen.pendingSubject);
+    }
+
+    /** Rule: an unknown article id loads nothing and shows no other item's text. */
+    @Test
+    public void visionUnknownIdShowsNoArticle() {
+        curated("c1", "Far Mountains", "2026-01-02");
+        open("vision/nope");
+        pause();
+        assertTrue("shown: " + composition.allTexts(), !composition.allTexts().contains("Far Mountains"));
     }
 }

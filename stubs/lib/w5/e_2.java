@@ -28,8 +28,9 @@ public class e_2 {
     public static String l(int n, String prefix, String suffix) { return prefix + n + suffix; }
     public static String wrapNumber(int n, String prefix, String suffix) { return l(n, prefix, suffix); }
 
-    /** startReplaceGroup(key), then rememberedValue */
+    /** endReplaceGroup of the group before, startReplaceGroup(key), then rememberedValue (as l.t_2.e with isNode false) */
     public static Object j(int key, p_2 composer) {
+        composer.p(false);
         composer.U(key);
         return composer.L();
     }

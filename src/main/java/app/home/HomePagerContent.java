@@ -115,6 +115,14 @@ public final class HomePagerContent implements j7.c_2 {
                 if (tag != null) text(String.valueOf(tag), null, AlmanacData.goldColor(), 10, composer);
             });
         }
+        // Categories other than 0 list their page's items (the page loader's rows) in place of the magazine cards.
+        if (categoryStripState.h() != 0) {
+            for (Object entry : pageItems) {
+                StreamItem stream = (StreamItem) entry;
+                item(scope, "almanac-item-" + stream.id, -1062395725, composer -> SolarTermScreensKt.ArticleRow(stream, null, false,
+                        null, (j7.a_2) () -> onOpenDetail.e(stream.id, stream.source), composer, 0));
+            }
+        }
         if (!gallery.isEmpty()) {
             item(scope, "almanac-gallery", -1062395721, composer -> AlmanacData.drawResultList(gallery,
                     photo -> onOpenDetail.e(((StreamItem) photo).id, ((StreamItem) photo).source), onNavigate, composer, 0));

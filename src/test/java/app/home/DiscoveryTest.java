@@ -159,4 +159,48 @@ public class DiscoveryTest extends BackendTest {
         pause();
         assertTrue("shown: " + composition.allTexts(), !composition.allTexts().contains("Far Mountains"));
     }
+
+    private static void station(String id, String title, String type, String date) {
+        backend.insert("station_contents", "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"type\":\"" + type + "\",\"content\":\"text of " + title
+                + "\",\"author_id\":\"u1\",\"created_at\":\"" + date + "T08:00:00Z\"}");
+    }
+
+    /** Job 9: the station home's card opens the writing station, which lists its type's rows; a row opens its detail. */
+    @Test
+    public void stationHomeOpensAStationWhoseCardsOpenTheirDetail() {
+        backend.insert("profiles", "{\"id\":\"u1\",\"nickname\":\"Lin\"}");
+        station("s1", "Spring Notes", "writing", "2026-01-02");
+        station("s2", "Winter Notes", "writing", "2026-01-01");
+        station("p1", "A Photo", "photo", "2026-01-03");
+        open("stationhome");
+        composition.click("向前驶入");
+        await(() -> composition.allTexts().contains("Winter Notes"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("Spring Notes") && texts.contains("Lin") && !texts.contains("A Photo"));
+        assertTrue("newest first: " + texts, texts.indexOf("Spring Notes") < texts.indexOf("Winter Notes"));
+        composition.click("Spring Notes");
+        List<String> detail = settle();
+        assertTrue("shown: " + detail, !detail.contains("Winter Notes"));
+    }
+
+    /** Job 6: the home's category strip loads its tab's rows from the backend (all: station contents, latest: posts, text and author); a row opens its detail. */
+    @Test
+    public void homeCategoryTabsLoadTheirRows() {
+        backend.insert("profiles", "{\"id\":\"u1\",\"nickname\":\"Lin\"}");
+        backend.insert("posts", "{\"id\":\"p1\",\"content\":\"A walk by the river\",\"status\":\"published\",\"user_id\":\"u1\",\"created_at\":\"2026-01-02T00:00:00Z\"}");
+        backend.insert("posts", "{\"id\":\"p2\",\"content\":\"Draft words\",\"status\":\"draft\",\"user_id\":\"u1\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
+        station("s1", "Spring Notes", "writing", "2026-01-02");
+        station("s2", "Winter Notes", "writing", "2026-01-01");
+        open("home");
+        composition.click("全部");
+        await(() -> composition.allTexts().contains("Winter Notes"));
+        List<String> all = composition.allTexts();
+        assertTrue("shown: " + all, all.contains("● 全部") && all.contains("Lin") && all.indexOf("Spring Notes") < all.indexOf("Winter Notes"));
+        composition.click("最新");
+        await(() -> composition.allTexts().contains("A walk by the river"));
+        assertTrue(!composition.allTexts().contains("Draft words") && !composition.allTexts().contains("Winter Notes"));
+        composition.click("A walk by the river");
+        List<String> detail = settle();
+        assertTrue("shown: " + detail, !detail.contains("● 最新"));
+    }
 }

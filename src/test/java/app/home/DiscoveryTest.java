@@ -203,4 +203,44 @@ public class DiscoveryTest extends BackendTest {
         List<String> detail = settle();
         assertTrue("shown: " + detail, !detail.contains("● 最新"));
     }
+
+    /** As await, with the main looper's clock moving on (the search's debounce is a delay on it). */
+    private void awaitWithClock(java.util.function.BooleanSupplier done) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return done.getAsBoolean();
+        });
+    }
+
+    private p0.HeadlessNode field() { return firstWith(composition.root(), "onValueChange"); }
+
+    private static p0.HeadlessNode firstWith(p0.HeadlessNode node, String handler) {
+        if (node.handler(handler) != null) return node;
+        for (p0.HeadlessNode child : node.children) {
+            p0.HeadlessNode found = firstWith(child, handler);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Job 10: the featured screen's search shows the works whose title holds the typed word; a blank query shows none. */
+    @Test
+    public void searchShowsMatchingWorksAndABlankQueryNone() {
+        work("w1", "Moon Poem", null, 0);
+        work("w2", "Moonlight Essay", null, 0);
+        work("w3", "River Song", null, 0);
+        open("featured");
+        composition.click("检索");
+        settle();
+        assertTrue(composition.allTexts().contains("输入关键词开启历史精选检索"));
+        field().input("moon");
+        awaitWithClock(() -> composition.allTexts().contains("共 2 篇"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("Moon Poem") && texts.contains("Moonlight Essay") && !texts.contains("River Song"));
+        field().input("  ");
+        awaitWithClock(() -> composition.allTexts().contains("输入关键词开启历史精选检索"));
+        assertTrue(!composition.allTexts().contains("Moon Poem"));
+        field().input("zzz");
+        awaitWithClock(() -> composition.allTexts().contains("没有找到相关内容"));
+    }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The featured issues' screen (routes featured, featuredarchive and magazines): a list of the current issue's
  * card and works (tab 0) or of the issues (tab 1: the archived ones; magazines: every issue) where picking an
- * issue shows its section, summary and works. A work opens its detail through onOpen(id, "station").
+ * issue shows its section, summary and works; tab 2 searches works by title. A work opens its detail through
+ * onOpen(id, "station").
  */
 public final class FeaturedArchiveScreen {
     /** mode 0: featured (current issue first), 1: featuredarchive (archived issues), 2: magazines (every issue). */
@@ -25,6 +26,9 @@ public final class FeaturedArchiveScreen {
         p0.t0_2 detailFailed = state(composer, Boolean.FALSE);
         p0.t0_2 summary = state(composer, null);
         p0.t0_2 works = state(composer, java.util.Collections.emptyList());
+        p0.t0_2 query = state(composer, "");
+        p0.t0_2 found = state(composer, java.util.Collections.emptyList());
+        p0.t0_2 searching = state(composer, Boolean.FALSE);
 
         int shownTab = (Integer) tab.getValue();
         Object attempt = retry.getValue();
@@ -32,6 +36,8 @@ public final class FeaturedArchiveScreen {
                 : new FeaturedArchiveLoad(mode == 2 ? 2 : 1, null, issues, issuesLoading, issuesFailed, null), shownTab + ":" + attempt, composer);
         String selectedId = (String) selected.getValue();
         p0.d_2.f(new FeaturedArchiveLoad(3, selectedId, detail, detailLoading, detailFailed, summary), selectedId + ":" + attempt, composer);
+        // The search (ActionTask kind 7) restarts on every change of the query, so a search starts 350 ms after the last keystroke.
+        p0.d_2.f(new app.actions.ActionTask(query, found, searching, "station_contents", "title", null, 7), query.getValue(), composer);
 
         j7.a_2 onRetry = (j7.a_2) () -> { retry.setValue((Integer) retry.getValue() + 1); return w6.z_2.a; };
         j7.c_2 content = (j7.c_2) scopeObj -> {
@@ -43,6 +49,7 @@ public final class FeaturedArchiveScreen {
                 if (mode != 2) {
                     text("当期精选", (j7.a_2) () -> { tab.setValue(0); return w6.z_2.a; }, cc);
                     text("往期归档", (j7.a_2) () -> { tab.setValue(1); return w6.z_2.a; }, cc);
+                    text("检索", (j7.a_2) () -> { tab.setValue(2); return w6.z_2.a; }, cc);
                 }
                 return w6.z_2.a;
             }, true), 2);
@@ -59,6 +66,28 @@ public final class FeaturedArchiveScreen {
                     if (issue != null) v.h_2.y(list, "fa-active-issue", new x0.a_2(863034488, new app.content.ReaderScreenLambda(issue, 1, works), true), 2);
                     if (items.isEmpty()) v.h_2.y(list, "fa-current-empty", line("该体裁暂无当期精选内容"), 2);
                     else list.z(items.size(), null, null, new x0.a_2(-632812321, new IssueListContent(1, onOpen, items), true));
+                }
+            } else if (shownTab == 2) {
+                v.h_2.y(list, "fa-search-input", new x0.a_2(567807270, (j7.f_2) (s, c, f) -> {
+                    c0.o_2.a((String) query.getValue(), (j7.c_2) value -> { query.setValue(value); return w6.z_2.a; }, b1.n_2.a, false, null, null, null, false, 0, 0,
+                            null, null, null, null, null, (p0.p_2) c, 0, 0, 0);
+                    return w6.z_2.a;
+                }, true), 2);
+                List rows = (List) found.getValue();
+                if ((Boolean) searching.getValue()) {
+                    v.h_2.y(list, "fa-search-loading", line("正在检索历代精选库..."), 2);
+                } else if (((String) query.getValue()).trim().isEmpty()) {
+                    v.h_2.y(list, "fa-search-idle", line("输入关键词开启历史精选检索"), 2);
+                } else if (rows.isEmpty()) {
+                    v.h_2.y(list, "fa-search-empty", line("没有找到相关内容"), 2);
+                } else {
+                    List hits = new java.util.ArrayList();
+                    for (Object row : rows) {
+                        ArticleContent hit = data.IssueRepository.parseArticle((org.json.JSONObject) row);
+                        if (hit != null) hits.add(hit);
+                    }
+                    v.h_2.y(list, "fa-search-count", line("共 " + hits.size() + " 篇"), 2);
+                    list.z(hits.size(), null, null, new x0.a_2(-632812321, new IssueListContent(1, onOpen, hits), true));
                 }
             } else {
                 List all = (List) issues.getValue();

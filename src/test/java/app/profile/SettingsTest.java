@@ -109,9 +109,9 @@ public class SettingsTest extends BackendTest {
         await(() -> settings.SettingsRepository.current().fontSizeIndex == 2);
         assertTrue("shown: " + texts, texts.contains("首页展示风格") && texts.contains("站内通知") && texts.contains("黑名单管理"));
         composition.click("日式编辑");
+        assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("layout_index", 0));
         composition.click("站内通知");
         settle();
-        assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("layout_index", 0));
         assertFalse(context().getSharedPreferences("app_settings", 0).getBoolean("site_notice", true));
         assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("font_size_index", 0));
     }

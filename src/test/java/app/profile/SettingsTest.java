@@ -150,9 +150,9 @@ public class SettingsTest extends BackendTest {
         clickExact(composition.root(), "确认注销");
         composition.runPending();
         await(() -> backend.rows("profiles").isEmpty());
-        await(() -> context().getSharedPreferences("auth", 0).getString("access_token", null) == null);
+        await(() -> "账号已注销，期待与你在时间深处再次相遇".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(userId);
-        assertEquals("账号已注销，期待与你在时间深处再次相遇", ShadowToast.getTextOfLatestToast());
+        assertNull(context().getSharedPreferences("auth", 0).getString("access_token", null));
     }
 
     @Test

@@ -49,6 +49,15 @@ public class SettingsTest extends BackendTest {
         return settle();
     }
 
+    /** Opens the settings route and waits for the stored settings it loads (marked by a font size stored beforehand). */
+    private List<String> openSettings() {
+        settings.SettingsRepository.save(RuntimeEnvironment.getApplication(), new settings.SettingsState(0, 2, 0, 1, true, true, false));
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putInt("font_size_index", 2).commit();
+        List<String> texts = open("settings");
+        await(() -> settings.SettingsRepository.current().fontSizeIndex == 2);
+        return texts;
+    }
+
     private List<String> settle() {
         for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
         composition.runPending();
@@ -103,10 +112,8 @@ public class SettingsTest extends BackendTest {
 
     @Test
     public void anOptionChosenIsSavedAndTheStoredOnesAreReadWhenThePageOpens() {
-        // Stored by an earlier run: the page reads the stored settings when it opens.
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putInt("font_size_index", 2).commit();
-        List<String> texts = open("settings");
-        await(() -> settings.SettingsRepository.current().fontSizeIndex == 2);
+        // The font size stored by an earlier run is read when the page opens.
+        List<String> texts = openSettings();
         assertTrue("shown: " + texts, texts.contains("首页展示风格") && texts.contains("站内通知") && texts.contains("黑名单管理"));
         composition.click("日式编辑");
         assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("layout_index", 0));
@@ -118,7 +125,7 @@ public class SettingsTest extends BackendTest {
 
     @Test
     public void theGuardSwitchStartsAndStopsTheGuardService() {
-        open("settings");
+        openSettings();
         composition.click("后台消息守护");
         settle();
         assertTrue(context().getSharedPreferences("app_settings", 0).getBoolean("background_guard", false));
@@ -133,7 +140,7 @@ public class SettingsTest extends BackendTest {
 
     @Test
     public void deletingTheAccountAfterConfirmingRemovesItAndSignsOut() {
-        open("settings");
+        openSettings();
         signIn();
         String userId = context().getSharedPreferences("auth", 0).getString("user_id", null);
         assertEquals(1, backend.rows("profiles").size());
@@ -157,7 +164,7 @@ public class SettingsTest extends BackendTest {
 
     @Test
     public void signedOutTheAccountCannotBeDeleted() {
-        open("settings");
+        openSettings();
         composition.click("注销账号");
         settle();
         assertFalse(composition.allTexts().contains("确认注销账号？"));

@@ -6,57 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.BackendTest;
-import app.main.AppContent;
-
-import com.eldetix.nativeapp.MainActivity;
+import app.RootContentTestBase;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import p0.HeadlessComposition;
 
 @RunWith(RobolectricTestRunner.class)
-public class DiscoveryTest extends BackendTest {
-    private ActivityController<MainActivity> controller;
-    private HeadlessComposition composition;
+public class DiscoveryTest extends RootContentTestBase {
 
     private List<String> open(String route) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
-        settle();
-        controller.get().pendingRoute.setValue(route);
-        return settle();
-    }
-
-    private List<String> settle() {
-        for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        composition.runPending();
-        return composition.allTexts();
-    }
-
-    @After
-    public void tearDown() {
-        if (composition != null) composition.dispose();
+        start();
+        return navigate(route);
     }
 
     private void pause() {
         for (int i = 0; i < 50; i++) { try { Thread.sleep(20); } catch (InterruptedException e) { } settle(); }
-    }
-
-    private void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            settle();
-        }
     }
 
     private static void issue(String id, int no, String title, String status) {

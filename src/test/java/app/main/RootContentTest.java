@@ -1,55 +1,24 @@
 package app.main;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import app.BackendTest;
-
-import com.eldetix.nativeapp.MainActivity;
+import app.RootContentTestBase;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import p0.HeadlessComposition;
-import p0.HeadlessNode;
 
 /**
  * The app's own root content (app.main.AppContent kind 2, as MainActivity's AppContent hosts it) composed headless for a
  * MainActivity instance; the activity's signature check fails under Robolectric, so the tests compose behind it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RootContentTest extends BackendTest {
+public class RootContentTest extends RootContentTestBase {
     private static final String HOME_MOTTO = "一屏一境，翻开便是旅途。";
-
-    private ActivityController<MainActivity> controller;
-    private HeadlessComposition composition;
-
-    private List<String> start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
-        return settle();
-    }
-
-    /** Runs what the main looper holds, a task at a time (the home's repeating effects keep it from ever being idle). */
-    private List<String> settle() {
-        for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        composition.runPending();
-        return composition.allTexts();
-    }
-
-    @After
-    public void tearDown() {
-        if (composition != null) composition.dispose();
-    }
 
     @Test
     public void homeRouteShowsTheAlmanacHome() {
@@ -110,25 +79,5 @@ public class RootContentTest extends BackendTest {
         composition.click("登\u3000录");
         await(() -> composition.allTexts().contains("我的"));
         assertTrue(controller.get().getSharedPreferences("auth", 0).getString("access_token", null) != null);
-    }
-
-    private HeadlessNode valueField() { return firstWith(composition.root(), "onValueChange"); }
-
-    private static HeadlessNode firstWith(HeadlessNode node, String handler) {
-        if (node.handler(handler) != null) return node;
-        for (HeadlessNode child : node.children) {
-            HeadlessNode found = firstWith(child, handler);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            settle();
-        }
     }
 }

@@ -4,37 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import app.BackendTest;
+import app.RootContentTestBase;
 import app.data.AuthManager;
 import app.main.AppContent;
 import com.eldetix.nativeapp.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import p0.HeadlessComposition;
 import p0.HeadlessNode;
 
 /** Jobs 49-52: the credit pages, the shop and redeeming, my redemptions and cancelling, the pioneer claim, from the root content. */
 @RunWith(RobolectricTestRunner.class)
-public class CreditsShopTest extends BackendTest {
-    private ActivityController<MainActivity> controller;
-    private HeadlessComposition composition;
+public class CreditsShopTest extends RootContentTestBase {
     private String userId;
-
-    @After
-    public void tearDown() {
-        if (composition != null) composition.dispose();
-    }
 
     private void start(boolean signIn) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -45,26 +34,6 @@ public class CreditsShopTest extends BackendTest {
         }
         composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
         settle();
-    }
-
-    private List<String> open(String route) {
-        controller.get().pendingRoute.setValue(route);
-        return settle();
-    }
-
-    private List<String> settle() {
-        for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        composition.runPending();
-        return composition.allTexts();
-    }
-
-    private void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            settle();
-        }
     }
 
     private boolean shows(String text) { return composition.allTexts().contains(text); }
@@ -108,13 +77,13 @@ public class CreditsShopTest extends BackendTest {
         ledger(50, "comment", "");
         backend.insert("credit_rules", new JSONObject().put("key", "write").put("label", "发表一篇作品").put("amount", 30).toString());
         backend.insert("credit_rules", new JSONObject().put("key", "comment").put("label", "写下一条评论").put("amount", 2).toString());
-        open("mycredits");
+        navigate("mycredits");
         await(() -> shows("230") && shows("+300"));
         assertTrue(composition.allTexts().toString(), shows("春分") && shows("+300") && shows("-120"));
         composition.click("全部流水");
         await(() -> shows("+50"));
         assertTrue(shows("时光流水") && shows("春分") && !shows("下一页"));
-        open("creditsguide");
+        navigate("creditsguide");
         await(() -> shows("发表一篇作品"));
         assertTrue(shows("写下一条评论") && shows("+30") && shows("+2"));
     }
@@ -126,7 +95,7 @@ public class CreditsShopTest extends BackendTest {
         ledger(500, "write", null);
         gift("g1", "竹简书签", 200, 3, 1);
         gift("g2", "铜版画", 800, 1, 2);
-        open("shop");
+        navigate("shop");
         await(() -> shows("竹简书签") && shows("余额 500 时光"));
         assertTrue(shows("铜版画") && shows("800 时光"));
         composition.click("竹简书签");
@@ -153,9 +122,9 @@ public class CreditsShopTest extends BackendTest {
         start(true);
         ledger(100, "write", null);
         gift("g2", "铜版画", 800, 1, 1);
-        open("gift/g2");
+        navigate("gift/g2");
         await(() -> shows("时光不足"));
-        open("checkout/g2");
+        navigate("checkout/g2");
         await(() -> shows("时光尚且不够"));
         fill("林夕", "13900001111", "杭州");
         composition.click("时光尚且不够");
@@ -169,7 +138,7 @@ public class CreditsShopTest extends BackendTest {
         start(true);
         ledger(500, "write", null);
         gift("g1", "竹简书签", 200, 3, 1);
-        open("checkout/g1");
+        navigate("checkout/g1");
         await(() -> shows("确认换取"));
         fill("林夕", "13900001111", "  ");
         composition.click("确认换取");
@@ -191,7 +160,7 @@ public class CreditsShopTest extends BackendTest {
         ledger(100, "write", null);
         redemption("r1", "竹简书签", "pending", 200);
         redemption("r2", "铜版画", "shipped", 800);
-        open("myredemptions");
+        navigate("myredemptions");
         await(() -> shows("竹简书签") && shows("铜版画"));
         assertTrue(shows("待发货") && shows("已发货"));
         composition.click("取消兑换");
@@ -205,7 +174,7 @@ public class CreditsShopTest extends BackendTest {
     public void shippedRedemptionCannotBeCancelled() throws Exception {
         start(true);
         redemption("r2", "铜版画", "shipped", 800);
-        open("myredemptions");
+        navigate("myredemptions");
         await(() -> shows("铜版画"));
         assertFalse(shows("取消兑换"));
         Object balance = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -218,14 +187,14 @@ public class CreditsShopTest extends BackendTest {
     @Test
     public void pioneerClaimOnce() throws Exception {
         start(false);
-        assertTrue(open("pioneerclaim").contains("请先登录"));
+        assertTrue(navigate("pioneerclaim").contains("请先登录"));
         composition.dispose();
         start(true);
         backend.insert("pioneer_compensations", new JSONObject().put("user_id", userId).put("pioneer_no", 7).put("total_amount", 120)
                 .put("work_count", 2).put("claimed", false).put("details", new org.json.JSONArray()
                         .put(new JSONObject().put("amount", 80).put("type", "writing").put("title", "春分"))
                         .put(new JSONObject().put("amount", 40).put("type", "photo").put("title", "雨水"))).toString());
-        open("pioneerclaim");
+        navigate("pioneerclaim");
         await(() -> shows("领取补偿"));
         assertTrue(composition.allTexts().toString(), shows("春分 +80") && shows("雨水 +40"));
         composition.click("领取补偿");
@@ -234,7 +203,7 @@ public class CreditsShopTest extends BackendTest {
         assertEquals(120, rows("credit_ledger").get(0).getInt("amount"));
         composition.dispose();
         start(false);
-        open("pioneerclaim");
+        navigate("pioneerclaim");
         await(() -> shows("领取补偿"));
         composition.click("领取补偿");
         await(() -> "你已经领取过开拓者补偿了".equals(ShadowToast.getTextOfLatestToast()));

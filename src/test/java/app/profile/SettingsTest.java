@@ -9,106 +9,49 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
-import app.BackendTest;
-import app.main.AppContent;
+import app.RootContentTestBase;
 
-import com.eldetix.nativeapp.MainActivity;
 import com.eldetix.nativeapp.notifications.MessageGuardService;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import p0.HeadlessComposition;
-import p0.HeadlessNode;
 
 /** The settings route from the app's root content: options saved and read back, the guard switch, account deletion. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest extends BackendTest {
+public class SettingsTest extends RootContentTestBase {
     private static final String PHONE = "13800138000";
-
-    private ActivityController<MainActivity> controller;
-    private HeadlessComposition composition;
-
-    private List<String> open(String route) {
-        if (composition != null) composition.dispose();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
-        settle();
-        controller.get().pendingRoute.setValue(route);
-        return settle();
-    }
 
     /** Opens the settings route and waits for the stored settings it loads (marked by a font size stored beforehand). */
     private List<String> openSettings() {
         settings.SettingsRepository.save(RuntimeEnvironment.getApplication(), new settings.SettingsState(0, 2, 0, 1, true, true, false));
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putInt("font_size_index", 2).commit();
-        List<String> texts = open("settings");
+        start();
+        List<String> texts = navigate("settings");
         await(() -> settings.SettingsRepository.current().fontSizeIndex == 2);
         return texts;
-    }
-
-    private List<String> settle() {
-        for (int i = 0; i < 60 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        composition.runPending();
-        return composition.allTexts();
-    }
-
-    private void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            settle();
-        }
     }
 
     /** Signs in through the app's login route, which returns to the settings page. */
     private void signIn() {
         composition.click("登录 / 注册");
         settle();
-        valueField(composition.root()).input(PHONE);
+        valueField().input(PHONE);
         composition.runPending();
         composition.click("获取验证码");
         await(() -> composition.findText("登\u3000录") != null);
-        valueField(composition.root()).input(backend.lastSmsCode(PHONE));
+        valueField().input(backend.lastSmsCode(PHONE));
         composition.runPending();
         composition.click("登\u3000录");
         await(() -> composition.allTexts().contains("退出登录"));
     }
 
-    private static HeadlessNode valueField(HeadlessNode node) {
-        if (node.handler("onValueChange") != null) return node;
-        for (HeadlessNode child : node.children) {
-            HeadlessNode found = valueField(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private Context context() { return controller.get(); }
-
-    /** Clicks the control whose text is exactly text (findText also matches longer texts). */
-    private static boolean clickExact(HeadlessNode node, String text) {
-        if (text.equals(node.text)) { node.click(); return true; }
-        for (HeadlessNode child : node.children) if (clickExact(child, text)) return true;
-        return false;
-    }
-
-    @After
-    public void tearDown() {
-        if (composition != null) composition.dispose();
-    }
 
     @Test
     public void anOptionChosenIsSavedAndTheStoredOnesAreReadWhenThePageOpens() {
@@ -154,8 +97,7 @@ public class SettingsTest extends BackendTest {
 
         composition.click("注销账号");
         settle();
-        clickExact(composition.root(), "确认注销");
-        composition.runPending();
+        clickExact("确认注销");
         await(() -> backend.rows("profiles").isEmpty());
         await(() -> "账号已注销，期待与你在时间深处再次相遇".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(userId);

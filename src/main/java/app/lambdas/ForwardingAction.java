@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** A click that forwards to a callback (kind 5: the profile menu's scrim closing the menu). */
+/** A click that forwards to a callback, one class for several (kind 5: the profile menu's scrim closing the menu; kind 9: the crop dialog's cancel). */
 public final class ForwardingAction implements j7.a_2 {
     public final int kind;
     public final j7.a_2 target;

@@ -222,7 +222,7 @@ public final class BlacklistScreen {
 
     /** The "new collection" button; a click runs onClick. */
     public static void renderNewCollectionButton(Function0 onClick, p_2 composer, int changed) {
-        label("新建合集", clickable((j7.a_2) onClick::invoke), 0L, composer);
+        label("新建合集", clickable(onClick), 0L, composer);
     }
 
     /** A loading indicator (size only shapes it). */

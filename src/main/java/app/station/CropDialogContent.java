@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 
 import app.common.SelectionAction;
-import app.shared.ForwardingAction;
+import app.lambdas.ForwardingAction;
 import app.widgets.StateUpdater;
 import app.ui.material.t2_2;
 

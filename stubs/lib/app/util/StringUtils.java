@@ -10,4 +10,12 @@ public class StringUtils {
     public static int mixHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    /** optString(key) of row after the not-null checks of the value read before it (id) and of the result. */
+    public static String optStringChecked(String previous, String previousMessage, org.json.JSONObject row, String key, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, previousMessage);
+        String value = row.optString(key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return value;
+    }
 }

@@ -142,27 +142,27 @@ public final class SupabaseActionJob extends c7.i_2 implements j7.e_2 {
                 return new SupabaseActionJob(this.userId, this.toastSetter, (StreamItem) this.selectable, (String) this.maxDelta, (String) this.curveLength, (String) this.token, continuation);
             case 1:
                 SupabaseActionJob supabaseActionJob = new SupabaseActionJob(this.userId, (CommentUi) this.selectable, this.toastSetter, (String) this.maxDelta, (String) this.curveLength, continuation);
-                supabaseActionJob.token = obj;
+                supabaseActionJob.token = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return supabaseActionJob;
             case 2:
                 SupabaseActionJob supabaseActionJob2 = new SupabaseActionJob(this.userId, this.toastSetter, (String) this.maxDelta, (String) this.curveLength, (String) this.token, continuation);
-                supabaseActionJob2.selectable = obj;
+                supabaseActionJob2.selectable = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return supabaseActionJob2;
             case 3:
                 SupabaseActionJob supabaseActionJob3 = new SupabaseActionJob(this.userId, this.toastSetter, (String) this.maxDelta, (String) this.curveLength, (p0.t0_2) this.selectable, continuation);
-                supabaseActionJob3.token = obj;
+                supabaseActionJob3.token = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return supabaseActionJob3;
             case 4:
                 SupabaseActionJob supabaseActionJob4 = new SupabaseActionJob(continuation, (Context) this.curveLength, this.userId, this.toastSetter, (p0.t0_2) this.token, (p0.t0_2) this.selectable);
-                supabaseActionJob4.maxDelta = obj;
+                supabaseActionJob4.maxDelta = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return supabaseActionJob4;
             case 5:
                 SupabaseActionJob supabaseActionJob5 = new SupabaseActionJob(this.userId, this.toastSetter, (PendingQuote) this.token, (String) this.maxDelta, (p0.t0_2) this.selectable, continuation);
-                supabaseActionJob5.curveLength = obj;
+                supabaseActionJob5.curveLength = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return supabaseActionJob5;
             case 6:
                 SupabaseActionJob supabaseActionJob6 = new SupabaseActionJob((Context) this.token, this.userId, (PhotoCommentUi) this.selectable, this.toastSetter, (String) this.maxDelta, continuation);
-                supabaseActionJob6.curveLength = obj;
+                supabaseActionJob6.curveLength = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return supabaseActionJob6;
             default:
                 return new SupabaseActionJob(this.userId, this.toastSetter, (StreamItem) this.selectable, (String) this.maxDelta, (Context) this.token, (String) this.curveLength, continuation);
@@ -175,26 +175,26 @@ public final class SupabaseActionJob extends c7.i_2 implements j7.e_2 {
         // then runs m on it with w6.z_2.a.
         switch (this.variant) {
             case 0:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
             case 1:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
             case 2:
                 // Variant 2 returns w6.z_2.a instead of m's result. Its path in m also ends with
                 // w6.z_2.a unless it throws, so the outcome matches.
-                SupabaseActionJob supabaseActionJob = (SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj);
+                SupabaseActionJob supabaseActionJob = (SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj));
                 w6.z_2 unit = w6.z_2.a;
                 supabaseActionJob.m(unit);
                 return unit;
             case 3:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
             case 4:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
             case 5:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
             case 6:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
             default:
-                return ((SupabaseActionJob) k((a7.d_2) obj2, (v7.t_2) obj)).m(w6.z_2.a);
+                return ((SupabaseActionJob) k(a7.d_2.of((kotlin.coroutines.Continuation) obj2), v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj))).m(w6.z_2.a);
         }
     }
 

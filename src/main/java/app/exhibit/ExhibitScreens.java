@@ -125,6 +125,9 @@ public final class ExhibitScreens {
     }
 
     /** The exhibition's border line and its light wash colour. */
+    /** The kinds of work a hall can show (station content types). */
+    public static final java.util.List<String> kindKeys = java.util.Arrays.asList("writing", "photo");
+
     public static final long colorBorder = i1.s_2.d(0xFFE3DCCFL), ColorLight = i1.s_2.d(0xFFFFFFFFL);
 
     /** A hall's card: its id and label; clicking opens it. */

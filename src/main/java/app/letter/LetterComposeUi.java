@@ -22,4 +22,19 @@ public final class LetterComposeUi {
     public static void renderComposeScreen(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
         app.main.RoutePage.show("写信", onBack, composer);
     }
+
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String requestSupabaseRaw(String path, String token, String method, String body) {
+        return app.data.RestClient.execute(path, method, body, token);
+    }
+
+    /** GETs path (already encoded) with token as bearer; returns the body. */
+    public static String fetchSupabaseRaw(String path, String token) {
+        return app.data.RestClient.execute(path, "GET", null, token);
+    }
+
+    /** The string under key, null when it is missing, JSON null or blank. */
+    public static String optNonBlankText(org.json.JSONObject row, String key) {
+        return app.content.ArticleUtils.optStringOrNull(row, key);
+    }
 }

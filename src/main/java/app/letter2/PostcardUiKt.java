@@ -99,4 +99,17 @@ public final class PostcardUiKt {
         // Mine in the ink colour, theirs in a lighter ink.
         m0.t2_2.b(letter.content, modifier, i1.s_2.d(mine ? 0xFF3A362FL : 0xFF6B6358L), 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** Sends method to table (path and query) with token as bearer and body as JSON; returns the body. */
+    public static String requestSupabase(String path, String token, String method, String body) {
+        return app.data.RestClient.execute(path, method, body, token);
+    }
+
+    /** A letters row as a Letter. */
+    public static Letter parseMessage(org.json.JSONObject row) {
+        return new Letter(row.optString("id"), row.optString("sender_id"), row.optString("receiver_id"), row.optString("content"),
+                row.optString("created_at"), row.optString("delivery_date"), row.optString("recipient_type"), row.optString("sent_at"),
+                app.content.ArticleUtils.optStringOrNull(row, "photo_url"), app.content.ArticleUtils.optStringOrNull(row, "from_location"),
+                app.content.ArticleUtils.optStringOrNull(row, "signature"), row.optBoolean("first_opened"));
+    }
 }

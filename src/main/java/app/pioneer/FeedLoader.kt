@@ -3,6 +3,8 @@ package app.pioneer
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AuthManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,14 @@ class FeedLoader(
     private val context: Context,
     private val isLoading: MutableState<Boolean>,
     private val mineFeed: MutableState<List<Any>>
-) {
+) : j7.e_2<Any?, Any?, Any?> {
+    /** The launched form (SocialApiCoroutine kind 3): run as a coroutine, it loads the feed. */
+    constructor(isLoading: MutableState<Boolean>, context: Context, mineFeed: MutableState<List<Any>>, completion: Continuation<*>?) :
+        this(context, isLoading, mineFeed)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, cont: Any?): Any? = suspend { loadFeed() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+
     /**
      * Load user's redemption history
      */

@@ -146,6 +146,21 @@ public final class BlacklistScreen {
         }
     }
 
+    /** Sends method to a backend table path with the token as bearer and body as JSON; the body text. */
+    public static String sendRestRequest(String pathAndQuery, String token, String method, String body) {
+        return app.data.RestClient.execute(pathAndQuery, method, body, token);
+    }
+
+    /** sendRestRequest with its defaults (mask 8: DELETE, no body). */
+    public static String sendSimpleRequest(int defaults, String pathAndQuery, String token) {
+        return sendRestRequest(pathAndQuery, token, "DELETE", null);
+    }
+
+    /** The signed-in user's token, or the public key. */
+    public static String getAccessToken(Context context) {
+        return app.data.AuthManager.getTokenOrAnonKey(context);
+    }
+
     /** The objects of a JSON array, in order. */
     public static java.util.ArrayList toObjectList(org.json.JSONArray array) {
         java.util.ArrayList list = new java.util.ArrayList(array.length());

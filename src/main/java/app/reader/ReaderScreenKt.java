@@ -126,6 +126,25 @@ public final class ReaderScreenKt {
         return "epubcfi(/6/" + (index + 1) * 2 + ")";
     }
 
+    /** Posts userId's highlight of selectedText (at cfi, with its note) in the room. */
+    public static void postHighlight(String userId, String roomId, String cfi, String selectedText, String note) throws org.json.JSONException {
+        app.data.RestClient.execute("room_highlights", "POST", new org.json.JSONObject().put("user_id", userId).put("room_id", roomId)
+                .put("cfi_range", cfi).put("selected_text", selectedText).put("note", note).toString(), app.data.BuildConfig.INSFORGE_ANON_KEY);
+    }
+
+    /** Saves userId's reading place in the room: the chapter (index, title) and its cfi. */
+    public static void saveReadingAnchor(int chapterIndex, android.content.Context context, String userId, String roomId, String chapterTitle, String cfi) throws org.json.JSONException {
+        app.data.RestClient.execute("room_anchors", "POST", new org.json.JSONObject().put("user_id", userId).put("room_id", roomId)
+                .put("chapter_index", chapterIndex).put("chapter_title", chapterTitle).put("cfi", cfi).toString(), app.data.AuthManager.getTokenOrAnonKey(context));
+    }
+
+    /** Posts userId's annotation (content) on selectedText at cfi in the room's chapter, with token as bearer. */
+    public static void postAnnotation(String userId, String roomId, String cfi, String selectedText, String content, String chapterTitle, int chapterIndex, String token) throws org.json.JSONException {
+        app.data.RestClient.execute("room_annotations", "POST", new org.json.JSONObject().put("user_id", userId).put("room_id", roomId)
+                .put("cfi_range", cfi).put("selected_text", selectedText).put("content", content).put("chapter_title", chapterTitle)
+                .put("chapter_index", chapterIndex).toString(), token);
+    }
+
     private static void icon(String name, Modifier modifier, long color, p_2 composer) {
         composer.emitLeaf(name.hashCode(), modifier).values.put("icon", name);
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.channel.ChannelItem;
 import app.content.ArticleUtils;
 import app.content.CommentUi;
-import app.coro.Continuation;
+import kotlin.coroutines.Continuation;
 import app.exhibit.ExhibitScreens;
 import app.function.Function1;
 import app.function.Function2;
@@ -27,7 +27,7 @@ import app.station.StationContent;
 import app.strings.StringUtils;
 import app.suspend.SuspendLambda;
 import app.tasks.Builders;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.StartMode;
 import app.widget.CounterSource;
 

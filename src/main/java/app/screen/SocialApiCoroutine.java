@@ -18,25 +18,22 @@ import app.profile.BlacklistScreen;
 import app.profile.BlockedUserItem;
 import app.strings.Strings;
 import app.topic.TopicScreen;
-import app.ui.DpHelper;
 import app.util.StringUtils;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import app.tasks.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -154,14 +151,14 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                     // first suspension before this body returns. The mask 1 leaves only the
                     // context at its default.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch$default(coroutineScope, null, coroutineStart, sessionStartAction, 1);
+                    Builders.launch(coroutineScope, null, coroutineStart, sessionStartAction, 1);
                     FeedState feedState = (FeedState) thirdArg;
-                    BuildersKt.launch$default(coroutineScope, null, coroutineStart, new androidx.lifecycle.i0(bookId, feedState, null, 4), 1);
+                    Builders.launch(coroutineScope, null, coroutineStart, new androidx.lifecycle.i0(bookId, feedState, null, 4), 1);
                     return unit;
                 }
                 case 1: {
                     String bearerToken = (String) thirdArg;
-                    Map emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = java.util.Collections.emptyMap();
                     String userId = (String) secondArg;
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -192,7 +189,7 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                     JSONArray commentArray = (JSONArray) (commentsResult instanceof Result.Failure ? emptyComments : commentsResult);
                     IntRange commentRange = TopicScreen.rangeUntil(0, commentArray.length());
                     ArrayList<JSONObject> comments = new ArrayList<>();
-                    IntProgressionIterator commentIterator = commentRange.iterator();
+                    IntProgressionIterator commentIterator = (IntProgressionIterator) commentRange.iterator();
                     while (commentIterator.hasNext()) {
                         JSONObject comment = commentArray.optJSONObject(commentIterator.nextInt());
                         // Entries that are not objects are skipped rather than failing the parse.
@@ -222,11 +219,11 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                             profilesResult = emptyMap;
                         } else {
                             String body = ArticleUtils.fetch("profiles?select=id,nickname,avatar_url&id=in.("
-                                    + CollectionsKt.joinToString$default(distinctUserIds, ",", null, null, null, 62) + ")", bearerToken);
+                                    + x6.m_2.c0(distinctUserIds, ",", null, null, null, 62) + ")", bearerToken);
                             JSONArray profileArray = new JSONArray(body);
                             IntRange profileRange = TopicScreen.rangeUntil(0, profileArray.length());
                             ArrayList<JSONObject> profiles = new ArrayList<>();
-                            IntProgressionIterator profileIterator = profileRange.iterator();
+                            IntProgressionIterator profileIterator = (IntProgressionIterator) profileRange.iterator();
                             while (profileIterator.hasNext()) {
                                 JSONObject profile = profileArray.optJSONObject(profileIterator.nextInt());
                                 if (profile != null) {
@@ -236,7 +233,7 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                             // Sized from the profile count with a floor of 16. For example, 30
                             // profiles give mapCapacity 41 (30 / 0.75 + 1), while 5 profiles give
                             // 16.
-                            int mapCapacity = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(profiles, 10));
+                            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                             LinkedHashMap<String, JSONObject> profileMap = new LinkedHashMap<>(initialCapacity);
                             profilesResult = profileMap;
@@ -254,7 +251,7 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                         profilesResult = ResultKt.createFailure(th);
                     }
                     Map profilesById = (Map) (profilesResult instanceof Result.Failure ? emptyMap : profilesResult);
-                    int commentCapacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(comments, 10);
+                    int commentCapacity = CollectionsKt.collectionSizeOrDefault(comments, 10);
                     ArrayList<CommentUi> commentUis = new ArrayList<>(commentCapacity);
                     int total = comments.size();
                     int commentIndex = 0;
@@ -393,9 +390,9 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                     MutableState firstState = (MutableState) firstArg;
                     Context context = (Context) secondArg;
                     MutableState secondState = (MutableState) thirdArg;
-                    DpHelper cardShape = BlacklistScreen.cardShape;
+                    b0.d_2 cardShape = BlacklistScreen.cardShape;
                     // Mask 3 leaves both the context and the start mode at their defaults.
-                    BuildersKt.launch$default(coroutineScope, null, null, new FeedLoader(firstState, context, secondState, null), 3);
+                    Builders.launch(coroutineScope, null, null, new FeedLoader(firstState, context, secondState, null), 3);
                     return unit;
                 }
                 case 4: {
@@ -434,7 +431,7 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                     State categoryState = (MutableState) thirdArg;
                     Object patchResult;
                     try {
-                        DpHelper cardShape = BlacklistScreen.cardShape;
+                        b0.d_2 cardShape = BlacklistScreen.cardShape;
                         patchResult = BlacklistScreen.sendRestRequest("notifications?user_id=eq." + userId + "&category=eq." + ((String) categoryState.getValue())
                                 + "&is_read=eq.false", accessToken, "PATCH", "{\"is_read\":true}");
                     } catch (Throwable th) {
@@ -442,7 +439,7 @@ public final class SocialApiCoroutine extends SuspendLambda implements j7.e_2.In
                     }
                     // Wrapped in a Result so the caller receives a failed PATCH as a failure value
                     // instead of an exception.
-                    return new Result(patchResult);
+                    return new w6.m_2(patchResult);
                 }
             }
         } catch (Throwable thrown) {

@@ -72,6 +72,16 @@ object StationContent {
     fun r(mask: Int, context: Context, pathAndQuery: String, method: String, body: String?, unused: Any?): String =
         request(mask, context, pathAndQuery, method, body, unused)
 
+    /** The blocking call under its timed name (mask first). */
+    @JvmStatic
+    fun sendRequestTimed(mask: Int, context: Context, pathAndQuery: String, method: String, body: String?, unused: Any?): String =
+        request(mask, context, pathAndQuery, method, body, unused)
+
+    /** A blocking REST call with [token] as bearer (the public key when null); returns the body. */
+    @JvmStatic
+    fun sendRequest(context: Context, pathAndQuery: String, method: String, body: String?, token: String?): String =
+        RestClient.execute(pathAndQuery, method, body, token ?: AuthManager.getTokenOrAnonKey(context))
+
     /** No photos yet: a line saying so and an action running onAction. */
     @JvmStatic
     fun noPhotoPlaceholder(onAction: j7.a_2<*>, composer: p0.p_2, changed: Int) {

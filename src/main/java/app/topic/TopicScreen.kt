@@ -105,4 +105,8 @@ object TopicScreen {
         body.handlers["onClick"] = onOpen
         composer.u()
     }
+
+    /** The indices start until end. */
+    @JvmStatic
+    fun rangeUntil(start: Int, end: Int): IntRange = start until end
 }

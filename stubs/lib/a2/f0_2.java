@@ -45,6 +45,11 @@ public class f0_2 {
         return composer.f(value);
     }
 
+    /** The same steps as t, for a value R8 typed as a state (u): changed. */
+    public static boolean u(p0.p_2 composer, boolean isNode, int key, Object value) {
+        return t(composer, isNode, key, value);
+    }
+
     /** WorkInfo.State.isFinished() */
     public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }

@@ -9,7 +9,10 @@ public abstract class s_2 {
     public static b1.q_2 N(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) { return new b1.ModifierElement("border", width, color, shape).on(modifier); }
 
     // cached material icons (R8 merged here)
-    private static o1.f_2 guide, imagery, copy;
+    private static o1.f_2 guide, imagery, copy, report;
+
+    /** Icons.Outlined.Flag (the report form's mark) */
+    public static o1.f_2 h0() { return report != null ? report : (report = new o1.f_2("Outlined.Flag")); }
 
     /** Icons.Outlined.Lightbulb (the reading guide's mark) */
     public static o1.f_2 c0() { return guide != null ? guide : (guide = new o1.f_2("Outlined.Lightbulb")); }

@@ -13,7 +13,7 @@ import org.json.JSONObject
 import share.ShareCardData
 
 /**
- * R8-merged IO blocks of the app; [kind] picks the body. Kind 4 resonates with the post [a] using
+ * R8-merged IO blocks of the app; [kind] picks the body. Kind 1 opens the work [b] (a station photo) through [a]; kind 4 resonates with the post [a] using
  * token [b] and answers the backend's reply; kind 8 draws the share poster of the card [b] and
  * answers the bitmap; kind 6 empties the home's page cache [b] when its state [a] has loaded, so the pages load again;
  * kind 10 loads the station feed [a] for the tab tag [b].
@@ -32,6 +32,7 @@ class q_2(
         (suspend { run(arg) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun run(arg: Any?): Any? = when (kind) {
+        1 -> (a as Function1<Any?, Any?>).invoke((b as app.data.StreamItem).id)
         4 -> {
             val body = JSONObject().put("post_id", (a as PostItem).id).toString()
             RestClient.request("rest/v1/post_resonances", "POST", body, b as String)

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import app.data.StreamItem;
-import app.main.RoutePage;
 import app.tts.PlaybackState;
 
 import java.net.URLEncoder;
@@ -34,15 +33,237 @@ import p0.t0_2;
 public final class ArticleUtils {
     /** A settings page's header: the icon and title. */
     public static void SettingsHeader(int changed, String title, o1.f_2 icon, p_2 composer) {
-        composer.emitLeaf(-1560010001, null).text = title;
+        text(title, composer);
     }
 
     // ---- composables ----
 
     // The detail route: a piece of source with id; the four callbacks open a pen pal, a user, a collection and a photo (NavGraphLambda 8).
+    // The work loads into an outcome (ItemLoading, ErrorResult, ItemActions) that WorkDetailLambda shows; the reader's
+    // stored layout (reading_prefs) and the signed-in user come with it.
     public static void ReaderContent(String id, String source, Function1 onOpenPenPal, Function1 onOpenUser, Function1 onOpenCollection,
             Function1 onOpenPhoto, p_2 composer, int changed) {
-        RoutePage.show("详情", null, composer);
+        composer.W(-1503000001);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        a8.c_2 scope = (a8.c_2) remember(-1503000002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        p.l1_2 scroll = (p.l1_2) remember(-1503000003, () -> new p.l1_2(0), composer);
+        t0_2 prefsState = (t0_2) remember(-1503000004, () -> p0.d_2.O(storedPrefs(context)), composer);
+        t0_2 userState = (t0_2) remember(-1503000005, () -> p0.d_2.O(app.data.AuthManager.getUserId(context)), composer);
+        String key = source + "/" + id;
+        composer.U(-1503000006);
+        boolean changedKey = composer.f(key);
+        Object slot = composer.L();
+        if (changedKey || slot == p0.l_2.a) {
+            slot = p0.d_2.O(ItemLoading.INSTANCE);
+            composer.e0(slot);
+        }
+        composer.p(false);
+        t0_2 itemState = (t0_2) slot;
+        p0.d_2.f((j7.e_2) (s, c) -> {
+            launch(scope, () -> {
+                Object result = await((j7.e_2) (s2, c2) -> data.Repository.INSTANCE.fetch(id, source, (kotlin.coroutines.Continuation) c2));
+                itemState.setValue(result instanceof kotlin.Result.Failure ? new ErrorResult("加载失败") : new ItemActions((StreamItem) result));
+            });
+            return Unit.INSTANCE;
+        }, key, composer);
+        u.s_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, new WorkDetailLambda((j7.c_2) onOpenPhoto, scroll, prefsState, context,
+                (j7.c_2) onOpenPenPal, (j7.c_2) onOpenUser, (j7.c_2) onOpenCollection, accentColor, scope, itemState, userState), composer);
+        composer.u();
+    }
+
+    /** The reader's layout as stored under reading_prefs (each option by its label), the standard one where none is. */
+    private static ReadingPrefs storedPrefs(Context context) {
+        android.content.SharedPreferences stored = context.getSharedPreferences("reading_prefs", 0);
+        return new ReadingPrefs(option(FollowedUser.options, stored.getString("font_size", "标准"), f -> f.label),
+                option(FollowLoaded.options, stored.getString("line_height", "标准"), l -> l.label),
+                option(PaperTint.options, stored.getString("paper_color", "白纸"), t -> t.label));
+    }
+
+    private static <T> T option(java.util.List<T> options, String label, java.util.function.Function<T, String> labelOf) {
+        for (T option : options) if (option != null && labelOf.apply(option).equals(label)) return option;
+        return options.get(options.size() > 1 ? 1 : 0);
+    }
+
+    /** A value remembered in the composition under key, made by init the first time. */
+    private static Object remember(int key, Function0 init, p_2 composer) {
+        return app.profile.BlacklistScreen.remember(key, init, composer);
+    }
+
+    /** state under the toolkit's own MutableState type, as the Kotlin loaders take it. */
+    private static androidx.compose.runtime.MutableState ms(t0_2 state) {
+        return state;
+    }
+
+    /** Runs block (a suspend block of the app) to its end on this thread: its result, or the failure it ends with as a Result.Failure. */
+    private static Object await(j7.e_2 block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (Throwable e) {
+            return kotlin.ResultKt.createFailure(e);
+        }
+    }
+
+    /**
+     * The work and what readers do with it: its text (with the word-selection switch that turns each paragraph into a
+     * highlight control, and the layout panel), its counts with the like, favorite and collection controls, and its
+     * comments (reply, delete one's own, report others') with the comment bar. The interactions load again whenever
+     * a comment is sent or deleted.
+     */
+    public static void ArticleBody(StreamItem item, float maxWidth, p.l1_2 scroll, ReadingPrefs prefs, j7.c_2 onPrefsChange, j7.c_2 onOpenPenPal,
+            String userId, j7.c_2 onOpenUser, j7.c_2 onOpenCollection, j7.a_2 onCollect, j7.a_2 onOpenPhotos, p_2 composer, int changed) {
+        composer.W(-1503100001);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        a8.c_2 scope = (a8.c_2) remember(-1503100002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        t0_2 userState = (t0_2) remember(-1503100003, () -> p0.d_2.O(userId), composer);
+        t0_2 liked = (t0_2) remember(-1503100004, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 favorited = (t0_2) remember(-1503100005, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 likeCount = (t0_2) remember(-1503100006, () -> p0.d_2.O(item.likesCount), composer);
+        t0_2 comments = (t0_2) remember(-1503100007, () -> p0.d_2.O(new java.util.ArrayList<>()), composer);
+        t0_2 commentCount = (t0_2) remember(-1503100008, () -> p0.d_2.O(0), composer);
+        t0_2 highlightCount = (t0_2) remember(-1503100009, () -> p0.d_2.O(0), composer);
+        t0_2 authorId = (t0_2) remember(-1503100010, () -> p0.d_2.O(item.authorId), composer);
+        t0_2 loading = (t0_2) remember(-1503100011, () -> p0.d_2.O(Boolean.TRUE), composer);
+        t0_2 reloadDue = (t0_2) remember(-1503100012, () -> p0.d_2.O(Boolean.TRUE), composer);
+        t0_2 draft = (t0_2) remember(-1503100013, () -> p0.d_2.O(""), composer);
+        t0_2 replyTo = (t0_2) remember(-1503100014, () -> p0.d_2.O(null), composer);
+        t0_2 sending = (t0_2) remember(-1503100015, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 error = (t0_2) remember(-1503100016, () -> p0.d_2.O(null), composer);
+        t0_2 busy = (t0_2) remember(-1503100017, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 selecting = (t0_2) remember(-1503100018, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 layoutOpen = (t0_2) remember(-1503100019, () -> p0.d_2.O(Boolean.FALSE), composer);
+        boolean station = "station".equals(item.source);
+        p0.d_2.f((j7.e_2) (s, c) -> {
+            if (Boolean.TRUE.equals(reloadDue.getValue())) launch(scope, () -> {
+                await((j7.e_2) (s2, c2) -> app.pioneer.GiftFormWork.Companion.loadInteractions(context, ms(userState), item, ms(liked), ms(favorited), ms(likeCount),
+                        ms(comments), ms(commentCount), ms(highlightCount), ms(authorId), ms(loading), (kotlin.coroutines.Continuation) c2));
+                reloadDue.setValue(Boolean.FALSE);
+            });
+            return Unit.INSTANCE;
+        }, item.id + reloadDue.getValue(), composer);
+
+        if (item.title != null) text(item.title, composer);
+        if (item.authorName != null) button(item.authorName, (j7.a_2) () -> {
+            String author = (String) authorId.getValue();
+            if (author != null) onOpenUser.invoke(author);
+            return Unit.INSTANCE;
+        }, composer);
+        if (item.getFirstImage() != null) y4.t_2.c(app.data.ContentRepository.resolveImageUrl(item.getFirstImage()), item.title,
+                androidx.compose.foundation.a_2.f(7, b1.n_2.a, onOpenPhotos, null, false), null, null, null, composer, 0, 0);
+        boolean selectOn = Boolean.TRUE.equals(selecting.getValue());
+        WordSelectionToggle(selectOn, (j7.a_2) () -> { selecting.setValue(!selectOn); return Unit.INSTANCE; }, composer, 0);
+        button("版式", (j7.a_2) () -> { layoutOpen.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer);
+        if (Boolean.TRUE.equals(layoutOpen.getValue())) {
+            HomeComposables.SectionContainer(prefs, (j7.a_2) () -> { layoutOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, onPrefsChange, composer, 0);
+        }
+        long size = x6.z_2.n(prefs.font.sizePx);
+        for (String paragraph : (item.content == null ? "" : item.content.replace("\r\n", "\n")).split("\n\\s*\n")) {
+            String line = paragraph.trim();
+            if (line.isEmpty()) continue;
+            b1.q_2 modifier = selectOn ? androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) () -> {
+                String uid = (String) userState.getValue();
+                if (uid == null || Boolean.TRUE.equals(busy.getValue())) {
+                    if (uid == null) showToast(context, "请先登录");
+                    return Unit.INSTANCE;
+                }
+                busy.setValue(Boolean.TRUE);
+                BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new HighlightCoroutine(station, item,
+                        (j7.a_2) () -> { selecting.setValue(Boolean.FALSE); return Unit.INSTANCE; }, context, uid, line, item.title == null ? "" : item.title,
+                        ms(busy), ms(highlightCount)));
+                return Unit.INSTANCE;
+            }, null, false) : null;
+            m0.t2_2.c(parseInlineMarkdown(line), modifier, 0L, size, null, null, readingFont, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        }
+
+        boolean isLiked = Boolean.TRUE.equals(liked.getValue());
+        button((isLiked ? "已共鸣 " : "共鸣 ") + likeCount.getValue(), (j7.a_2) () -> {
+            String uid = (String) userState.getValue();
+            if (uid == null) { showToast(context, "请先登录"); return Unit.INSTANCE; }
+            if (Boolean.TRUE.equals(busy.getValue())) return Unit.INSTANCE;
+            busy.setValue(Boolean.TRUE);
+            launch(scope, () -> {
+                Object result = await(new LikeContentCoroutine(!isLiked, app.data.AuthManager.getTokenOrAnonKey(context), item, uid, authorId, null));
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    liked.setValue(!isLiked);
+                    likeCount.setValue(Math.max(0, ((Number) likeCount.getValue()).intValue() + (isLiked ? -1 : 1)));
+                } else {
+                    showToast(context, "操作失败");
+                }
+                busy.setValue(Boolean.FALSE);
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        boolean isFavorite = Boolean.TRUE.equals(favorited.getValue());
+        button(isFavorite ? "已收藏" : "收藏", (j7.a_2) () -> {
+            String uid = (String) userState.getValue();
+            if (uid == null) { showToast(context, "请先登录"); return Unit.INSTANCE; }
+            if (Boolean.TRUE.equals(busy.getValue())) return Unit.INSTANCE;
+            busy.setValue(Boolean.TRUE);
+            favorited.setValue(!isFavorite);
+            BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new FavoriteToggleCoroutine(!isFavorite, context, item, uid, item.source == null ? "post" : item.source, ms(busy), ms(favorited)));
+            return Unit.INSTANCE;
+        }, composer);
+        text("拾光 " + highlightCount.getValue(), composer);
+        button("加入收藏集", onCollect, composer);
+
+        java.util.List<?> list = (java.util.List<?>) comments.getValue();
+        text("评论 " + commentCount.getValue(), composer);
+        String table = station ? "station_comments" : "comments";
+        for (Object entry : list) {
+            CommentUi comment = (CommentUi) entry;
+            text(comment.nickname + "：" + comment.content, composer);
+            button("回复", (j7.a_2) () -> { replyTo.setValue(comment); return Unit.INSTANCE; }, composer);
+            String uid = (String) userState.getValue();
+            if (uid != null && uid.equals(comment.userId)) {
+                button("删除", (j7.a_2) () -> {
+                    launch(scope, () -> {
+                        Object result = await(new app.screen.RemoteActionCoroutine(table, comment, app.data.AuthManager.getTokenOrAnonKey(context), null, 1));
+                        if (result instanceof kotlin.Result.Failure) showToast(context, "删除失败");
+                        else reloadDue.setValue(Boolean.TRUE);
+                    });
+                    return Unit.INSTANCE;
+                }, composer);
+            } else if (uid != null) {
+                button("举报", (j7.a_2) () -> {
+                    launch(scope, () -> {
+                        Object message = await(new SupabaseActionJob(uid, comment, app.data.AuthManager.getTokenOrAnonKey(context), "",
+                                app.station.CommentComposables.reportCategories.get(0), null));
+                        showToast(context, message instanceof String ? (String) message : "举报已提交，感谢反馈");
+                    });
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        CommentUi target = (CommentUi) replyTo.getValue();
+        if (error.getValue() != null) text((String) error.getValue(), composer);
+        CommentInputBar((String) draft.getValue(), target != null ? "回复 " + target.nickname : "写下你的评论…", Boolean.TRUE.equals(sending.getValue()),
+                (j7.c_2) value -> { draft.setValue(value); return Unit.INSTANCE; },
+                new ReaderInitAction(draft, scope, comments, context, reloadDue, (String) userState.getValue(), item,
+                        app.data.AuthManager.getTokenOrAnonKey(context), true, sending, error, replyTo),
+                target == null ? null : (j7.a_2) () -> { replyTo.setValue(null); return Unit.INSTANCE; }, composer, 0);
+        composer.u();
+    }
+
+    /** The bar over the work: its report and share controls. */
+    public static void ArticleTopBar(p.l1_2 scroll, float width, long barColor, j7.a_2 onReport, j7.a_2 onShare, p_2 composer, int changed) {
+        composer.U(-1503200001);
+        button("举报", onReport, composer);
+        button("分享", onShare, composer);
+        composer.p(false);
+    }
+
+    /** The close of a station work's page. */
+    public static void StationFooter(int changed, p_2 composer) {
+        m0.t0_2.c(null, 1f, accentColor, composer, 0);
+    }
+
+    /** The report dialog for title: ReportForm with its reasons and description; onSubmit gets the reason and the description. */
+    public static void ReportDialog(String title, boolean submitting, j7.a_2 onDismiss, j7.e_2 onSubmit, String heading, String prefix,
+            p_2 composer, int changed, int defaults) {
+        t0_2 reason = (t0_2) remember(-1503300001, () -> p0.d_2.O(app.station.CommentComposables.reportCategories.get(0)), composer);
+        t0_2 description = (t0_2) remember(-1503300002, () -> p0.d_2.O(""), composer);
+        x6.z_2.b(onDismiss, null, x0.f_2.b(-1503300003, new ReportForm(heading, (String) description.getValue(), new b0.d_2(12f), accentColor,
+                prefix + title, reason, description, submitting, onDismiss, onSubmit), composer), composer, 0, 2);
     }
 
     /** The article itself: title, author, body; label names the action that onConfirm runs, onDismiss closes. */
@@ -142,10 +363,8 @@ public final class ArticleUtils {
     public static void CommentInputBar(String value, String hint, boolean sending, j7.c_2 onChange, j7.a_2 onSend, j7.a_2 onCancel,
             p_2 composer, int changed) {
         composer.U(1355150297);
-        p0.HeadlessNode field = composer.emitLeaf(1355150298, null);
-        field.text = value == null || value.isEmpty() ? hint : value;
-        field.handlers.put("onValueChange", onChange);
-        if (hint != null && value != null && !value.isEmpty()) text(hint, composer);
+        if (hint != null) text(hint, composer);
+        c0.o_2.a(value == null ? "" : value, onChange, b1.n_2.a, false, null, null, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
         if (onCancel != null) button("取消", onCancel, composer);
         button(sending ? "发送中…" : "发送", onSend, composer);
         composer.p(false);
@@ -192,7 +411,10 @@ public final class ArticleUtils {
         });
     }
 
-    /** Posts content as userId's comment on item (a reply to parentId when set); clears the input and reply target on success. */
+    /**
+     * Posts content as userId's comment on item, a reply to parentId or else to the chosen comment (selectionState), with
+     * the owner's notification (CommentReplyNotifier); clears the input and reply target and marks a reload due on success.
+     */
     public static void sendComment(v7.t_2 scope, t0_2 listState, Context context, t0_2 pendingState, String userId, StreamItem item,
             String token, boolean enabled, t0_2 queryState, t0_2 loadingState, t0_2 errorState, t0_2 selectionState,
             String parentId, String content) {
@@ -201,14 +423,16 @@ public final class ArticleUtils {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         launch(scope, () -> {
-            try {
-                JSONObject body = new JSONObject().put("user_id", userId).put("content", content.trim()).put("station_content_id", item.id);
-                if (parentId != null) body.put("parent_id", parentId);
-                sendRequest("station_comments", token, "POST", body.toString());
+            boolean station = "station".equals(item.source);
+            CommentUi target = (CommentUi) selectionState.getValue();
+            String parent = parentId != null ? parentId : target != null ? target.id : null;
+            Object result = await(new CommentReplyNotifier(userId, content.trim(), station ? "station_content_id" : "post_id", item, parent,
+                    station ? "station_comments" : "comments", token, station, null));
+            if (!(result instanceof kotlin.Result.Failure)) {
                 queryState.setValue("");
                 selectionState.setValue(null);
                 pendingState.setValue(Boolean.TRUE);
-            } catch (Exception e) {
+            } else {
                 errorState.setValue("评论失败，请稍后重试");
             }
             loadingState.setValue(Boolean.FALSE);
@@ -273,17 +497,12 @@ public final class ArticleUtils {
 
     /** The "select words" switch: its state; a click runs onToggle. */
     public static void WordSelectionToggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, p0.p_2 composer, int changed) {
-        p0.HeadlessNode toggle = composer.emitLeaf(-1504010001, null);
-        toggle.text = "划词";
-        toggle.values.put("checked", checked);
-        toggle.handlers.put("onClick", onToggle);
+        button(checked ? "划词 ☑" : "划词 ☐", onToggle, composer);
     }
 
     /** The layout settings panel: the current font, line spacing and paper; a choice hands the changed prefs to onChange. */
     public static void LayoutSettingsPanel(ReadingPrefs prefs, j7.c_2 onChange, p0.p_2 composer, int changed) {
-        p0.HeadlessNode panel = composer.emitLeaf(-1504020001, null);
-        panel.text = "版式";
-        panel.values.put("prefs", prefs);
-        panel.handlers.put("onChange", onChange);
+        text("版式", composer);
+        new ReaderSettingsLambda(onChange, 1, prefs).invoke(composer, 0);
     }
 }

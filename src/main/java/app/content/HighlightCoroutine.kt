@@ -45,7 +45,7 @@ internal class HighlightCoroutine(
             val authToken = token ?: AuthManager.getTokenOrAnonKey(context)
             withContext(
                 Dispatchers.IO,
-                HighlightStation(userId, sourceType, sourceRecord, sentence, bookName, authToken, null)
+                SupabaseActionJob(userId, sourceType, sourceRecord, sentence, bookName, authToken, null) as suspend CoroutineScope.() -> String
             )
         }
         // Loading is cleared before branching, so it resets on both success and failure.

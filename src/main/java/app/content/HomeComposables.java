@@ -18,4 +18,14 @@ public final class HomeComposables {
     public static void animateFadeShift(boolean enabled, int index, b1.q_2 modifier, x0.a_2 content, p0.p_2 composer, int changed, int count) {
         androidx.compose.animation.a_2.b(enabled, modifier, null, null, "fadeShift" + index, content, composer, 0, 0);
     }
+
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String sendRequest(String path, String token, String method, String body) {
+        return app.data.RestClient.execute(path, method, body, token);
+    }
+
+    /** GETs path (already encoded) with token as bearer; returns the body. */
+    public static String getRequest(String path, String token) {
+        return app.data.RestClient.execute(path, "GET", null, token);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Content lambda for the report form. It draws a card holding a header row, a notice, the target
- * text, one selectable row per entry in ReportScreen.reasons, a description field and a
+ * text, one selectable row per entry in CommentComposables.reportCategories, a description field and a
  * cancel/submit button row.
  */
 public final class ReportForm implements j7.e_2 {
@@ -127,10 +127,10 @@ public final class ReportForm implements j7.e_2 {
             float sectionGap = 10;
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer);
             // The reason rows sit inside their own group because their count depends on
-            // ReportScreen.reasons.
+            // CommentComposables.reportCategories.
             composer.U(-1238691109);
             // one selectable row per report reason
-            Iterator iterator = ReportScreen.reasons.iterator();
+            Iterator iterator = app.station.CommentComposables.reportCategories.iterator();
             p0.t0_2 selectedReason;
             p0.o0_2 empty;
             // empty and selectedReason are assigned before the exit test, so they are set after

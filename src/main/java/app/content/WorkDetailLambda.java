@@ -79,13 +79,13 @@ public final class WorkDetailLambda implements j7.f_2 {
             // Only columnWidth is checked here. A new modifier with the same width keeps the
             // earlier FriendsUiState.
             if (changedWidth || rememberedValue == emptyValue) {
-                rememberedValue = p0.d_2.E(new FriendsUiState(modifier, columnWidth, 1));
+                rememberedValue = p0.d_2.E(new ProgressAction(modifier, columnWidth, 1));
                 composer.e0(rememberedValue);
             }
             p0.e2_2 widthState = (p0.e2_2) rememberedValue;
             composer.p(false);
             r6.c_2.b(0, composer, (Boolean) widthState.getValue());
-            Item value = (Item) itemState.getValue();
+            Outcome value = (Outcome) itemState.getValue();
             // Each layout arm runs the same sequence: Y, then l or h0, the three Y writes, then
             // p(true) to close Y and p(false) to close its U. Keep that order so every group stays
             // matched.
@@ -113,7 +113,7 @@ public final class WorkDetailLambda implements j7.f_2 {
                     l.t_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.Y(a2.k_2.d, modifierValue, composer);
-                EnsoPainter.drawMark(null, 0.0F, false, null, 0L, composer, 0, 31);
+                EnsoPainter.drawMark(null, 0.0F, false, null, 0L, (androidx.runtime.core.Composer) composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
             } else if (value instanceof ErrorResult) {
@@ -222,7 +222,7 @@ public final class WorkDetailLambda implements j7.f_2 {
                             l.t_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.d_2.Y(a2.k_2.d, modifierValue, composer);
-                        EnsoPainter.drawMark(null, 0.0F, false, null, 0L, composer, 0, 31);
+                        EnsoPainter.drawMark(null, 0.0F, false, null, 0L, (androidx.runtime.core.Composer) composer, 0, 31);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -272,7 +272,7 @@ public final class WorkDetailLambda implements j7.f_2 {
                         p0.t0_2 flagD = (p0.t0_2) rememberedValue7;
                         composer.p(false);
                         p0.t0_2 prefsState = this.prefsState;
-                        ReaderPrefs prefs = (ReaderPrefs) prefsState.getValue();
+                        ReadingPrefs prefs = (ReadingPrefs) prefsState.getValue();
                         String textValue = (String) textState.getValue();
                         composer.U(1533514490);
                         boolean changedK = composer.f(prefsState);
@@ -281,7 +281,7 @@ public final class WorkDetailLambda implements j7.f_2 {
                         boolean changedL = changedK | composer.h(context);
                         Object rememberedValue8 = composer.L();
                         if (changedL || rememberedValue8 == emptyValue) {
-                            rememberedValue8 = new PrefsUpdateLambda(context, 2, prefsState);
+                            rememberedValue8 = new ReaderEventHandler(context, 2, prefsState);
                             composer.e0(rememberedValue8);
                         }
                         j7.c_2 callbackK = (j7.c_2) rememberedValue8;
@@ -299,7 +299,7 @@ public final class WorkDetailLambda implements j7.f_2 {
                         boolean changedN = composer.f(onOpen) | composer.f(streamItem);
                         Object rememberedValue10 = composer.L();
                         if (changedN || rememberedValue10 == emptyValue) {
-                            rememberedValue10 = new OpenItemAction(onOpen, streamItem, 0);
+                            rememberedValue10 = new ItemCallbackAction(onOpen, streamItem, 0);
                             composer.e0(rememberedValue10);
                         }
                         j7.a_2 clickAction2 = (j7.a_2) rememberedValue10;

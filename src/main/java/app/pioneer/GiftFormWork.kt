@@ -81,9 +81,8 @@ class GiftFormWork(
         currentUserId.value = AuthManager.getUserId(ctx)
         // A failed load leaves the current values untouched
         val snapshot = runCatching {
-            withContext(Dispatchers.IO) {
-                app.screen.SocialApi.loadInteractionSnapshot(item, currentUserId.value, token)
-            }
+            withContext(Dispatchers.IO, app.screen.SocialApiCoroutine(item, currentUserId.value, token, null, 1)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> app.content.InteractionSnapshot)
         }.getOrNull()
         if (snapshot != null) {
             liked.value = snapshot.liked

@@ -6,7 +6,7 @@ import app.pioneer.GiftScreens;
 import app.pioneer.PioneerRewardUi;
 import app.pioneer.ShopScreens;
 
-import androidx.runtime.core.t0_2;
+import p0.t0_2;
 
 /**
  * Each $id fixes one write to the held state. Cases 3, 7, 9 and 23 flip a Boolean they read first,

@@ -39,4 +39,12 @@ public final class CollectionDialogKt {
     public static app.data.VisionArticle toVisionArticle(app.data.CuratedItem item) {
         return app.mapping.VisionMapper.toVisionArticle(item);
     }
+
+    /** The sheet that adds the works postIds to one of the signed-in user's collections; onDismiss closes it. */
+    public static void AddToCollectionSheet(java.util.List postIds, j7.a_2 onDismiss, p0.p_2 composer, int changed) {
+        composer.U(-1504400001);
+        m0.t2_2.b("加入收藏集", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b("关闭", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onDismiss, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
 }

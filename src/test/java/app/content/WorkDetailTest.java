@@ -63,4 +63,114 @@ public class WorkDetailTest extends RootContentTestBase {
     public void aMissingWorkShowsTheNotFoundNote() throws Exception {
         open("detail/station/none", false, "内容不存在或已删除");
     }
+
+    /** The rows of table whose JSON text contains all of parts. */
+    private static long count(String table, String... parts) {
+        return backend.rows(table).stream().filter(r -> java.util.Arrays.stream(parts).allMatch(r::contains)).count();
+    }
+
+    /** Clicks the last control that shows text exactly. */
+    private void clickLast(String text) {
+        p0.HeadlessNode last = null;
+        java.util.ArrayDeque<p0.HeadlessNode> todo = new java.util.ArrayDeque<>(List.of(composition.root()));
+        while (!todo.isEmpty()) {
+            p0.HeadlessNode node = todo.pop();
+            if (text.equals(node.text)) last = node;
+            for (int k = node.children.size() - 1; k >= 0; k--) todo.push(node.children.get(k));
+        }
+        composition.click(last);
+    }
+
+    private void openSignedIn() throws Exception {
+        backend.insert("profiles", "{\"id\":\"u1\",\"nickname\":\"Lin\"}");
+        backend.insert("profiles", "{\"id\":\"u2\",\"nickname\":\"Mo\"}");
+        station("s1", "Spring Notes", "First paragraph.\\n\\nSecond paragraph.", "u1");
+        backend.insert("station_comments", "{\"id\":\"c1\",\"station_content_id\":\"s1\",\"user_id\":\"u2\",\"content\":\"Lovely\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
+        open("detail/station/s1", true, "Spring Notes");
+        await(() -> composition.allTexts().contains("评论 1"));
+    }
+
+    /** Job 13: a comment is posted and its author notified; a reply names its parent and notifies that comment's author; one's own comment is deleted; an empty comment is refused. */
+    @Test
+    public void commentReplyAndDelete() throws Exception {
+        openSignedIn();
+        valueField().input("   ");
+        composition.runPending();
+        clickExact("发送");
+        settle();
+        valueField().input("Fine words");
+        composition.runPending();
+        clickExact("发送");
+        await(() -> composition.allTexts().contains("评论 2"));
+        assertEquals(1, count("station_comments", "\"content\":\"Fine words\"", userId));
+        assertEquals(1, count("notifications", "\"user_id\":\"u1\"", "\"type\":\"reply\"", "Fine words"));
+
+        clickExact("回复");
+        valueField().input("Agreed");
+        composition.runPending();
+        clickExact("发送");
+        await(() -> composition.allTexts().contains("评论 3"));
+        assertEquals(1, count("station_comments", "\"content\":\"Agreed\"", "\"parent_id\":\"c1\""));
+        assertEquals(1, count("notifications", "\"user_id\":\"u2\"", "回复了你"));
+        assertEquals(3, backend.rows("station_comments").size());
+
+        clickExact("删除");
+        await(() -> composition.allTexts().contains("评论 2"));
+        assertEquals(0, count("station_comments", "Fine words"));
+    }
+
+    /** Job 12: a like is stored, counted and told to the author; a second press undoes it. */
+    @Test
+    public void likeAndUndo() throws Exception {
+        openSignedIn();
+        clickExact("共鸣 3");
+        await(() -> composition.allTexts().contains("已共鸣 4"));
+        assertEquals(1, count("station_content_likes", "\"content_id\":\"s1\"", userId));
+        assertEquals(1, count("notifications", "\"user_id\":\"u1\"", "\"type\":\"like\""));
+        clickExact("已共鸣 4");
+        await(() -> composition.allTexts().contains("共鸣 3"));
+        assertEquals(0, backend.rows("station_content_likes").size());
+    }
+
+    /** Job 14: a favorite is stored for the signed-in user and shown after a reload; a second press removes it. */
+    @Test
+    public void favoriteAndRemove() throws Exception {
+        openSignedIn();
+        clickExact("收藏");
+        await(() -> count("favorites", "\"post_id\":\"s1\"", userId) == 1);
+        navigate("home");
+        navigate("detail/station/s1");
+        await(() -> composition.allTexts().contains("已收藏"));
+        clickExact("已收藏");
+        await(() -> backend.rows("favorites").isEmpty());
+        assertTrue(composition.allTexts().contains("收藏"));
+    }
+
+    /** Job 15: with word selection on, a paragraph picked becomes a highlight, counted and told to the author. */
+    @Test
+    public void highlightAPassage() throws Exception {
+        openSignedIn();
+        clickExact("划词 ☐");
+        clickExact("Second paragraph.");
+        await(() -> composition.allTexts().contains("拾光 1"));
+        assertEquals(1, count("highlights", "\"selected_text\":\"Second paragraph.\"", "\"source_id\":\"s1\"", "\"source_type\":\"text\"", userId));
+        await(() -> count("notifications", "\"user_id\":\"u1\"", "\"type\":\"highlight\"", "Second paragraph.") == 1);
+        assertTrue(composition.allTexts().contains("划词 ☐"));
+    }
+
+    /** Job 16: a comment is reported once (a second report is refused while the first is pending); the work is reported through the report form. */
+    @Test
+    public void reportACommentOnceAndTheWork() throws Exception {
+        openSignedIn();
+        clickExact("举报");
+        await(() -> count("content_reports", "\"content_id\":\"c1\"", "\"content_type\":\"comment\"", userId) == 1);
+        clickExact("举报");
+        await(() -> "您已提交过对该内容的举报，请耐心等待管理员审核".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, backend.rows("content_reports").size());
+
+        clickLast("举报");
+        clickExact("侮辱谩骂 / 人身攻击");
+        clickExact("提交举报");
+        await(() -> count("content_reports", "\"content_id\":\"s1\"", "\"content_type\":\"station_content\"", "侮辱谩骂", userId) == 1);
+    }
 }

@@ -3300,10 +3300,9 @@ public abstract class AlmanacData {
     /** The photo strip: one image per item (a stream item's cover); a tap hands the item to onOpen, a long press to onShare. */
     public static void PhotoGallery(java.util.List photos, j7.Function1 onOpen, j7.Function1 onShare, p0.p_2 composer, int changed) {
         for (Object photo : photos) {
-            p0.HeadlessNode node = composer.emitLeaf(-1470080001, null);
-            if (photo instanceof app.data.StreamItem) node.imageUrl = ((app.data.StreamItem) photo).coverImage;
-            node.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onOpen.invoke(photo));
-            node.handlers.put("onLongClick", (kotlin.jvm.functions.Function0) () -> onShare.invoke(photo));
+            b1.q_2 modifier = androidx.compose.foundation.a_2.d(b1.n_2.a, false, null, null, null,
+                    (j7.a_2) () -> onShare.invoke(photo), null, (j7.a_2) () -> onOpen.invoke(photo), 47);
+            y4.t_2.c(photo instanceof app.data.StreamItem ? ((app.data.StreamItem) photo).coverImage : null, null, modifier, null, null, null, composer, 0, 0);
         }
     }
 

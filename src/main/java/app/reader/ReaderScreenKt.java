@@ -21,33 +21,28 @@ public final class ReaderScreenKt {
     public static final java.util.List options = new java.util.ArrayList();
     /** A themed button: the label, clickable with onClick, its content inside (selected marks the current choice; colours only style it). */
     public static final void ThemedBox(boolean selected, PageColors colors, String label, j7.a_2 onClick, x0.a_2 content, p_2 composer, int changed) {
-        p0.HeadlessNode box = composer.emitLeaf(-1467046001, null);
-        box.text = selected ? "\u2022 " + label : label;
-        box.handlers.put("onClick", (Function0) onClick);
+        text(composer, -1467046001, selected ? "\u2022 " + label : label, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, true));
         content.e(composer, 0);
     }
 
     /** A themed panel: clickable with onClick, its content inside. */
     public static final void ThemedPanel(boolean selected, PageColors colors, Modifier modifier, j7.a_2 onClick, x0.a_2 content, p_2 composer, int changed) {
-        composer.emitLeaf(-1467046002, modifier).handlers.put("onClick", (Function0) onClick);
+        u.p_2.a(0, androidx.compose.foundation.a_2.f(6, modifier != null ? modifier : b1.n_2.a, onClick, null, true), composer);
         content.e(composer, 0);
     }
 
     /** The notice of a book without an e-book: its message and a back control running onBack. */
     public static final void showNoEbookMessage(PageColors colors, j7.a_2 onBack, p_2 composer, int changed) {
         text(composer, -1467046003, "暂无电子书", null);
-        p0.HeadlessNode back = composer.emitLeaf(-1467046004, null);
-        back.text = "返回";
-        back.handlers.put("onClick", (Function0) onBack);
+        text(composer, -1467046004, "返回", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onBack, null, true));
     }
 
     /** The reader's tabs: one control per tab (the current one marked), a click hands the tab to onSelect. */
     public static final void showReaderTabs(ReaderTab current, j7.c_2 onSelect, PageColors colors, p_2 composer, int changed) {
         for (ReaderTab tab : ReaderTab.values()) {
-            p0.HeadlessNode node = composer.emitLeaf(-1467046005 - tab.ordinal(), null);
             String label = tab == ReaderTab.Reader ? "阅读" : tab == ReaderTab.Annotations ? "批注" : "书签";
-            node.text = tab == current ? "\u2022 " + label : label;
-            node.handlers.put("onClick", (Function0<Object>) () -> onSelect.invoke(tab));
+            text(composer, -1467046005 - tab.ordinal(), tab == current ? "\u2022 " + label : label,
+                    androidx.compose.foundation.a_2.f(6, b1.n_2.a, (j7.a_2) () -> onSelect.invoke(tab), null, true));
         }
     }
 
@@ -61,8 +56,10 @@ public final class ReaderScreenKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static void text(p_2 composer, int key, String text, Object modifier) {
-        composer.emitLeaf(key, modifier).text = text;
+    private static void text(p_2 composer, int key, String text, Modifier modifier) {
+        composer.U(key);
+        m0.t2_2.b(text, modifier != null ? modifier : b1.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     /** One annotation: who wrote it, the quoted passage, the note and its reply count; clicking it hands the row to onOpen. */
@@ -86,7 +83,7 @@ public final class ReaderScreenKt {
     public static final void ShowMemberAvatar(String avatarUrl, String nickname, float size, long backgroundColor, long textColor, p_2 composer, int changed) {
         composer.W(1106722215);
         if (avatarUrl != null && !avatarUrl.isEmpty()) {
-            composer.emitLeaf(1106722216, null).imageUrl = avatarUrl;
+            y4.t_2.c(avatarUrl, nickname, b1.n_2.a, null, null, null, composer, 0, 0);
         } else {
             text(composer, 1106722217, nickname == null || nickname.isEmpty() ? "?" : nickname.substring(0, 1), null);
         }
@@ -99,7 +96,7 @@ public final class ReaderScreenKt {
     /** The tinted background behind a toggle. */
     public static final void TintedToggleBackground(q_2 modifier, long color, boolean enabled, p_2 composer, int changed) {
         composer.W(-327906401);
-        composer.emitLeaf(-327906400, androidx.compose.foundation.a_2.c(color, modifier != null ? modifier : b1.n_2.a));
+        u.p_2.a(0, androidx.compose.foundation.a_2.c(color, modifier != null ? modifier : b1.n_2.a), composer);
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ReaderToggleContent(modifier, color, enabled, changed);
@@ -127,7 +124,7 @@ public final class ReaderScreenKt {
     }
 
     private static void icon(String name, Modifier modifier, long color, p_2 composer) {
-        composer.emitLeaf(name.hashCode(), modifier).values.put("icon", name);
+        u.p_2.a(0, androidx.compose.foundation.a_2.c(color, modifier != null ? modifier : b1.n_2.a), composer);
     }
 
     /** Tab icon of the reading page. */
@@ -188,7 +185,7 @@ public final class ReaderScreenKt {
 
     private static void glyph(int key, int kind, q_2 modifier, long color, p_2 composer, int changed) {
         composer.W(key);
-        composer.emitLeaf(key + 1, modifier).values.put("color", color);
+        u.p_2.a(0, androidx.compose.foundation.a_2.c(color, modifier != null ? modifier : b1.n_2.a), composer);
         composer.u(); // its restart lambda ReaderSectionContent waits for m7's TintedGlyph (kind 0)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's background (b/c/a) and clickable (f/e, $default forms) modifiers; clickable keeps its onClick.
+// Stand-in for foundation's background (b/c/a), clickable (f/e) and combinedClickable (d) modifiers, $default forms; they keep their handlers.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,12 @@ public class a_2 {
     public static b1.q_2 e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         return new b1.ModifierElement("clickable", on).with("onClick", on ? onClick : null).on(modifier);
+    }
+    /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) with its $default mask */
+    public static b1.q_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return new b1.ModifierElement("combinedClickable", on).with("onClick", on ? onClick : null)
+                .with("onLongClick", on ? onLongClick : null).with("onDoubleClick", on ? onDoubleClick : null).on(modifier);
     }
 }

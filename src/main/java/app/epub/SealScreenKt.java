@@ -4,6 +4,11 @@ package app.epub;
 public final class SealScreenKt {
     private SealScreenKt() {}
 
+    /** Sends method to path with token as bearer and body as JSON (the Prefer header is the client's return=representation); returns the body. */
+    public static String sendRestRequest(String path, String token, String method, String body, String prefer) {
+        return app.content.ArticleUtils.sendRequest(path, token, method, body);
+    }
+
     /** The pale white of seal outlines. */
     public static final long colorPaleWhite = i1.s_2.d(0xFFF5F1E8L);
 

@@ -19,6 +19,16 @@ public final class HighlightUiKt {
         RoutePage.show("划线", onBack, composer);
     }
 
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String supabaseRequest(String path, String token, String method, String body) {
+        return app.content.ArticleUtils.sendRequest(path, token, method, body);
+    }
+
+    /** The defaults form (mask 8: no body, a removal, so DELETE; mask 4 also leaves the method out: GET). */
+    public static String supabaseQuery(int mask, String path, String token) {
+        return app.collection.dialog.CollectionDialogKt.sendSupabaseRequestDefault(mask, path, token);
+    }
+
     /** The marker colour of a highlight. */
     public static long highlightColor() {
         return i1.s_2.d(0xFFE8C872L);

@@ -17,6 +17,16 @@ public final class DriftLetterScreen {
     }
 
     /** Rules of the drift letter's paper: the postcard's muted stamp colour. */
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String sendRequest(String path, String token, String method, String body) {
+        return app.content.ArticleUtils.sendRequest(path, token, method, body);
+    }
+
+    /** The defaults form (mask 8: no body, a removal, so DELETE; mask 4 also leaves the method out: GET). */
+    public static String sendRequestDefault(int mask, String path, String token) {
+        return app.collection.dialog.CollectionDialogKt.sendSupabaseRequestDefault(mask, path, token);
+    }
+
     public static long mutedColor() {
         return PostcardComposeKt.mutedColor;
     }

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 import a2.f0_2;
-import app.coro.d_2;
+import a7.d_2;
 import app.epub.SealScreenKt;
 import app.highlight.HighlightUiKt;
 import app.letter2.DriftLetterScreen;

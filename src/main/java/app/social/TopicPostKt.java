@@ -9,6 +9,11 @@ import p0.p_2;
 // The fragment route.
 public final class TopicPostKt {
     /** The fragment pages' surface line colour (top borders of the input bar). */
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String sendRequest(String path, String token, String method, String body) {
+        return app.content.ArticleUtils.sendRequest(path, token, method, body);
+    }
+
     public static long getSurfaceColor() {
         return app.theme.AppTypography.borderColor;
     }

@@ -205,7 +205,7 @@ public final class PenPalRequestAction extends c7.i_2 implements j7.e_2 {
                     }
                     // Items of type "station" are reported as station_content and every other type
                     // as post. Each report starts as pending.
-                    String jSONObject2 = new JSONObject().put("reporter_id", (String) this.receiver).put("content_type", k7.k_2.a(streamItem.type, "station") ? "station_content" : "post").put("content_id", streamItem.id).put("reason", reason).put("status", "pending").toString();
+                    String jSONObject2 = new JSONObject().put("reporter_id", (String) this.receiver).put("content_type", k7.k_2.a(streamItem.source, "station") ? "station_content" : "post").put("content_id", streamItem.id).put("reason", reason).put("status", "pending").toString();
                     return ArticleUtils.restRequest("content_reports", (String) this.third, "POST", jSONObject2);
                 }
                 case 2: {
@@ -218,9 +218,9 @@ public final class PenPalRequestAction extends c7.i_2 implements j7.e_2 {
                     // detailData no longer overwrite the three states. A null detailData leaves
                     // everything unchanged and the flag unset.
                     if (detailData != null && !((Boolean) appliedState.getValue()).booleanValue()) {
-                        ((p0.t0_2) this.second).setValue(detailData.primaryValue);
-                        ((p0.t0_2) this.third).setValue(detailData.secondaryValue);
-                        ((p0.t0_2) this.fourth).setValue(detailData.tertiaryValue);
+                        ((p0.t0_2) this.second).setValue(detailData.post);
+                        ((p0.t0_2) this.third).setValue(detailData.replies);
+                        ((p0.t0_2) this.fourth).setValue(Boolean.valueOf(detailData.liked));
                         appliedState.setValue(Boolean.TRUE);
                     }
                     return w6.z_2.a;

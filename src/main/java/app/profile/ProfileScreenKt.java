@@ -42,4 +42,9 @@ public final class ProfileScreenKt {
         back.handlers.put("onClick", onBack);
         composer.emitLeaf(-1420020002, null).text = "编辑资料";
     }
+
+    /** Uploads the picked avatar (token, user id, image); answers its public URL, throws on a failed upload. */
+    public static String uploadAvatar(android.content.Context context, String token, String userId, android.net.Uri uri) {
+        return api.AvatarUploadBlock.upload(context, token, userId, uri);
+    }
 }

@@ -8,6 +8,9 @@ import p0.p_2;
 
 // The fragment route.
 public final class TopicPostKt {
+    /** Read once by the pen-pal lambdas as they start (a class-initialisation marker). */
+    public static final int NONE = 0;
+
     /** The fragment pages' surface line colour (top borders of the input bar). */
     public static long getSurfaceColor() {
         return app.theme.AppTypography.borderColor;

@@ -7,6 +7,7 @@ import app.pioneer.PioneerRewardUi;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
+import app.station.WritingFeed;
 import app.ui.article.FeaturedArchiveScreen;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
             case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
-            case 20: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), "writing", composer); break;
+            case 20: WritingFeed.WritingScreen(new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), new ProfileNavAction(nav, 17), new RouteNavigation(nav, 13), composer, 0); break;
             case 21: FeaturedArchiveScreen.show(2, new AuthNavAction(nav, 4), new DetailNavigation(nav, 5), composer); break;
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
             case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;

@@ -132,13 +132,17 @@ public class DiscoveryTest extends RootContentTestBase {
                 + "\",\"author_id\":\"u1\",\"created_at\":\"" + date + "T08:00:00Z\"}");
     }
 
-    /** Job 9: the station home's card opens the writing station, which lists its type's rows; a row opens its detail. */
-    @Test
-    public void stationHomeOpensAStationWhoseCardsOpenTheirDetail() {
+    private static void stations() {
         backend.insert("profiles", "{\"id\":\"u1\",\"nickname\":\"Lin\"}");
         station("s1", "Spring Notes", "writing", "2026-01-02");
         station("s2", "Winter Notes", "writing", "2026-01-01");
         station("p1", "A Photo", "photo", "2026-01-03");
+    }
+
+    /** Job 9: the station home's card opens the writing station, which lists its type's rows; a row opens its detail. */
+    @Test
+    public void stationHomeOpensAStationWhoseCardsOpenTheirDetail() {
+        stations();
         open("stationhome");
         composition.click("向前驶入");
         await(() -> composition.allTexts().contains("Winter Notes"));
@@ -148,6 +152,26 @@ public class DiscoveryTest extends RootContentTestBase {
         composition.click("Spring Notes");
         List<String> detail = settle();
         assertTrue("shown: " + detail, !detail.contains("Winter Notes"));
+    }
+
+    /** Job 9: writing lists the writing works with their authors and a genre filter; a work opens its detail, the write control the editor. */
+    @Test
+    public void writingListsWorksByGenreAndOpensDetailAndEditor() {
+        stations();
+        backend.insert("station_contents", "{\"id\":\"s3\",\"title\":\"Night Verse\",\"type\":\"writing\",\"genre\":\"诗\",\"content\":\"x\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
+        open("writing");
+        await(() -> composition.allTexts().contains("Winter Notes"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("Lin") && !texts.contains("A Photo") && texts.indexOf("Night Verse") < texts.indexOf("Spring Notes"));
+        composition.click("诗");
+        await(() -> !composition.allTexts().contains("Winter Notes"));
+        assertTrue(composition.allTexts().contains("Night Verse") && composition.allTexts().contains("[诗]"));
+        composition.click("Night Verse");
+        List<String> detail = settle();
+        assertTrue("shown: " + detail, !detail.contains("[诗]"));
+        navigate("writing");
+        composition.click("写一篇");
+        assertTrue(settle().contains("发布"));
     }
 
     /** Job 6: the home's category strip loads its tab's rows from the backend (all: station contents, latest: posts, text and author); a row opens its detail. */

@@ -18,8 +18,11 @@ class BodyImageUploader(
     private val bodyBlocksState: MutableState<List<BodyBlock>>,
     private val selectedIdState: MutableState<Long?>,
     private val listHolderState: MutableState<(List<BodyBlock>) -> Unit>,
-    private val lastIdState: MutableState<Long?>
-) {
+    private val lastIdState: MutableState<Long?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
 
     suspend fun upload() {
         val prefs = appContext.getSharedPreferences("auth", Context.MODE_PRIVATE)
@@ -38,7 +41,7 @@ class BodyImageUploader(
         // Fetch a fresh token; keep the stored one if that fails or comes back blank
         token = runCatching { AuthManager.runInBackground(appContext) }
             .getOrElse { token }
-            .ifBlank { token }
+            .orEmpty().ifBlank { token }
 
         // Upload all picked images first so failed files are excluded before inserting.
         val uploaded = mutableListOf<String>()

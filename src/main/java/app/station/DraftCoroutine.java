@@ -91,16 +91,16 @@ public final class DraftCoroutine extends c7.i_2 implements j7.e_2 {
                 if ((String) blocks == null) {
                     // Content handed over by the topic screen wins over a saved draft
                     w6.p_2 pending;
-                    if (s7.m_2.R(TopicScreen.title) && s7.m_2.R(TopicScreen.description)) {
+                    if (s7.m_2.R(TopicScreen.baseUrl) && s7.m_2.R(TopicScreen.pendingBody)) {
                         pending = null;
                     } else {
-                        String pendingTitle = TopicScreen.title;
-                        String pendingArticle = TopicScreen.article;
-                        String pendingDescription = TopicScreen.description;
+                        String pendingTitle = TopicScreen.baseUrl;
+                        String pendingArticle = TopicScreen.pendingSubject;
+                        String pendingDescription = TopicScreen.pendingBody;
                         pending = new w6.p_2(pendingTitle, pendingArticle, pendingDescription);
-                        TopicScreen.title = "";
-                        TopicScreen.article = "";
-                        TopicScreen.description = "";
+                        TopicScreen.baseUrl = "";
+                        TopicScreen.pendingSubject = "";
+                        TopicScreen.pendingBody = "";
                     }
                     p0.t0_2 body = this.$body;
                     p0.t0_2 subtitle = this.$subtitle;
@@ -157,8 +157,9 @@ public final class DraftCoroutine extends c7.i_2 implements j7.e_2 {
                         Toast.makeText(context, "上一批图片还在上传，请稍候", 0).show();
                     } else {
                         a8.c_2 scope = (a8.c_2) callback;
-                        v7.v_2.t(scope, null, null, new BodyImageUploader(this.$context, images, this.$title,
-                                this.$subtitle, this.$body, this.$image, this.$savedAt, null), 3);
+                        v7.v_2.t(scope, null, null, new BodyImageUploader(this.$context, images, (androidx.compose.runtime.MutableState) this.$title,
+                                (androidx.compose.runtime.MutableState) this.$subtitle, (androidx.compose.runtime.MutableState) this.$body,
+                                (androidx.compose.runtime.MutableState) this.$image, (androidx.compose.runtime.MutableState) this.$savedAt, null), 3);
                     }
                 }
                 return unit;

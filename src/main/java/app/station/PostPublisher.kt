@@ -37,25 +37,13 @@ class PostPublisher(
 
         val result = withContext(Dispatchers.IO) {
             runCatching {
-                // The constructor's draftId is passed as postId, and postIdValue is passed as
-                // draftId.
-                SubmitWritingCoroutine(
-                    coverUri = coverUri,
-                    title = title,
-                    imageUris = imageUris,
-                    attachments = attachments,
-                    postId = draftId,
-                    subtitle = subtitle,
-                    content = content,
-                    context = context,
-                    category = category,
-                    genre = genre,
-                    coverImage = coverImage,
-                    coverFocal = coverFocal,
-                    userId = author,
-                    accessToken = token,
-                    draftId = postIdValue
-                )
+                // draftId is the work being edited (null for a new one); postIdValue is the new work's type.
+                val outcome = runJava(SubmitWritingCoroutine(
+                    coverUri, coverImage, imageUris, attachments.map { it.url }, draftId, token, author, context, title,
+                    subtitle, content, category, genre, coverFocal, postIdValue, null
+                ), this) as w6.m_2
+                w6.m_2.a(outcome)?.let { throw it }
+                outcome.a as String
             }
         }
 
@@ -76,3 +64,6 @@ class PostPublisher(
         }
     }
 }
+
+/** An image already in the work (its stored URL), kept when the work is saved. */
+data class AttachmentItem(val url: String)

@@ -1,7 +1,5 @@
 package app.station;
 
-import app.main.RoutePage;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +22,51 @@ public final class StationContentUtil {
     public static final java.util.List recommendedCategories = writingCategories;
 
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
-        RoutePage.show(id == null || id.isEmpty() ? "发布" : "编辑", onBack, composer);
+        StationEditor.articleEditor(type, (j7.a_2) onBack, (j7.c_2) onPublished, id == null || id.isEmpty() ? null : id, composer);
+    }
+
+    private static final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+
+    /** One call to url with token as bearer; the answer's text, an IOException on an HTTP error. */
+    static String send(String method, String url, String token, okhttp3.RequestBody body) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("Authorization", "Bearer " + token)
+                .header("apikey", app.data.BuildConfig.INSFORGE_ANON_KEY).header("Prefer", "return=representation")
+                .method(method, body).build();
+        try (okhttp3.Response response = http.newCall(request).execute()) {
+            String text = response.body() == null ? "" : response.body().string();
+            if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code() + ": " + text);
+            return text;
+        }
+    }
+
+    private static okhttp3.RequestBody json(org.json.JSONObject json) {
+        return okhttp3.RequestBody.create(json.toString(), okhttp3.MediaType.get("application/json"));
+    }
+
+    /** Uploads the picked image at uri to the station images under path; its public URL. */
+    public static String uploadImage(android.content.Context context, String baseUrl, String token, String path, android.net.Uri uri) throws java.io.IOException {
+        byte[] bytes;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) throw new java.io.FileNotFoundException(String.valueOf(uri));
+            bytes = in.readAllBytes();
+        }
+        send("POST", baseUrl + "/storage/v1/object/station-images/" + path, token, okhttp3.RequestBody.create(bytes, okhttp3.MediaType.get("image/jpeg")));
+        return baseUrl + "/storage/v1/object/public/station-images/" + path;
+    }
+
+    /** Changes the station content id to the fields of update. */
+    public static void updateWriting(String baseUrl, String token, String id, org.json.JSONObject update) throws java.io.IOException {
+        send("PATCH", baseUrl + "/rest/v1/station_contents?id=eq." + id, token, json(update));
+    }
+
+    /** Adds a station content; its new id. */
+    public static Object createWriting(String baseUrl, String token, org.json.JSONObject row) throws Exception {
+        return new org.json.JSONArray(send("POST", baseUrl + "/rest/v1/station_contents", token, json(row))).getJSONObject(0).getString("id");
+    }
+
+    /** The row of table with id, or null when there is none. */
+    public static org.json.JSONObject fetchRow(String baseUrl, String token, String table, String id) throws Exception {
+        return new org.json.JSONArray(send("GET", baseUrl + "/rest/v1/" + table + "?select=*&id=eq." + id, token, null)).optJSONObject(0);
     }
 
     /** White (packed Compose colour), the text colour over station photos. */

@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat
 /** The topic screen's shared helpers. */
 object TopicScreen {
     /** The draft a "write after reading" action hands to the create/writing editor: the book's title, subject and opening text. */
-    @JvmField var baseUrl: String? = null
-    @JvmField var pendingSubject: String? = null
-    @JvmField var pendingBody: String? = null
+    @JvmField var baseUrl: String? = ""
+    @JvmField var pendingSubject: String? = ""
+    @JvmField var pendingBody: String? = ""
 
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int =

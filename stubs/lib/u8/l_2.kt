@@ -32,6 +32,10 @@ open class l_2 {
         @JvmName("awaitEachGestureSuspend")
         suspend fun h(scope: Any?, block: Any?): Any? = awaitCancellation()
 
+        /** kotlinx.collections.immutable's toImmutableMap (coil's cache extras): a read-only copy. */
+        @JvmStatic
+        fun <K, V> M(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
         /** kotlin.io's closeFinally: closes, keeping cause's exception (a close failure is added to it). */
         @JvmStatic
         fun j(closeable: java.io.Closeable?, cause: Throwable?) {

@@ -10,11 +10,11 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.collection.CollectionItem
+import app.collection.PickerCollection as CollectionItem
 import app.collection.CollectionListJob
 import app.content.CommentUi
 import app.content.ContentActionJob
-import app.content.ContentItem
+import app.content.CommentUi as ContentItem
 import app.data.AuthManager
 import app.content.SupabaseActionJob
 import app.home.ChapterStateSupplier
@@ -31,6 +31,7 @@ import app.stats.SaveJob
 import app.stats.StatsRepository
 import app.tasks.DeleteJob
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +47,7 @@ import org.json.JSONObject
  * reads only the fields that its constructor filled, casting them to the types it expects.
  */
 @Suppress("UNCHECKED_CAST")
-class ReadingRoomCoroutine private constructor(private val kind: Int) {
+class ReadingRoomCoroutine private constructor(private val kind: Int) : suspend (Any?) -> Any? {
     private var target: Any? = null
     private var first: Any? = null
     private var second: Any? = null
@@ -254,10 +255,26 @@ class ReadingRoomCoroutine private constructor(private val kind: Int) {
         this.target = target
     }
 
+    /** The forms Java callers use, with the completion they pass (always null); it is not kept. */
+    constructor(context: Context, third: Any?, fourth: Any?, fifth: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(context, third, fourth, fifth, kind)
+
+    constructor(context: Context, first: Any?, second: String, third: Any?, fourth: MutableState<*>, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(context, first, second, third, fourth, fifth, kind)
+
+    constructor(context: Context, first: String, extra: Any?, second: Any?, third: Any?, fourth: MutableState<*>, fifth: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(context, first, extra, second, third, fourth, fifth, kind)
+
+    constructor(first: Any?, context: Context, extra: Any?, second: String, third: String, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, context, extra, second, third, fourth, fifth, kind)
+
+    constructor(first: String, extra: FollowUser, second: String, context: Context, third: MutableState<*>, fourth: MutableState<*>, fifth: MutableIntState, completion: Continuation<*>?) :
+        this(first, extra, second, context, third, fourth, fifth)
+
     /**
      * Every kind that has no branch of its own, including 19, falls through to loadCollections.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> observeScale(receiver as FlowCollector<Float>)
         1 -> loadReadingStats()
         2 -> loadBookStats()
@@ -771,12 +788,12 @@ class ReadingRoomCoroutine private constructor(private val kind: Int) {
     private suspend fun observePageState() {
         y7.g0_2.g(snapshotFlow(ChapterStateSupplier(first as v.s_2, 2))).collect(
             FlagCollector(
-                extra as MutableState<*>,
-                second as MutableState<*>,
-                third as MutableState<*>,
-                fourth as MutableState<*>,
-                fifth as MutableState<*>,
-                target as MutableState<*>
+                extra as p0.t0_2,
+                second as p0.t0_2,
+                third as p0.t0_2,
+                fourth as p0.t0_2,
+                fifth as p0.t0_2,
+                target as p0.t0_2
             )
         )
     }

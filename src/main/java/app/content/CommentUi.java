@@ -95,4 +95,9 @@ public final class CommentUi {
         keys.append(")");
         return keys.toString();
     }
+
+    /** A short toast (the helper R8 merged into this class). */
+    public static void showToast(android.content.Context context, String text) {
+        app.profile.BlacklistScreen.showToast(context, text);
+    }
 }

@@ -42,4 +42,21 @@ public final class ProfileScreenKt {
         back.handlers.put("onClick", onBack);
         composer.emitLeaf(-1420020002, null).text = "编辑资料";
     }
+
+    /** A short toast. */
+    public static void showToast(android.content.Context context, String text) {
+        BlacklistScreen.showToast(context, text);
+    }
+
+    /** Deletes the rows that path (table and filters) selects, off the main thread; false when the request fails. */
+    public static boolean deleteRow(String path, String token) {
+        return java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                app.data.RestClient.execute("rest/v1/" + path, "DELETE", null, token);
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        }).join();
+    }
 }

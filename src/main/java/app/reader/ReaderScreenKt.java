@@ -194,4 +194,9 @@ public final class ReaderScreenKt {
 
     /** The line spacings the reader's settings step through (multiples of the font size). */
     public static final java.util.List lineHeights = java.util.Arrays.asList(1.3f, 1.5f, 1.7f, 1.9f, 2.1f);
+
+    /** A short toast. */
+    public static void showToast(android.content.Context context, String text) {
+        app.profile.BlacklistScreen.showToast(context, text);
+    }
 }

@@ -59,4 +59,9 @@ public final class ProfileScreenKt {
             }
         }).join();
     }
+
+    /** Uploads the picked avatar (token, user id, image); answers its public URL, throws on a failed upload. */
+    public static String uploadAvatar(android.content.Context context, String token, String userId, android.net.Uri uri) {
+        return api.AvatarUploadBlock.upload(context, token, userId, uri);
+    }
 }

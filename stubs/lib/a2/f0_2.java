@@ -47,4 +47,12 @@ public class f0_2 {
 
     /** WorkInfo.State.isFinished() */
     public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
+
+    /** Checks the value (message) and answers json's string under key (message2). */
+    public static String j(String value, String message, org.json.JSONObject json, String key, String message2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        String result = json.optString(key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message2);
+        return result;
+    }
 }

@@ -37,4 +37,7 @@ public class a_2 {
 
     /** WorkSpec.generationalId (R8 merged here): WorkGenerationalId(id, generation) */
     public static t4.j_2 n(t4.o_2 spec) { return new t4.j_2(spec.id, spec.generation); }
+
+    /** Grouping.eachCount: the number of elements of each key. */
+    public static java.util.Map l(kotlin.collections.Grouping grouping) { return kotlin.collections.GroupingKt.eachCount(grouping); }
 }

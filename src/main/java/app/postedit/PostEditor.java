@@ -67,4 +67,9 @@ public final class PostEditor {
         add.text = "+";
         add.handlers.put("onClick", onAdd);
     }
+
+    /** The post id by userId, for the editor (RemoteCallContinuation 2); throws when there is none. */
+    public static org.json.JSONObject fetchPostRow(String id, String userId, String token) throws org.json.JSONException {
+        return app.station.StationContentUtil.firstRow("posts?select=*&id=eq." + id + "&user_id=eq." + userId + "&limit=1", token);
+    }
 }

@@ -307,4 +307,20 @@ public final class BlacklistScreen {
     private static b1.q_2 clickable(Object onClick) {
         return androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onClick, null, false);
     }
+
+    /** The string under key, or null when it is missing, JSON null or empty. */
+    public static String optNonEmptyString(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** The objects of a JSON array (toObjectList under the name the notification loader calls). */
+    public static java.util.ArrayList toJsonObjects(org.json.JSONArray array) {
+        return toObjectList(array);
+    }
+
+    /** sendRestRequest with its defaults (mask 12: GET, no body). */
+    public static String sendRestRequestDefault(int defaults, String pathAndQuery, String token) {
+        return sendRestRequest(pathAndQuery, token, "GET", null);
+    }
 }

@@ -127,4 +127,9 @@ public final class ProfileScreens {
         composer.emitLeaf(-1520070001, null).text = label;
         composer.emitLeaf(-1520070002, null).text = value;
     }
+
+    /** sendRestRequest with its defaults (mask 8: DELETE, no body), as the unblock (RemoteCallContinuation 7) sends it. */
+    public static String query(int defaults, String pathAndQuery, String token) {
+        return app.profile.BlacklistScreen.sendSimpleRequest(defaults, pathAndQuery, token);
+    }
 }

@@ -215,4 +215,10 @@ public final class ReaderScreenKt {
     public static void showToast(android.content.Context context, String text) {
         app.profile.BlacklistScreen.showToast(context, text);
     }
+
+    /** userId's latest reading anchor in room roomId (RemoteCallContinuation 5), or null. */
+    public static org.json.JSONObject fetchAnchorForUser(String roomId, String userId, String token) throws org.json.JSONException {
+        return new org.json.JSONArray(app.data.RestClient.execute("room_anchors?select=*&room_id=eq." + roomId + "&user_id=eq." + userId
+                + "&order=created_at.desc&limit=1", "GET", null, token)).optJSONObject(0);
+    }
 }

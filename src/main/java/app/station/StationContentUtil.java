@@ -31,4 +31,16 @@ public final class StationContentUtil {
     public static final long white = i1.s_2.c(0xFFFFFFFF);
     /** The tint of the picked-image grid's delete icon (white on its dimmed button). */
     public static final long GoogleDropdownContent = white;
+
+    /** The station piece id by author userId, for its editor (RemoteCallContinuation 6); throws when there is none. */
+    public static org.json.JSONObject fetchStationContent(String id, String userId, String token) throws org.json.JSONException {
+        return firstRow("station_contents?select=*&id=eq." + id + "&author_id=eq." + userId + "&limit=1", token);
+    }
+
+    /** The first row that path selects; throws when there is none. */
+    public static org.json.JSONObject firstRow(String path, String token) throws org.json.JSONException {
+        org.json.JSONObject row = new org.json.JSONArray(app.data.RestClient.execute(path, "GET", null, token)).optJSONObject(0);
+        if (row == null) throw new java.util.NoSuchElementException(path);
+        return row;
+    }
 }

@@ -102,7 +102,7 @@ public class DiscoveryTest extends RootContentTestBase {
                 + "T08:00:00Z\",\"body_blocks\":[{\"type\":\"p\",\"text\":\"Body of " + title + "\"}],\"source_name\":\"Source " + id + "\"}");
     }
 
-    /** Job 8: vision lists the published curated items; an item opens its article, which shows its text. */
+    /** Job 8: vision lists the published curated items; an item opens its article, which shows its text; its write control opens the editor with the subject filled in. */
     @Test
     public void visionListsCuratedItemsAndOpensAnArticle() {
         curated("c1", "Far Mountains", "2026-01-02");
@@ -114,8 +114,7 @@ public class DiscoveryTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("Body of Far Mountains"));
         assertTrue(!composition.allTexts().contains("Deep Seas"));
         composition.click("读完了，写点什么");
-        settle();
-        assertEquals("读《Far Mountains》", app.topic.TopicScreen.pendingSubject);
+        await(() -> composition.allTexts().contains("读《Far Mountains》"));
     }
 
     /** Rule: an unknown article id loads nothing and shows no other item's text. */

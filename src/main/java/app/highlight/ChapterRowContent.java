@@ -4,7 +4,7 @@ import app.home.ReadingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import reader.ReaderComponents;
+import app.reader.ReaderComponents;
 
 /**
  * Kind 0 renders the action row as a list item. Any other kind fills a FlowRow with one chip per

@@ -45,11 +45,11 @@ public final class HighlightListContent implements j7.c_2.Invoking {
         v.h_2 listScope = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         p0.t0_2 mutableState2 = this.tabState;
-        if ((ItemActions) mutableState2.getValue() == ItemActions.Mine) {
+        if ((ListModel) mutableState2.getValue() == ListModel.Mine) {
             ChapterRowContent chapterRowContent = new ChapterRowContent(this.totalCount, this.selectedIndex, 0);
             v.h_2.y(listScope, "stats", new x0.a_2(-490516381, chapterRowContent, true), 2);
         }
-        PostFormSlots postFormSlots = new PostFormSlots(this.filterState, 9);
+        PostFormSlots postFormSlots = new PostFormSlots((androidx.runtime.core.t0_2) this.filterState, 9);
         v.h_2.y(listScope, "filters", new x0.a_2(-189468792, postFormSlots, true), 2);
         p0.t0_2 mutableState22 = this.loadingState;
         // Loading takes precedence: while loadingState is true, no item rows are emitted even if

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Function1 lambda class (LazyColumn item keys of the app's lists): kind 19 keys a highlight by its id.
+package a8;
+
+public final class w_2 implements j7.c_2.Invoking {
+    private final int kind;
+
+    public w_2(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object item) {
+        if (kind == 19) return ((app.highlight.HighlightItem) item).id;
+        throw new IllegalStateException("a8.w_2 kind " + kind);
+    }
+}

@@ -9,17 +9,18 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import app.collection.CollectionApi
 import app.comments.CommentApi
-import app.comments.showCommentToast
+import app.reader.showToast as showCommentToast
 import app.data.AuthManager
 import app.data.ReadingRoomApi
 import app.data.StreamItem
 import app.prefs.saveRecipientInfo
-import app.reader.AnnotationAnchor
-import app.reader.showReaderToast
-import app.room.RoomDetail
+import app.reader.PendingQuote as AnnotationAnchor
+import app.reader.showToast as showReaderToast
+import app.reader.DetailRoom as RoomDetail
 import app.upload.uploadImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.pioneer.GiftDetailItem as GiftOption
 
 /** Redeems [gift] with the entered recipient details, optionally remembering them. */
 internal suspend fun submitGiftRedeem(
@@ -38,7 +39,7 @@ internal suspend fun submitGiftRedeem(
     submitting.value = true
     try {
         // Falls back to the stored token when no fresh one is returned.
-        val token = AuthManager.getAccessToken(context) ?: AuthManager.getStoredAccessToken(context)
+        val token = AuthManager.getAccessToken(context) ?: AuthManager.getStoredAccessToken(context) ?: ""
         val result = GiftScreens.redeemGift(
             token,
             gift.id,
@@ -188,9 +189,9 @@ internal suspend fun loadReadingRooms(
     val accessToken = token ?: prefs.getString("access_token", null)
     val result = withContext(Dispatchers.IO) { ReadingRoomApi.loadRooms(accessToken, userId) }
     rooms.value = result.rooms
-    joined.value = result.joined
-    recommended.value = result.recommended
-    recent.value = result.recent
+    joined.value = result.myRooms
+    recommended.value = result.pendingRooms
+    recent.value = result.anchors
     loading.value = false
     // The lists are assigned even when the result is marked failed; the toast only reports the
     // failure.

@@ -37,4 +37,19 @@ object CollectionApi {
         runCatching { RestClient.execute("rpc/increment_collection_post_count", "POST", JSONObject().put("cid", collectionId).toString(), token.orEmpty()) }
         true
     }.getOrDefault(false)
+
+    /** Adds post [itemId] at the end of collection [id] through RemoteCallContinuation 8; whether it was added. */
+    fun addItem(id: String, token: String?, itemId: String): Boolean =
+        run(app.social.RemoteCallContinuation(id, token, itemId, null, 8))
+
+    /** Takes post [itemId] out of collection [id] through RemoteCallContinuation's removal kind; whether it was taken out. */
+    fun removeItem(id: String, itemId: String, token: String?): Boolean =
+        run(app.social.RemoteCallContinuation(id, itemId, token, null, 10))
+
+    /** Takes [itemId] out of [collectionId] when [inCollection], else adds it. */
+    fun toggle(inCollection: Boolean, token: String?, collectionId: String, itemId: String): Boolean =
+        if (inCollection) removeItem(collectionId, itemId, token) else addItem(collectionId, token, itemId)
+
+    @Suppress("OPT_IN_USAGE")
+    private fun run(call: app.social.RemoteCallContinuation): Boolean = call.e(v7.t_2.of(kotlinx.coroutines.GlobalScope), null) == true
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +46,7 @@ public final class CollectionPickerHandler implements j7.a_2.Invoking {
             String name = (String) CollectionsKt.first(this.selectedNames);
             // Loading is shown before the job starts; the job receives the same state to update.
             this.loadingState.setValue(Boolean.TRUE);
-            BuildersKt.launch$default(this.scope, null, null, new CollectionToggleJob(this.context, this.isSelected, this.collection, name, this.onDone, this.loadingState, null), 3);
+            app.tasks.Builders.launch(this.scope, null, null, new CollectionToggleJob(this.context, this.isSelected, this.collection, name, this.onDone, this.loadingState, null), 3);
             return Unit.INSTANCE;
         }
         // Multi-select only records the choice: null when names are used, otherwise this

@@ -4,15 +4,17 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.AuthManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Two modes are picked by constructor and recorded in kind: 0 toggles itemId in collectionState,
- * and 1 adds to or removes from the collection given as a CommentItem. Each branch reads only the
+ * and 1 adds to or removes from the collection given as a PickerCollection. Each branch reads only the
  * fields its own constructor sets; the rest stay uninitialized.
  */
-class CollectionToggleJob {
+class CollectionToggleJob : j7.e_2<Any?, Any?, Any?> {
     private lateinit var context: Context
     private lateinit var input: Any
     private lateinit var itemId: String
@@ -42,10 +44,11 @@ class CollectionToggleJob {
     constructor(
         context: Context,
         inCollection: Boolean,
-        input: CommentItem,
+        input: PickerCollection,
         userId: String,
         output: () -> Unit,
-        loadingState: MutableState<Boolean>
+        loadingState: MutableState<Boolean>,
+        completion: Continuation<*>?
     ) {
         this.kind = 1
         this.context = context
@@ -57,6 +60,11 @@ class CollectionToggleJob {
         this.output = output
         this.loadingState = loadingState
     }
+
+    /** Launched (CollectionPickerHandler): runs [invokeSuspend]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun invokeSuspend() {
         if (kind == 0) {
@@ -76,7 +84,7 @@ class CollectionToggleJob {
                 Toast.makeText(context, "操作失败，请重试", Toast.LENGTH_SHORT).show()
             }
         } else {
-            val input = input as CommentItem
+            val input = input as PickerCollection
             val name = input.name
             val id = input.id
             val token = AuthManager.getToken(context)

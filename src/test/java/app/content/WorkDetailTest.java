@@ -64,6 +64,37 @@ public class WorkDetailTest extends RootContentTestBase {
         open("detail/station/none", false, "内容不存在或已删除");
     }
 
+    /** Job 18: a layout chosen in the reader's settings is stored, and the next start reads it. */
+    @Test
+    public void readerSettingsAreKeptAcrossARestart() throws Exception {
+        station("s1", "Spring Notes", "First paragraph.", "u1");
+        open("detail/station/s1", false, "Spring Notes");
+        clickExact("版式");
+        assertTrue(composition.allTexts().contains("标准 (17px)"));
+        clickExact("大");
+        await(() -> composition.allTexts().contains("大 (19px)"));
+        assertEquals("大", controller.get().getSharedPreferences("reading_prefs", 0).getString("font_size", null));
+        open("detail/station/s1", false, "Spring Notes");
+        clickExact("版式");
+        assertTrue(composition.allTexts().contains("大 (19px)"));
+    }
+
+    /** Job 20: the collection sheet lists the user's collections; picking one adds the work and counts it, picking it again takes it out. */
+    @Test
+    public void addToACollectionAndTakeOut() throws Exception {
+        openSignedIn();
+        backend.insert("collections", "{\"id\":\"col1\",\"user_id\":\"" + userId + "\",\"name\":\"My Picks\",\"post_count\":0,\"created_at\":\"2026-01-01T00:00:00Z\"}");
+        clickExact("加入收藏集");
+        await(() -> composition.allTexts().contains("My Picks"));
+        clickExact("My Picks");
+        await(() -> composition.allTexts().contains("✓ My Picks"));
+        assertEquals(1, count("collection_posts", "\"collection_id\":\"col1\"", "\"post_id\":\"s1\""));
+        assertEquals(1, count("collections", "\"post_count\":1"));
+        clickExact("✓ My Picks");
+        await(() -> backend.rows("collection_posts").isEmpty() && composition.allTexts().contains("My Picks"));
+        assertEquals(1, count("collections", "\"post_count\":0"));
+    }
+
     /** The rows of table whose JSON text contains all of parts. */
     private static long count(String table, String... parts) {
         return backend.rows(table).stream().filter(r -> java.util.Arrays.stream(parts).allMatch(r::contains)).count();

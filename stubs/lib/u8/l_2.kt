@@ -46,6 +46,6 @@ open class l_2 {
 
         /** shadow${'$'}default(modifier, elevation, shape, ambientColor, spotColor): headless the modifier as it is. */
         @JvmStatic
-        fun K(modifier: b1.q_2, elevation: Int, shape: b0.d_2, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 = modifier
+        fun K(modifier: b1.q_2, elevation: Int, shape: b0.d_2?, ambientColor: Long, spotColor: Long, mask: Int): b1.q_2 = modifier
     }
 }

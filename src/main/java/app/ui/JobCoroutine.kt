@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -77,7 +78,11 @@ class JobCoroutine private constructor(
     @JvmField var second: Any?,
     @JvmField var third: Any?,
     @JvmField val fourth: Any?,
-) : suspend (Any?) -> Any? {
+) : j7.e_2<Any?, Any?, Any?> {
+
+    /** As the Java half launches it (a launch's or an effect's Function2 of argument and continuation): runs [invoke]. */
+    override fun e(arg: Any?, continuation: Any?): Any? =
+        suspend { invoke(arg) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     constructor(context: Context, completion: Continuation<Any?>?) :
         this(24, null, null, null, context)
@@ -157,7 +162,7 @@ class JobCoroutine private constructor(
      * Any kind not listed falls through to the last branch, which expects the WorkDatabase_Impl
      * slots.
      */
-    override suspend fun invoke(arg: Any?): Any? {
+    suspend fun invoke(arg: Any?): Any? {
         when (kind) {
             // The first flag goes true at once and the second after 300 ms. onSequenceFinished
             // runs 4200 ms after that, which is 4.5 s in total.
@@ -591,7 +596,7 @@ class JobCoroutine private constructor(
                     // value.
                     val onCommand = JobCoroutine(upstream, shared, fourth as Float?, null, 26)
                     y7.g0_2.e(
-                        z7.j_2(y7.s_2(onCommand, null), distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
+                        z7.j_2(y7.s_2(onCommand::invoke, null), distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
                         0
                     ).collect(z7.s_2.d)
                     return Unit

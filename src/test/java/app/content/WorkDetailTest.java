@@ -95,6 +95,21 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals(1, count("collections", "\"post_count\":0"));
     }
 
+    /** Job 19: the share control opens the card sheet; once the card is drawn, sharing to WeChat hands its PNG (through the FileProvider) to WeChat's share screen. */
+    @Test
+    public void shareTheWorksCard() throws Exception {
+        station("s1", "Spring Notes", "First paragraph.", "u1");
+        open("detail/station/s1", false, "Spring Notes");
+        clickLast("分享");
+        await(() -> composition.allTexts().contains("微信好友") && !composition.allTexts().contains("正在生成…"));
+        p0.HeadlessNode option = composition.findText("微信好友");
+        composition.click(option.parent.children.get(0));  // the option's tile, above its label
+        android.content.Intent sent = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getPackage());
+        android.net.Uri card = sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue("card: " + card, card != null && card.toString().startsWith("content://") && card.toString().endsWith(".png"));
+    }
+
     /** The rows of table whose JSON text contains all of parts. */
     private static long count(String table, String... parts) {
         return backend.rows(table).stream().filter(r -> java.util.Arrays.stream(parts).allMatch(r::contains)).count();

@@ -110,11 +110,9 @@ class GiftFormWork(
         // Any exception, including while fetching the token, counts as a failed submission
         val result = runCatching {
             val token = AuthManager.runInBackground(ctx) ?: AuthManager.getTokenOrAnonKey(ctx)
-            withContext(Dispatchers.IO) {
-                app.screen.SocialApi.submitReport(
-                    token, item, selectedReason, reportDetail, reportContact
-                )
-            }
+            // The reporter is reportContact, the signed-in user's id that the report dialog's callback hands in.
+            withContext(Dispatchers.IO, app.content.PenPalRequestAction(reportDetail, selectedReason, token, reportContact, item, null, 1)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         // Reset on both outcomes; the dialog stays open on failure so the user can retry.
         submitting.value = false

@@ -217,6 +217,7 @@ public class WorkDetailTest extends RootContentTestBase {
         clickLast("举报");
         clickExact("侮辱谩骂 / 人身攻击");
         clickExact("提交举报");
-        await(() -> count("content_reports", "\"content_id\":\"s1\"", "\"content_type\":\"station_content\"", "侮辱谩骂", userId) == 1);
+        await(() -> count("content_reports", "\"content_id\":\"s1\"", "\"content_type\":\"station_content\"", "\"reason\":\"侮辱谩骂 / 人身攻击\"",
+                "\"reporter_id\":\"" + userId) == 1);
     }
 }

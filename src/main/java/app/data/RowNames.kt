@@ -61,6 +61,6 @@ fun StreamItem(
     commentsToken: String?,
 ): StreamItem = StreamItem(
     0x7FFFFF, id, type, null, title, null, content ?: "", coverImage.ifBlank { null }, emptyList<String>(),
-    category, genre, createdAt ?: "", null, likes, commentCount, views, isFeatured, false, null, null,
+    category ?: "", genre, createdAt ?: "", null, likes, commentCount, views, isFeatured, false, null, null,
     emptyList<String>(), authorNickname, authorAvatar, commentsToken,
 )

@@ -1116,8 +1116,8 @@ public abstract class AlmanacData {
                         // 第一张诗意卡保持 VERTICAL。
                         poetryPlaced = 1;
                     } else {
-                        List features = featureLayouts;
-                        // The rotation cycles through featureLayouts. With three entries A, B, C,
+                        List features = defaultTags;
+                        // The rotation cycles through the five layouts (defaultTags). With three entries A, B, C,
                         // cursor 1 and a last layout of B, the card gets C and the cursor moves to
                         // 3. The substitute is not checked again.
                         layout = (CardLayout) features.get(featureCursor % features.size());
@@ -1317,7 +1317,7 @@ public abstract class AlmanacData {
             boolean cardListChanged = composer.f(cardList);
             Object tagSlot = composer.L();
             if (cardListChanged || tagSlot == empty) {
-                ArrayList tagPool = x6.m_2.r0(defaultTags);
+                ArrayList tagPool = x6.m_2.r0(featureLayouts);
                 LinkedHashMap assignedTags = new LinkedHashMap<>();
                 tagSlot = assignedTags;
                 for (CardItem card : (List<CardItem>) cardList) {

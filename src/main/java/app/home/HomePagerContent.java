@@ -96,7 +96,7 @@ public final class HomePagerContent implements j7.c_2 {
             });
         }
         item(scope, "almanac-vision", -1062395716, composer -> AlmanacData.showVisionReading(0, () -> onNavigate.i("vision"),
-                slug -> onOpenDetail.e(slug, "vision"), state.curated, composer));
+                slug -> onNavigate.i("vision/" + slug), state.curated, composer));
         item(scope, "almanac-quote", -1062395717, composer -> ReadingScreens.dailyQuoteCard(quote,
                 "No." + String.format("%03d", java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)), composer, 0));
         item(scope, "almanac-tabs", -1062395718, composer -> AlmanacData.TabSwitcher(categoryStripState.h(), true, selectCategory, composer, 0));
@@ -112,7 +112,7 @@ public final class HomePagerContent implements j7.c_2 {
                         ReadingScreens.primaryTextColor(), AlmanacData.isLargeLayout(card.layout) ? 20 : 16, composer);
                 if (stream.subtitle != null) text(stream.subtitle, null, ReadingScreens.secondaryTextColor(), 13, composer);
                 Object tag = visibleTags.get(stream.id);
-                if (tag != null) text(String.valueOf(tag), null, AlmanacData.goldColor(), 10, composer);
+                if (tag != null) y4.t_2.c(tag, stream.title, b1.n_2.a, null, null, null, composer, 0, 0);
             });
         }
         // Categories other than 0 list their page's items (the page loader's rows) in place of the magazine cards.

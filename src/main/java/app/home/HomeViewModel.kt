@@ -3,6 +3,7 @@ package app.home
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.ContentRepository
 import app.data.StreamItem
 import app.data.appJson
 import kotlinx.coroutines.Dispatchers
@@ -50,12 +51,39 @@ class HomeViewModel : ViewModel() {
                 emptyList()
             }
 
-            // Written once, after both fetches have finished in turn. Loading ends even when both
+            // The feed's sections from the content repository, each failing alone to its empty value.
+            val repo = ContentRepository
+            val articles = runCatching { repo.getContentsByType("writing", 60, 0) }.getOrDefault(emptyList())
+            val photos = runCatching { repo.getContentsByType("photo", 20, 0) }.getOrDefault(emptyList())
+            val topics = runCatching { repo.getTopics(5) }.getOrDefault(emptyList())
+            val cover = runCatching { fetchCarouselConfig() }.getOrNull()
+            val todayNew = articles.filter { isToday(it.createdAt) }
+
+            // Written once, after the fetches have finished in turn. Loading ends even when all
             // failed.
             _uiState.value = _uiState.value.copy(
                 loading = false,
                 readingRoom = readingRoom,
                 highlights = highlights,
+                todayArticle = runCatching { repo.getStationList(1) }.getOrDefault(emptyList()).firstOrNull(),
+                todayPhoto = photos.firstOrNull { isToday(it.createdAt) },
+                todayNew = todayNew,
+                todayCount = todayNew.size,
+                todayAuthorCount = todayNew.mapNotNull { it.authorId }.distinct().size,
+                hotReading = articles.filter { isWithinDays(it.createdAt, 7) }.sortedByDescending { heatOf(it) }.take(5),
+                articles = articles,
+                latestArticles = runCatching { repo.getPosts(20, "created_at.desc") }.getOrDefault(emptyList()),
+                featuredArticles = runCatching { repo.getFeaturedStations() }.getOrDefault(emptyList()),
+                featuredIssue = runCatching { repo.getFeaturedIssue() }.getOrNull(),
+                photoWork = photos,
+                topics = topics,
+                topicAnswers = runCatching { fetchTopicPostContents(topics.firstOrNull()?.id) }.getOrDefault(emptyList()),
+                curated = runCatching { repo.getCuratedItems(12) }.getOrDefault(emptyList()),
+                editorialHero = runCatching { repo.getEditorialHero() }.getOrNull(),
+                magCoverImage = cover?.image,
+                magCoverAuthor = cover?.author,
+                topicCoverImage = cover?.topicImage,
+                homeDigest = runCatching { repo.getHomeDigest() }.getOrNull() ?: "",
             )
         }
     }

@@ -195,6 +195,25 @@ public class DiscoveryTest extends RootContentTestBase {
         assertTrue("shown: " + detail, !detail.contains("● 最新"));
     }
 
+    /** Job 6: the home feed shows the sections' rows (the active issue's theme as headline, curated items, writing works, photos); a card opens its route. */
+    @Test
+    public void homeFeedShowsItsSectionsAndACardOpensItsRoute() {
+        stations();
+        curated("c1", "Far Mountains", "2026-01-02");
+        backend.insert("featured_issues", "{\"id\":\"i1\",\"issue_no\":1,\"title\":\"First\",\"status\":\"active\",\"theme_desc\":\"Rivers remember\",\"published_at\":\"2026-01-01T00:00:00Z\"}");
+        open("home");
+        await(() -> composition.allTexts().contains("Winter Notes"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("Rivers remember") && texts.contains("Far Mountains") && texts.contains("Spring Notes"));
+        composition.click("Far Mountains");
+        await(() -> composition.allTexts().contains("Body of Far Mountains"));
+        navigate("home");
+        await(() -> composition.allTexts().contains("Spring Notes"));
+        composition.click("Spring Notes");
+        List<String> detail = settle();
+        assertTrue("shown: " + detail, !detail.contains("Winter Notes"));
+    }
+
     /** As await, with the main looper's clock moving on (the search's debounce is a delay on it). */
     private void awaitWithClock(java.util.function.BooleanSupplier done) {
         await(() -> {

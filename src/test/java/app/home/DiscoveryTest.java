@@ -195,6 +195,18 @@ public class DiscoveryTest extends RootContentTestBase {
         assertTrue("shown: " + detail, !detail.contains("● 最新"));
     }
 
+    /** Rule: a full page of works offers the next page, which adds the older works below. */
+    @Test
+    public void writingLoadsTheNextPageAfterAFullOne() {
+        for (int i = 10; i < 31; i++) station("w" + i, "Work " + i, "writing", "2026-01-" + i);
+        open("writing");
+        await(() -> composition.allTexts().contains("加载更多"));
+        assertTrue(composition.allTexts().contains("Work 11") && !composition.allTexts().contains("Work 10"));
+        composition.click("加载更多");
+        await(() -> composition.allTexts().contains("Work 10"));
+        assertTrue(composition.allTexts().contains("Work 30") && !composition.allTexts().contains("加载更多"));
+    }
+
     /** Job 6: the home feed shows the sections' rows (the active issue's theme as headline, curated items, writing works, photos); a card opens its route. */
     @Test
     public void homeFeedShowsItsSectionsAndACardOpensItsRoute() {

@@ -18,6 +18,7 @@ public final class DraftRestoreCoroutine extends c7.i_2 implements j7.e_2 {
     public final p0.t0_2 timeState;
 
     public DraftRestoreCoroutine(String draftKey, SharedPreferences prefs, String prefsKey, Context context, p0.t0_2 titleState, p0.t0_2 contentState, p0.t0_2 tagState, p0.t0_2 imageState, p0.t0_2 timeState, a7.d_2 continuation) {
+        super(2, continuation);
         this.draftKey = draftKey;
         this.prefs = prefs;
         this.prefsKey = prefsKey;
@@ -27,7 +28,6 @@ public final class DraftRestoreCoroutine extends c7.i_2 implements j7.e_2 {
         this.tagState = tagState;
         this.imageState = imageState;
         this.timeState = timeState;
-        super(2, continuation);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class DraftRestoreCoroutine extends c7.i_2 implements j7.e_2 {
         if (draftId == null) {
             // A draft handed over in memory wins over the one saved in preferences.
             w6.p_2 preparedDraft;
-            if (s7.m_2.R(t4.f_2.b) && s7.m_2.R(t4.f_2.d)) {
+            if (s7.m_2.R(app.topic.TopicScreen.baseUrl) && s7.m_2.R(app.topic.TopicScreen.pendingBody)) {
                 preparedDraft = null;
             } else {
-                preparedDraft = new w6.p_2(t4.f_2.b, t4.f_2.c_3, t4.f_2.d);
-                t4.f_2.b = "";
-                t4.f_2.c_3 = "";
-                t4.f_2.d = "";
+                preparedDraft = new w6.p_2(app.topic.TopicScreen.baseUrl, app.topic.TopicScreen.pendingSubject, app.topic.TopicScreen.pendingBody);
+                app.topic.TopicScreen.baseUrl = "";
+                app.topic.TopicScreen.pendingSubject = "";
+                app.topic.TopicScreen.pendingBody = "";
             }
             p0.t0_2 tagState = this.tagState;
             p0.t0_2 contentState = this.contentState;

@@ -1,7 +1,5 @@
 package app.postedit;
 
-import app.main.RoutePage;
-
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,17 +15,16 @@ public final class PostEditor {
 
     /** A picked image's card: the image (url or uri) and its label; the remove control runs onRemove. */
     public static void ImageCard(Object image, String label, j7.a_2 onRemove, p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1540010001, null);
-        card.imageUrl = String.valueOf(image);
-        card.text = label;
-        card.handlers.put("onClick", (Function0) onRemove);
+        y4.t_2.c(String.valueOf(image), label, b1.n_2.a, null, null, null, composer, 0, 0);
+        m0.t2_2.b(label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onRemove, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** No image slot chosen. */
     public static final int NONE = -1;
 
     public static void PostEditScreen(String id, Function0 onBack, Function1 onSaved, p_2 composer, int changed) {
-        RoutePage.show("编辑作品", onBack, composer, "保存", RoutePage.with(onSaved, id));
+        PostEditScreens.postEditScreen(id, (j7.a_2) onBack, (j7.c_2) onSaved, composer);
     }
 
     /** The strings of array (none when it is null); JSON nulls are skipped. */
@@ -54,17 +51,14 @@ public final class PostEditor {
     public static void ImageGrid(List urls, List uris, kotlin.jvm.functions.Function1 onRemoveUrl, kotlin.jvm.functions.Function1 onRemoveUri,
             Function0 onAdd, p_2 composer, int changed) {
         for (Object url : urls) {
-            p0.HeadlessNode tile = composer.emitLeaf(-1440010001, null);
-            tile.imageUrl = String.valueOf(url);
-            tile.handlers.put("onClick", (Function0) () -> onRemoveUrl.invoke(url));
+            y4.t_2.c(String.valueOf(url), null, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) () -> onRemoveUrl.invoke(url), null, false),
+                    null, null, null, composer, 0, 0);
         }
         for (Object uri : uris) {
-            p0.HeadlessNode tile = composer.emitLeaf(-1440010002, null);
-            tile.imageUrl = String.valueOf(uri);
-            tile.handlers.put("onClick", (Function0) () -> onRemoveUri.invoke(uri));
+            y4.t_2.c(String.valueOf(uri), null, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) () -> onRemoveUri.invoke(uri), null, false),
+                    null, null, null, composer, 0, 0);
         }
-        p0.HeadlessNode add = composer.emitLeaf(-1440010003, null);
-        add.text = "+";
-        add.handlers.put("onClick", onAdd);
+        m0.t2_2.b("+", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onAdd, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                true, 0, 0, null, composer, 0, 0, 0);
     }
 }

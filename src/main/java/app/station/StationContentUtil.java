@@ -55,13 +55,21 @@ public final class StationContentUtil {
     }
 
     /** Changes the station content id to the fields of update. */
-    public static void updateWriting(String baseUrl, String token, String id, org.json.JSONObject update) throws java.io.IOException {
-        send("PATCH", baseUrl + "/rest/v1/station_contents?id=eq." + id, token, json(update));
+    public static void updateWriting(String baseUrl, String token, String id, org.json.JSONObject update) throws Exception {
+        saveRow(baseUrl, token, "station_contents", id, update);
     }
 
     /** Adds a station content; its new id. */
     public static Object createWriting(String baseUrl, String token, org.json.JSONObject row) throws Exception {
-        return new org.json.JSONArray(send("POST", baseUrl + "/rest/v1/station_contents", token, json(row))).getJSONObject(0).getString("id");
+        return saveRow(baseUrl, token, "station_contents", null, row);
+    }
+
+    /** Changes the row of table with id to the fields of row, or adds row when id is null; the row's id. */
+    public static String saveRow(String baseUrl, String token, String table, String id, org.json.JSONObject row) throws Exception {
+        String url = baseUrl + "/rest/v1/" + table + (id == null ? "" : "?id=eq." + id);
+        org.json.JSONArray saved = new org.json.JSONArray(send(id == null ? "POST" : "PATCH", url, token, json(row)));
+        if (saved.length() == 0) throw new java.io.FileNotFoundException(table + " " + id);
+        return saved.getJSONObject(0).getString("id");
     }
 
     /** The row of table with id, or null when there is none. */

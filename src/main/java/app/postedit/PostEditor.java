@@ -61,4 +61,9 @@ public final class PostEditor {
         m0.t2_2.b("+", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onAdd, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The post id by userId, for the editor (RemoteCallContinuation 2); throws when there is none. */
+    public static org.json.JSONObject fetchPostRow(String id, String userId, String token) throws org.json.JSONException {
+        return app.station.StationContentUtil.firstRow("posts?select=*&id=eq." + id + "&user_id=eq." + userId + "&limit=1", token);
+    }
 }

@@ -10,6 +10,7 @@ import app.gallery.DraftRestoreCoroutine
 import app.gallery.PostDetailLoader
 import app.gallery.PostPublisher
 import app.station.blocksToHtml
+import app.station.deleteControl
 import app.station.field
 import app.station.launchedEffect
 import app.station.remembered
@@ -96,5 +97,6 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
             }
         }
     }
+    deleteControl("post", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
     composer.u()
 }

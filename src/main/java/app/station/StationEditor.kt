@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -66,6 +67,31 @@ fun UploadBodyImageCoroutine(context: Context, token: String, userId: String, in
 /** The station content postId, or null when there is none. */
 suspend fun FetchPostDetailCoroutine(baseUrl: String, accessToken: String, postId: String): JSONObject? =
     withContext(Dispatchers.IO) { StationContentUtil.fetchRow(baseUrl, accessToken, "station_contents", postId) }
+
+/**
+ * Offers the owner of the work id (source "station" or "post") its deletion: ActionTask 3 finds the work's author, and once
+ * confirmed ActionTask 11 deletes it and onDeleted runs. Someone else's work offers no delete.
+ */
+internal fun deleteControl(source: String, id: String, title: String, scope: CoroutineScope, onDeleted: () -> Unit, composer: p0.p_2) {
+    val context = composer.k(LocalContext) as Context
+    val owner = remembered(composer, -1190003001) { state(false) }
+    val confirming = remembered(composer, -1190003002) { state(false) }
+    val pending = remembered(composer, -1190003003) { state<Any?>(null) }
+    launchedEffect(composer, id) { effectScope ->
+        owner.value = ActionTask(context, source, id, 3).invoke(effectScope) == AuthManager.getUserId(context)
+    }
+    if (!owner.value) return
+    if (!confirming.value) return text("删除", composer) { confirming.value = true }
+    text("确认删除", composer) {
+        scope.launch {
+            val deleted = mutableIntStateOf(0)
+            ActionTask(app.profile.WorkItem(id, source, "", title, "", "", "", ""), AuthManager.getStoredAccessToken(context).orEmpty(),
+                context, confirming, pending, deleted, null, 11).invoke(this)
+            if (deleted.intValue > 0) onDeleted()
+        }
+    }
+    text("取消", composer) { confirming.value = false }
+}
 
 /** The editor's fields. */
 private class EditorForm {
@@ -180,5 +206,6 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             }
         }
     }
+    if (id != null) deleteControl("station", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
     composer.u()
 }

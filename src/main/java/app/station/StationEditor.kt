@@ -5,6 +5,8 @@ package app.station
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -93,6 +95,13 @@ internal fun deleteControl(source: String, id: String, title: String, scope: Cor
     text("取消", composer) { confirming.value = false }
 }
 
+/** The photo picker (the activity's result registry, once per screen): the picked images' uris go to onPicked. */
+internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> =
+    remembered(composer, -1190003010) {
+        (context as androidx.activity.ComponentActivity).activityResultRegistry
+            .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
+    }
+
 /** The editor's fields. */
 private class EditorForm {
     val title = state<String?>("")
@@ -176,6 +185,11 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             }
         }
     }
+    val picker = photoPicker(context, "station_editor_images", composer) { uris ->
+        v7.v_2.t(scope, null, null, DraftCoroutine(uris, j7.a_2<Any?> { Unit }, context, scope, form.uploading as p0.t0_2,
+            form.blocks as p0.t0_2, form.selected as p0.t0_2, form.holder as p0.t0_2, form.lastId as p0.t0_2, null), 3)
+    }
+    text("添加图片", composer) { picker.launch(a.a_2.c()) }
     val uploading = form.uploading.value as Int
     if (uploading > 0) text("图片上传中（$uploading）", composer)
     for (category in writingCategories) {

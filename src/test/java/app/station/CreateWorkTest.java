@@ -72,6 +72,39 @@ public class CreateWorkTest extends RootContentTestBase {
         assertEquals("<p>夜雨落在窗上</p><p>灯下读书</p>", work.getString("content"));
     }
 
+    /** Picks files through the photo picker the editor launched (the activity's result, as the system picker gives it). */
+    private void pick(java.io.File... files) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        android.content.Intent picked = new android.content.Intent();
+        android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(files[i])));
+        picked.setClipData(clip);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, picked);
+        settle();
+    }
+
+    @Test
+    public void pickedImagesAreUploadedIntoTheBody() throws Exception {
+        java.io.File image = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3, 4});
+        open("create/photo");
+        field(0).input("窗");
+        field(2).input("雨后");
+        settle();
+        clickExact("添加图片");
+        pick(image, new java.io.File(image.getPath() + ".missing"));
+        await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("第 2 张上传失败"));
+        await(() -> !composition.allTexts().contains("图片上传中（1）") && composition.allTexts().contains("删除图片"));
+        clickExact("发布");
+        await(() -> !backend.rows("station_contents").isEmpty());
+        String content = works().get(0).getString("content");
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("<p>雨后</p><img src=\"([^\"]+)\">").matcher(content);
+        assertTrue(content, src.find());
+        try (okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(src.group(1)).build()).execute()) {
+            assertEquals(4, served.body().bytes().length);
+        }
+    }
+
     @Test
     public void ownWorkIsEdited() throws Exception {
         open("home");

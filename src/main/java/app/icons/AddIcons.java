@@ -6,24 +6,18 @@ import app.social.ArchiveTopic;
 public final class AddIcons {
     /** The round "+" button; a click runs onClick. */
     public static void drawAddIcon(kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode button = composer.emitLeaf(-1520110001, null);
-        button.text = "+";
-        button.handlers.put("onClick", onClick);
+        text("+", onClick, composer);
     }
 
     /** An archived topic: title, latest reply and count; a click runs onOpen, the creator's extra control runs onManage. */
     public static void ArchiveTopicItem(ArchiveTopic topic, boolean isCreator, j7.a_2 onOpen, j7.a_2 onManage, p0.p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1520120001, null);
-        row.text = topic.title;
-        row.imageUrl = topic.coverUrl;
-        row.handlers.put("onClick", onOpen);
-        if (topic.latestPostContent != null) composer.emitLeaf(-1520120002, null).text = topic.latestPostContent;
-        composer.emitLeaf(-1520120003, null).text = topic.responseCount + " 回应";
-        if (isCreator) {
-            p0.HeadlessNode manage = composer.emitLeaf(-1520120004, null);
-            manage.text = "管理";
-            manage.handlers.put("onClick", onManage);
+        if (topic.coverUrl != null) y4.t_2.c(topic.coverUrl, topic.title, b1.n_2.a, null, null, null, composer, 0, 0);
+        text(topic.title, onOpen, composer);
+        if (topic.latestPostContent != null) {
+            text(topic.latestPostAuthor != null ? topic.latestPostAuthor + "：" + topic.latestPostContent : topic.latestPostContent, null, composer);
         }
+        text(topic.responseCount + " 回应", null, composer);
+        if (isCreator) text("管理", onManage, composer);
     }
 
     /** The colour the add icon's and rows' lines are drawn in: the reading screens' line colour. */
@@ -34,5 +28,9 @@ public final class AddIcons {
     /** The add page: its title and a back control. */
     public static void Content(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, p0.p_2 composer, int changed) {
         app.main.RoutePage.show("添加", onBack, composer);
+    }
+
+    private static void text(String value, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer) {
+        m0.t2_2.b(value, onClick == null ? b1.n_2.a : androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

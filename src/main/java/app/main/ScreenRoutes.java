@@ -1,5 +1,6 @@
 package app.main;
 
+import app.exhibit.PhotoRoute;
 import app.login.LoginKt;
 import app.pioneer.CreditsScreens;
 import app.pioneer.PagerButtons;
@@ -7,6 +8,7 @@ import app.pioneer.PioneerRewardUi;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
+import app.topic.TopicScreen;
 import app.ui.article.FeaturedArchiveScreen;
 
 import kotlin.Unit;
@@ -62,10 +64,10 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
             case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
-            case 25: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), "fragments", composer); break;
-            case 26: RoutePage.show("照片", new ProfileNavAction(nav, 28), composer); break;
+            case 25: TopicScreen.FragmentsScreen(new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), new RouteNavigation(nav, 11), new AuthNavAction(nav, 2), composer, 0); break;
+            case 26: PhotoRoute.photoScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 28), new RouteNavigation(nav, 1), composer, 0); break;
             case 27: LoginKt.LoginScreen(new AuthNavAction(nav, 0), new AuthNavAction(nav, 1), composer, 0); break;
-            case 28: RoutePage.show("话题", new AuthNavAction(nav, 1), composer, "往期话题", new AuthNavAction(nav, 2)); break;
+            case 28: TopicScreen.TopicDetailScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 1), new DetailNavigation(nav, 7), new RouteNavigation(nav, 1), null, composer, 0); break;
             default: {
                 AuthNavAction back = new AuthNavAction(nav, 4);
                 RouteNavigation open = new RouteNavigation(nav, 15);

@@ -25,7 +25,7 @@ import org.json.JSONObject
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
+internal fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
     composer.U(key)
     var value = composer.L()
     if (value === p0.l_2.a) {

@@ -3,7 +3,7 @@ package app.social;
 import java.util.List;
 
 import a8.w_2;
-import app.actions.IndexedItemLambda;
+import app.actions.IndexedKeyLambda;
 import app.pioneer.GiftIndexedLookup;
 import app.pioneer.RedeemComposables;
 import j7.c_2;
@@ -44,11 +44,11 @@ public final class TopicListBuilder implements c_2 {
         // $showEmpty.
         if (!list.isEmpty()) {
             w_2 topicKey = new w_2(17);
-            scope.z(list.size(), new IndexedItemLambda(topicKey, 25, list), new GiftIndexedLookup(10, list), new a_2(-1091073711, new TopicListItemContent(list, this.$onTopicClick, this.$onTopicAction, 0), true));
+            scope.z(list.size(), new IndexedKeyLambda(topicKey, 25, list), new GiftIndexedLookup(10, list), new a_2(-1091073711, new ArchiveItemsContent(list, this.$onTopicClick, this.$onTopicAction, 0), true));
         } else {
             h_2.y(scope, "topic-empty", new a_2(-1459897837, new ArchiveActionContent(0, this.$showEmpty), true), 2);
         }
-        h_2.y(scope, "topic-bottom", CommentItem.bottomContent, 2);
+        h_2.y(scope, "topic-bottom", TopicItemLambdas.SpacerLarge, 2);
         return z_2.a;
     }
 }

@@ -2,7 +2,21 @@ package app.topic
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import app.data.AuthManager
+import app.pioneer.remember
+import app.social.ArchiveTopic
+import app.social.FragmentTopic
+import app.social.LetterSummary
+import app.social.TopicHeader
+import app.social.TopicPostCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The topic screen's shared helpers. */
 object TopicScreen {
@@ -31,7 +45,7 @@ object TopicScreen {
     /** A section title over the modifier. */
     @JvmStatic
     fun SectionTitle(modifier: androidx.compose.ui.Modifier?, title: String, composer: p0.p_2, changed: Int) {
-        composer.emitLeaf(-1570010001, modifier).text = title
+        text(title, composer, size = 15, modifier = modifier)
     }
 
     /**
@@ -41,25 +55,19 @@ object TopicScreen {
     @JvmStatic
     fun ErrorState(title: String, subtitle: String?, detail: String?, onAction: Function0<*>?, modifier: androidx.compose.ui.Modifier?,
             actionLabel: String?, composer: p0.p_2, changed: Int, defaults: Int) {
-        composer.emitLeaf(-1570010002, modifier).text = title
-        if (subtitle != null) composer.emitLeaf(-1570010003, null).text = subtitle
-        if (detail != null) composer.emitLeaf(-1570010004, null).text = detail
-        if (onAction != null) {
-            val button = composer.emitLeaf(-1570010005, null)
-            button.text = actionLabel ?: "重试"
-            button.handlers["onClick"] = onAction
-        }
+        text(title, composer, modifier = modifier)
+        if (subtitle != null) text(subtitle, composer, size = 13)
+        if (detail != null) text(detail, composer, size = 12)
+        if (onAction != null) text(actionLabel ?: "重试", composer, onAction)
     }
 
     /** A failed load: its title and message when given, and a retry button (actionLabel, else "重试") that runs onRetry. */
     @JvmStatic
     fun RetryState(onRetry: Function0<*>, title: String?, message: String?, actionLabel: String?, modifier: androidx.compose.ui.Modifier?,
             composer: p0.p_2, changed: Int, defaults: Int) {
-        if (title != null) composer.emitLeaf(-1570010006, modifier).text = title
-        if (message != null) composer.emitLeaf(-1570010007, null).text = message
-        val button = composer.emitLeaf(-1570010008, null)
-        button.text = actionLabel ?: "重试"
-        button.handlers["onClick"] = onRetry
+        if (title != null) text(title, composer, modifier = modifier)
+        if (message != null) text(message, composer, size = 13)
+        text(actionLabel ?: "重试", composer, onRetry)
     }
 
     /** Modifier.clip(shape) */
@@ -73,36 +81,170 @@ object TopicScreen {
     /** A topic's card: title, description, mood tag and reply count. */
     @JvmStatic
     fun TopicInfoCard(topic: app.social.TopicHeader, composer: p0.p_2, changed: Int) {
-        composer.emitLeaf(-1460010001, null).text = topic.title
-        topic.description?.let { composer.emitLeaf(-1460010002, null).text = it }
-        topic.moodTag?.let { composer.emitLeaf(-1460010003, null).text = "#$it" }
-        composer.emitLeaf(-1460010004, null).text = "${topic.responseCount} 回应"
+        text(topic.title, composer, size = 18)
+        topic.description?.let { text(it, composer, size = 13) }
+        topic.moodTag?.let { text("#$it", composer, size = 12) }
+        text("${topic.responseCount} 回应", composer, size = 12)
     }
 
     /** The topic page's header section: the official mark (when official) above the topic's card. */
     @JvmStatic
     fun TopicHeaderSection(topic: app.social.TopicHeader, composer: p0.p_2, changed: Int) {
-        if (topic.isOfficial) composer.emitLeaf(-1460020001, null).text = "官方话题"
+        if (topic.isOfficial) text("官方话题", composer, size = 11)
         TopicInfoCard(topic, composer, 0)
     }
 
-    /** The topic topicId's page (its title and back control; the page's own callbacks open posts, users and the editor). */
+    /**
+     * The topic topicId's page: its header and posts (TopicListBuilder: a post opens through onOpenPost(id, "fragment"), its
+     * author's name through onOpenUser), "还没有回应" when there are none, and below them the response input; once the topic
+     * has ended, it says so and takes no more responses.
+     */
     @JvmStatic
     fun TopicDetailScreen(topicId: String, onBack: j7.a_2<*>?, onOpenPost: j7.e_2<*, *, *>?, onOpenUser: j7.c_2<*, *>?, onWrite: j7.a_2<*>?,
                           composer: p0.p_2, changed: Int) {
-        app.main.RoutePage.show("话题", onBack, composer)
+        composer.W(-1460030000)
+        val context = composer.k(LocalContext) as Context
+        val header = remember(composer, -1460030001) { p0.d_2.O(null) }
+        val posts = remember(composer, -1460030002) { p0.d_2.O(emptyList<TopicPostCard>()) }
+        val failed = remember(composer, -1460030003) { p0.d_2.O(false) }
+        val reload = remember(composer, -1460030004) { p0.d_2.O(0) }
+        val draft = remember(composer, -1460030005) { p0.d_2.O("") }
+        effect(composer, "$topicId:${reload.value}") {
+            try {
+                header.value = app.social.fetchTopicHeader(topicId)
+                posts.value = app.social.fetchTopicPostCards(topicId)
+                failed.value = false
+            } catch (e: java.io.IOException) {
+                failed.value = true
+            }
+        }
+        if (onBack != null) text("返回", composer, onBack)
+        val topic = header.value as TopicHeader?
+        when {
+            failed.value == true -> RetryState(action { reload.value = reload.value as Int + 1 }, "话题加载失败", null, null, null, composer, 0, 0)
+            topic == null -> text("加载中…", composer, size = 13)
+            else -> {
+                val ended = app.social.topicEnded(topic.expiresAt)
+                val list = app.social.TopicListBuilder(posts.value as List<*>, topic, ended,
+                    onOpenUser ?: j7.c_2<Any?, Any?> { }, onOpenPost ?: j7.e_2<Any?, Any?, Any?> { _, _ -> })
+                s1.f_2.d(b1.n_2.a, null, null, null, null, null, false, list, composer, 0, 254)
+                if (!ended) {
+                    c0.o_2.a(draft.value as String, j7.c_2<Any?, Any?> { draft.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
+                        null, null, null, null, null, composer, 0, 0, 0)
+                    text("回应", composer, action { respond(context, composer, topicId, draft) { reload.value = reload.value as Int + 1 } })
+                }
+            }
+        }
+        composer.u()
     }
 
-    /** A post of a topic: its author and text; clicking opens it, the author's name hands the author's id to onAuthor. */
+    /**
+     * The fragments page: the whispers (posts in no topic, FetchTopicPostsCoroutine 0) with their authors, each opening its
+     * thread through onOpen(id, "fragment"); the open topics, each opening through onTopic(id); the archive through
+     * onArchive; and the input that posts a whisper (signed in).
+     */
     @JvmStatic
-    fun PostCard(changed: Int, post: app.social.TopicPostCard, onAuthor: j7.c_2<Any?, Any?>, onOpen: j7.a_2<Any?>, composer: p0.p_2, defaults: Int) {
+    fun FragmentsScreen(onBack: j7.a_2<*>, onOpen: j7.e_2<*, *, *>, onTopic: j7.c_2<*, *>, onArchive: j7.a_2<*>, composer: p0.p_2, changed: Int) {
+        composer.W(-1460040000)
+        val context = composer.k(LocalContext) as Context
+        val whispers = remember(composer, -1460040001) { p0.d_2.O(null) }
+        val topics = remember(composer, -1460040002) { p0.d_2.O(emptyList<FragmentTopic>()) }
+        val reload = remember(composer, -1460040003) { p0.d_2.O(0) }
+        val draft = remember(composer, -1460040004) { p0.d_2.O("") }
+        effect(composer, reload.value) {
+            whispers.value = runCatching {
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { app.social.FetchTopicPostsCoroutine(2, 0, null).invoke(v7.t_2.of(this), it) }
+                }
+            }.getOrDefault(emptyList<Any>())
+            topics.value = runCatching { app.social.fetchOpenTopics() }.getOrDefault(emptyList())
+        }
+        text("返回", composer, onBack)
+        text("碎语", composer, size = 20)
+        c0.o_2.a(draft.value as String, j7.c_2<Any?, Any?> { draft.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
+            null, null, null, null, null, composer, 0, 0, 0)
+        text("发布", composer, action { respond(context, composer, null, draft) { reload.value = reload.value as Int + 1 } })
+        for (topic in topics.value as List<FragmentTopic>) {
+            composer.U(topic.id.hashCode())
+            text("#${topic.title}", composer, action { (onTopic as j7.c_2<Any?, Any?>).i(topic.id) })
+            text("${topic.responseCount} 回应", composer, size = 12)
+            composer.p(false)
+        }
+        text("往期话题", composer, onArchive)
+        val list = whispers.value as List<LetterSummary>?
+        when {
+            list == null -> text("加载中…", composer, size = 13)
+            list.isEmpty() -> text("还没有碎语", composer, size = 13)
+            else -> for (whisper in list) {
+                composer.U(whisper.id.hashCode())
+                text(whisper.nickname, composer, size = 12)
+                text(whisper.content, composer, action { (onOpen as j7.e_2<Any?, Any?, Any?>).e(whisper.id, "fragment") })
+                composer.p(false)
+            }
+        }
+        composer.u()
+    }
+
+    /** The archive page (topicarchive): the ended topics (AddIcons.ArchiveTopicItem rows), a picked one opening through onSelect(id). */
+    @JvmStatic
+    fun ArchiveScreen(onBack: Function0<*>, onSelect: Function1<*, *>, composer: p0.p_2, changed: Int) {
+        composer.W(-1460050000)
+        val context = composer.k(LocalContext) as Context
+        val topics = remember(composer, -1460050001) { p0.d_2.O(null) }
+        effect(composer, Unit) { topics.value = runCatching { app.social.fetchArchivedTopics() }.getOrDefault(emptyList()) }
+        text("返回", composer, onBack)
+        text("往期话题", composer, size = 20)
+        val list = topics.value as List<ArchiveTopic>?
+        val me = AuthManager.getUserId(context)
+        val open = onSelect as Function1<Any?, Any?>
+        when {
+            list == null -> text("加载中…", composer, size = 13)
+            list.isEmpty() -> text("还没有结束的话题", composer, size = 13)
+            else -> for (topic in list) {
+                composer.U(topic.id.hashCode())
+                app.icons.AddIcons.ArchiveTopicItem(topic, me != null && me == topic.creatorId, action { open(topic.id) },
+                    action { open(topic.id) }, composer, 0)
+                composer.p(false)
+            }
+        }
+        composer.u()
+    }
+
+    /** Posts the draft (a whisper when topicId is null, else a response to the topic) for the signed-in user, then runs done. */
+    private fun respond(context: Context, composer: p0.p_2, topicId: String?, draft: p0.t0_2, done: () -> Unit) {
+        val content = (draft.value as String).trim()
+        val userId = AuthManager.getUserId(context)
+        if (userId == null) {
+            Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
+            return
+        }
+        if (content.isEmpty()) return
+        p0.d_2.A(composer).launch {
+            if (runCatching { app.social.postTopicPost(AuthManager.getTokenOrAnonKey(context), userId, topicId, content) }.isSuccess) {
+                draft.value = ""
+                done()
+            }
+        }
+    }
+
+    /** A post of a topic (position changed): its author, text and counts; clicking opens it, the author's name hands the author's id to onAuthor. */
+    @JvmStatic
+    fun PostCard(changed: Int, post: TopicPostCard, onAuthor: j7.c_2<Any?, Any?>, onOpen: j7.a_2<Any?>, composer: p0.p_2, defaults: Int) {
         composer.W(-1950001901)
-        val author = composer.emitLeaf(-1950001902, null)
-        author.text = post.authorName
-        author.handlers["onClick"] = { onAuthor.i(post.authorId) }
-        val body = composer.emitLeaf(-1950001903, null)
-        body.text = post.content
-        body.handlers["onClick"] = onOpen
+        text(post.authorName ?: "匿名旅人", composer, action { onAuthor.i(post.authorId) }, 12)
+        text(post.content, composer, onOpen)
+        text("${post.likeCount} 赞 · ${post.replyCount} 回复", composer, size = 11)
         composer.u()
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
+    p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
+
+internal fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
+
+/** A line of text of the given size; with onClick it is a control that runs it. */
+internal fun text(value: String?, composer: p0.p_2, onClick: Function0<*>? = null, size: Int = 14, modifier: androidx.compose.ui.Modifier? = null) =
+    m0.t2_2.b(value ?: "", if (onClick == null) modifier ?: b1.n_2.a else androidx.compose.foundation.a_2.f(7, modifier ?: b1.n_2.a, onClick, null, true),
+        0L, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)

@@ -146,6 +146,21 @@ public final class BlacklistScreen {
         }
     }
 
+    /** Sends method to a backend table path with the token as bearer and body as JSON; the body text. */
+    public static String sendRestRequest(String pathAndQuery, String token, String method, String body) {
+        return app.data.RestClient.execute(pathAndQuery, method, body, token);
+    }
+
+    /** sendRestRequest with its defaults (mask 8: DELETE, no body). */
+    public static String sendSimpleRequest(int defaults, String pathAndQuery, String token) {
+        return sendRestRequest(pathAndQuery, token, "DELETE", null);
+    }
+
+    /** The signed-in user's token, or the public key. */
+    public static String getAccessToken(Context context) {
+        return app.data.AuthManager.getTokenOrAnonKey(context);
+    }
+
     /** The objects of a JSON array, in order. */
     public static java.util.ArrayList toObjectList(org.json.JSONArray array) {
         java.util.ArrayList list = new java.util.ArrayList(array.length());
@@ -291,5 +306,21 @@ public final class BlacklistScreen {
     /** The modifier of a control that runs onClick (foundation's clickable). */
     private static b1.q_2 clickable(Object onClick) {
         return androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onClick, null, false);
+    }
+
+    /** The string under key, or null when it is missing, JSON null or empty. */
+    public static String optNonEmptyString(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** The objects of a JSON array (toObjectList under the name the notification loader calls). */
+    public static java.util.ArrayList toJsonObjects(org.json.JSONArray array) {
+        return toObjectList(array);
+    }
+
+    /** sendRestRequest with its defaults (mask 12: GET, no body). */
+    public static String sendRestRequestDefault(int defaults, String pathAndQuery, String token) {
+        return sendRestRequest(pathAndQuery, token, "GET", null);
     }
 }

@@ -21,9 +21,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** The topic screen's shared helpers. */
 object TopicScreen {
     /** The draft a "write after reading" action hands to the create/writing editor: the book's title, subject and opening text. */
-    @JvmField var baseUrl: String? = null
-    @JvmField var pendingSubject: String? = null
-    @JvmField var pendingBody: String? = null
+    @JvmField var baseUrl: String? = ""
+    @JvmField var pendingSubject: String? = ""
+    @JvmField var pendingBody: String? = ""
 
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int =
@@ -236,6 +236,10 @@ object TopicScreen {
         text("${post.likeCount} 赞 · ${post.replyCount} 回复", composer, size = 11)
         composer.u()
     }
+
+    /** The indices start until end. */
+    @JvmStatic
+    fun rangeUntil(start: Int, end: Int): IntRange = start until end
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -5,14 +5,6 @@ public class f0_2 {
     /** One hashCode step: (hash + value.hashCode()) * factor. */
     public static int b(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
-    /** Reads row[key] after checking the previous value (first, message) was not null: optString(key), itself checked with message2. */
-    public static String j(String first, String message, org.json.JSONObject row, String key, String message2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, message);
-        String value = row.optString(key);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message2);
-        return value;
-    }
-
     /** Appends the last field and the closing text, then builds the string. */
     public static String l(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 

@@ -79,3 +79,14 @@ suspend fun fetchTopicPostCards(topicId: String): List<TopicPostCard> {
 suspend fun postTopicPost(token: String, userId: String, topicId: String?, content: String): String =
     RestClient.request("rest/v1/topic_posts", "POST",
         JSONObject().put("user_id", userId).put("content", content).put("topic_id", topicId ?: JSONObject.NULL).toString(), token)
+
+/** Stores [content] as [userId]'s reply to post [postId] (to reply [parentId] when set), then notifies the post's author unless that is [userId]. */
+suspend fun postTopicReply(context: android.content.Context, token: String, postId: String, userId: String, parentId: String?, content: String) {
+    RestClient.request("rest/v1/topic_replies", "POST", JSONObject().put("post_id", postId).put("user_id", userId).put("content", content)
+        .put("parent_reply_id", parentId ?: JSONObject.NULL).toString(), token)
+    val author = rows("topic_posts?select=user_id&id=eq.${enc(postId)}&limit=1").firstOrNull()?.text("user_id")
+    if (author != null && author != userId) {
+        val preview = if (content.length > 20) content.take(20) + "..." else content
+        app.station.NotificationSender.send(context, author, "reply", "${app.station.loadMyNickname(context)} 回复了你的碎语：\"$preview\"", "topic_post", postId)
+    }
+}

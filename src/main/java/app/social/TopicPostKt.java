@@ -1,7 +1,5 @@
 package app.social;
 
-import app.main.RoutePage;
-
 import kotlin.jvm.functions.Function0;
 
 import p0.p_2;
@@ -28,7 +26,18 @@ public final class TopicPostKt {
         m0.t2_2.b(sending ? "发送中..." : "发送", androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onSend, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** The fragment/{id} page: a topic post's thread (TopicScreen.FragmentThread). */
     public static void TopicScreen(String id, Function0 onBack, p_2 composer, int changed) {
-        RoutePage.show("碎片", onBack, composer);
+        app.topic.TopicScreen.FragmentThread(id, onBack, composer, changed);
+    }
+
+    /**
+     * Sends the reply text to post postId as userId (to the reply in replyTarget when one is picked), as TopicLoader runs it:
+     * signed out it asks for sign-in, an empty text or a reply while sending is dropped; once stored the draft and target
+     * clear, reload counts up and the post's author is notified; a failure shows in error.
+     */
+    public static void submitComment(String postId, v7.t_2 scope, p0.t0_2 draft, p0.t0_2 sending, p0.t0_2 replyTarget, String userId, String text,
+            android.content.Context context, p0.t0_2 post, p0.t0_2 reload, p0.t0_2 error) {
+        app.topic.TopicScreen.submitReply(postId, scope, draft, sending, replyTarget, userId, text, context, post, reload, error);
     }
 }

@@ -8,6 +8,10 @@ import androidx.core.content.ContextCompat
 import app.data.AuthManager
 import app.pioneer.remember
 import app.social.ArchiveTopic
+import app.social.DetailData
+import app.social.DetailReply
+import app.social.LikeToggleCoroutine
+import app.social.TopicLoader
 import app.social.FragmentTopic
 import app.social.LetterSummary
 import app.social.TopicHeader
@@ -208,6 +212,108 @@ object TopicScreen {
             }
         }
         composer.u()
+    }
+
+    /**
+     * The fragment/{id} page: a post's thread (RemoteCallContinuation 0: the post, its replies and whether the signed-in user
+     * likes it); the like control toggles the like (LikeToggleCoroutine 0); a reply's control aims the input at it, and the
+     * input sends through TopicLoader.
+     */
+    @JvmStatic
+    fun FragmentThread(postId: String, onBack: Function0<*>, composer: p0.p_2, changed: Int) {
+        composer.W(-1460060000)
+        val context = composer.k(LocalContext) as Context
+        val detail = remember(composer, -1460060001) { p0.d_2.O(null) }
+        val reload = remember(composer, -1460060002) { p0.d_2.O(0) }
+        val draft = remember(composer, -1460060003) { p0.d_2.O("") }
+        val sending = remember(composer, -1460060004) { p0.d_2.O(false) }
+        val target = remember(composer, -1460060005) { p0.d_2.O(null) }
+        val error = remember(composer, -1460060006) { p0.d_2.O(null) }
+        val me = AuthManager.getUserId(context)
+        effect(composer, "$postId:${reload.value}") {
+            detail.value = runCatching {
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        app.social.RemoteCallContinuation(postId, me, AuthManager.getTokenOrAnonKey(context), null, 0).e(v7.t_2.of(this), a7.d_2.of(it))
+                    }
+                }
+            }.getOrNull() ?: DetailData(null, emptyList<Any>(), false)
+        }
+        text("返回", composer, onBack)
+        val data = detail.value as DetailData?
+        val post = data?.post
+        when {
+            data == null -> text("加载中…", composer, size = 13)
+            post == null -> text("这条碎语不存在或已被删除", composer, size = 13)
+            else -> {
+                text(post.authorName ?: "匿名旅人", composer, size = 12)
+                text(post.content, composer, size = 16)
+                post.moodTag?.let { text("#$it", composer, size = 12) }
+                text((if (data.liked) "已赞 " else "赞 ") + post.likeCount, composer, action { like(context, composer, postId, data.liked, reload) })
+                val replies = data.replies as List<DetailReply>
+                text("${replies.size} 回复", composer, size = 12)
+                for (reply in replies) {
+                    composer.U(reply.id.hashCode())
+                    text(reply.authorName ?: "匿名旅人", composer, size = 12)
+                    text(reply.content, composer)
+                    text("回复", composer, action { target.value = reply })
+                    composer.p(false)
+                }
+                val aimed = target.value as DetailReply?
+                if (aimed != null) text("回复 ${aimed.authorName ?: "匿名旅人"}", composer, size = 12)
+                (error.value as String?)?.let { text(it, composer, size = 12) }
+                val scope = v7.t_2.of(p0.d_2.A(composer))
+                app.social.TopicPostKt.ReplyInput(0, action { draft.value = ""; target.value = null },
+                    TopicLoader(postId, scope, draft, sending, target, me, draft.value as String, context, detail, reload, error, if (aimed == null) 0 else 1),
+                    j7.c_2<Any?, Any?> { draft.value = it }, draft.value as String, composer, sending.value == true)
+            }
+        }
+        composer.u()
+    }
+
+    /** Likes post postId for the signed-in user, or takes the like back when liked (LikeToggleCoroutine 0), then reloads. */
+    private fun like(context: Context, composer: p0.p_2, postId: String, liked: Boolean, reload: p0.t0_2) {
+        val userId = AuthManager.getUserId(context) ?: return Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
+        p0.d_2.A(composer).launch {
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        LikeToggleCoroutine(postId, liked, userId, AuthManager.getTokenOrAnonKey(context), null).e(v7.t_2.of(this), a7.d_2.of(it))
+                    }
+                }
+            }
+            reload.value = reload.value as Int + 1
+        }
+    }
+
+    /**
+     * A reply as TopicLoader sends it (TopicPostKt.submitComment): signed out it asks for sign-in; an empty text or one sent
+     * while another is sending is dropped; once stored, the draft and the aimed reply clear and reload counts up.
+     */
+    @JvmStatic
+    fun submitReply(postId: String, scope: v7.t_2, draft: p0.t0_2, sending: p0.t0_2, replyTarget: p0.t0_2, userId: String?, text: String,
+                    context: Context, post: p0.t0_2, reload: p0.t0_2, error: p0.t0_2) {
+        if (userId.isNullOrBlank()) {
+            Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val content = text.trim()
+        if (content.isEmpty() || sending.value == true) return
+        sending.value = true
+        error.value = null
+        val parent = replyTarget.value as DetailReply?
+        scope.launch {
+            try {
+                app.social.postTopicReply(context, AuthManager.getTokenOrAnonKey(context), postId, userId, parent?.id, content)
+                draft.value = ""
+                replyTarget.value = null
+                reload.value = reload.value as Int + 1
+            } catch (e: java.io.IOException) {
+                error.value = "回复失败，请稍后再试"
+            } finally {
+                sending.value = false
+            }
+        }
     }
 
     /** Posts the draft (a whisper when topicId is null, else a response to the topic) for the signed-in user, then runs done. */

@@ -138,4 +138,33 @@ public class TopicsTest extends RootContentTestBase {
         await(() -> !rows("content_reports").isEmpty());
         assertEquals("c1", rows("content_reports").get(0).optString("content_id"));
     }
+
+    /** Job 26: a post's thread shows its replies; a like is stored and undone; a reply (an empty one is dropped) is stored and notifies the author. */
+    @Test
+    public void aThreadIsLikedUnlikedAndRepliedTo() throws Exception {
+        row("profiles", new JSONObject().put("id", "p1").put("nickname", "晚风"));
+        row("topic_posts", post("f1", null, "p1", "今夜有雨").put("like_count", 2));
+        row("topic_replies", new JSONObject().put("id", "r1").put("post_id", "f1").put("user_id", "p1").put("content", "带伞"));
+        begin("fragments");
+        await(() -> shows("今夜有雨"));
+        clickExact("今夜有雨");
+        await(() -> shows("带伞"));
+        assertTrue(composition.allTexts().toString(), shows("晚风") && shows("赞 2") && shows("1 回复"));
+        clickExact("赞 2");
+        await(() -> shows("已赞 3"));
+        assertEquals(1, rows("topic_post_likes").size());
+        clickExact("已赞 3");
+        await(() -> shows("赞 2"));
+        assertTrue(rows("topic_post_likes").isEmpty());
+        clickExact("发送");
+        settle();
+        assertTrue(rows("topic_replies").size() == 1);
+        valueField().input("记得关窗");
+        composition.runPending();
+        clickExact("发送");
+        await(() -> shows("2 回复"));
+        assertTrue(composition.allTexts().toString(), shows("记得关窗"));
+        JSONObject note = rows("notifications").get(0);
+        assertTrue(note.toString(), "p1".equals(note.optString("user_id")) && "f1".equals(note.optString("related_id")));
+    }
 }

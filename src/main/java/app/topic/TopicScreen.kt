@@ -163,8 +163,16 @@ object TopicScreen {
             }.getOrDefault(emptyList<Any>())
             topics.value = runCatching { app.social.fetchOpenTopics() }.getOrDefault(emptyList())
         }
+        val creating = remember(composer, -1460040005) { p0.d_2.O(null) }
         text("返回", composer, onBack)
         text("碎语", composer, size = 20)
+        val title = creating.value as String?
+        if (title == null) text("发起话题", composer, action { creating.value = "" })
+        else {
+            c0.o_2.a(title, j7.c_2<Any?, Any?> { creating.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
+                null, null, null, null, null, composer, 0, 0, 0)
+            text("创建", composer, action { createTopic(context, composer, title, onTopic) })
+        }
         c0.o_2.a(draft.value as String, j7.c_2<Any?, Any?> { draft.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
             null, null, null, null, null, composer, 0, 0, 0)
         text("发布", composer, action { respond(context, composer, null, draft) { reload.value = reload.value as Int + 1 } })
@@ -313,6 +321,23 @@ object TopicScreen {
             } finally {
                 sending.value = false
             }
+        }
+    }
+
+    /** Creates a topic titled title for the signed-in user (PenPalRequestAction 3, topics POST) and opens it through onTopic(id); a blank title is dropped. */
+    private fun createTopic(context: Context, composer: p0.p_2, title: String, onTopic: j7.c_2<*, *>) {
+        val userId = AuthManager.getUserId(context) ?: return Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
+        if (title.isBlank()) return
+        p0.d_2.A(composer).launch {
+            val id = runCatching {
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        app.content.PenPalRequestAction(title.trim(), "", null, userId, AuthManager.getTokenOrAnonKey(context), null, 3)
+                            .e(v7.t_2.of(this), a7.d_2.of(it))
+                    }
+                }
+            }.getOrNull() as String?
+            if (!id.isNullOrEmpty()) (onTopic as j7.c_2<Any?, Any?>).i(id)
         }
     }
 

@@ -167,4 +167,20 @@ public class TopicsTest extends RootContentTestBase {
         JSONObject note = rows("notifications").get(0);
         assertTrue(note.toString(), "p1".equals(note.optString("user_id")) && "f1".equals(note.optString("related_id")));
     }
+
+    /** Job 27: a topic is created from the fragments page (a blank title is dropped) and opens empty. */
+    @Test
+    public void aTopicIsCreatedAndOpens() throws Exception {
+        begin("fragments");
+        clickExact("发起话题");
+        clickExact("创建");
+        settle();
+        assertTrue(rows("topics").isEmpty());
+        valueField().input("夏夜");
+        composition.runPending();
+        clickExact("创建");
+        await(() -> shows("还没有回应"));
+        JSONObject created = rows("topics").get(0);
+        assertTrue(created.toString(), shows("夏夜") && userId.equals(created.optString("creator_id")) && !created.optBoolean("is_official"));
+    }
 }

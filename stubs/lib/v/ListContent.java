@@ -5,11 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListContent implements h_2, c_2, lazy.LazyItemScope, app.lazy.ItemScope {
+public final class ListContent implements h_2, c_2, lazy.LazyItemScope, app.lazy.ItemScope, androidx.compose.foundation.lazy.LazyItemScope {
     final androidx.compose.runtime.Composer composer;
     int count;
 
     ListContent(androidx.compose.runtime.Composer composer) { this.composer = composer; }
+
+    // The real LazyItemScope's modifiers: headless, an item has no parent size to fill.
+    @Override public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) { return modifier; }
+    @Override public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) { return modifier; }
+    @Override public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) { return modifier; }
 
     @Override public void item(Object key, Object contentType, Object content) {
         composer.startMovableGroup(-1000, key != null ? key : count);

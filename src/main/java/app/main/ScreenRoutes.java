@@ -33,11 +33,11 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
         composer.U(-1406370000 + kind);
         switch (this.kind) {
             case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2), (androidx.runtime.core.p_2) composer, 0); break;
-            case 1: RoutePage.show("共读室", new ProfileNavAction(nav, 1), composer, "创建共读室", new ProfileNavAction(nav, 3)); break;
-            case 2: RoutePage.show("创建共读室", new ProfileNavAction(nav, 2), composer); break;
+            case 1: app.reader.ReadingRoomScreens.RoomsScreen(new ProfileNavAction(nav, 1), new RouteNavigation(nav, 3), new ProfileNavAction(nav, 3), composer, 0); break;
+            case 2: app.reader.ReadingRoomScreens.CreateRoomScreen(new ProfileNavAction(nav, 2), new RouteNavigation(nav, 4), composer, 0); break;
             case 3: {
                 String id = RoutePage.arg(entry, "id");
-                RoutePage.show("共读室", new ProfileNavAction(nav, 4), composer, "进入共读", new RouteStringAction(nav, id, 0));
+                app.reader.ReadingRoomSupport.RoomScreen(id, new ProfileNavAction(nav, 4), new RouteStringAction(nav, id, 0), new RouteNavigation(nav, 5), composer, 0);
                 break;
             }
             case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;

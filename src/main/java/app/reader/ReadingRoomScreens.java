@@ -13,22 +13,28 @@ public final class ReadingRoomScreens {
         return app.theme.AppTypography.mutedTextColor;
     }
 
+    /** The rooms list (route readingrooms): back, a room opens onOpenRoom(id), onCreate opens the creation page. */
+    public static void RoomsScreen(j7.a_2 onBack, j7.c_2 onOpenRoom, j7.a_2 onCreate, p_2 composer, int changed) {
+        ReadingRoomPages.roomsScreen(onBack, onOpenRoom, onCreate, composer);
+    }
+
+    /** The creation page (route createreadingroom): back, and onCreated(id) once the room is created. */
+    public static void CreateRoomScreen(j7.a_2 onBack, j7.c_2 onCreated, p_2 composer, int changed) {
+        ReadingRoomPages.createRoomScreen(onBack, onCreated, composer);
+    }
+
     /** The discover / mine switch: one control per tab (the current one marked), a click hands the tab to onSelect. */
     public static final void ModeSelector(RoomsTab current, j7.c_2 onSelect, p_2 composer, int changed) {
         for (RoomsTab tab : RoomsTab.values()) {
-            p0.HeadlessNode node = composer.emitLeaf(-1688425001 - tab.ordinal(), null);
             String label = tab == RoomsTab.Discover ? "发现" : "我的";
-            node.text = tab == current ? "\u2022 " + label : label;
-            node.handlers.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab));
+            ReadingRoomSupport.line(tab == current ? "\u2022 " + label : label, (j7.a_2) () -> onSelect.invoke(tab), composer);
         }
     }
 
     /** A room waiting to start: the book's title and chapter; a click runs onClick. */
     public static final void PendingRoomCard(RoomRow2 room, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1688425004, null);
-        card.text = room.bookTitle;
-        card.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
-        if (room.currentChapter != null) composer.emitLeaf(-1688425005, null).text = room.currentChapter;
+        ReadingRoomSupport.line(room.bookTitle, onClick, composer);
+        if (room.currentChapter != null) ReadingRoomSupport.line(room.currentChapter, null, composer);
     }
 
     /** The discover list's sort chips (the second filter row). */
@@ -39,7 +45,7 @@ public final class ReadingRoomScreens {
     /** A thin rule across the modifier's width. */
     public static final void ThinDivider(q_2 modifier, float thickness, p_2 composer, int changed, int defaults) {
         composer.W(-1688424734);
-        composer.emitLeaf(-1688424733, modifier);
+        m0.t0_2.c(modifier, thickness, subtitleColor(), composer, 0);
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ReaderSliderContent(modifier, thickness, changed, defaults);
@@ -49,7 +55,7 @@ public final class ReadingRoomScreens {
     /** A placeholder card shown while the rooms load. */
     public static final void SkeletonCard(float radius, p_2 composer, int changed) {
         composer.W(1519387102);
-        composer.emitLeaf(1519387103, null);
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, radius), composer);
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProgressBarContent(radius, changed);
@@ -65,13 +71,9 @@ public final class ReadingRoomScreens {
         composer.W(-1201734290);
         if ((defaults & 8) != 0) actionLabel = null;
         if ((defaults & 16) != 0) onAction = null;
-        composer.emitLeaf(-1201734289, null).text = title;
-        composer.emitLeaf(-1201734288, null).text = message;
-        if (actionLabel != null) {
-            p0.HeadlessNode button = composer.emitLeaf(-1201734287, null);
-            button.text = actionLabel;
-            if (onAction != null) button.handlers.put("onClick", (kotlin.jvm.functions.Function0) onAction);
-        }
+        ReadingRoomSupport.line(title, null, composer);
+        ReadingRoomSupport.line(message, null, composer);
+        if (actionLabel != null) ReadingRoomSupport.line(actionLabel, onAction, composer);
         composer.u();
     }
 
@@ -80,9 +82,7 @@ public final class ReadingRoomScreens {
         composer.W(-1201734291);
         for (Object o : options) {
             SegmentOption option = (SegmentOption) o;
-            p0.HeadlessNode tab = composer.emitLeaf(-1201734292, null);
-            tab.text = option.value.equals(selected) ? option.label + " ✓" : option.label;
-            tab.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.value));
+            ReadingRoomSupport.line(option.value.equals(selected) ? option.label + " ✓" : option.label, (j7.a_2) () -> onSelect.invoke(option.value), composer);
         }
         composer.u();
     }
@@ -131,11 +131,8 @@ public final class ReadingRoomScreens {
         roomLeaf(composer, -1490030003, memberCount + " 人同行", null);
     }
 
-    private static p0.HeadlessNode roomLeaf(p0.p_2 composer, int key, String text, Object onClick) {
-        p0.HeadlessNode node = composer.emitLeaf(key, null);
-        node.text = text;
-        if (onClick != null) node.handlers.put("onClick", onClick);
-        return node;
+    private static void roomLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        ReadingRoomSupport.line(text, onClick, composer);
     }
 
     /** The reading rooms' line colour. */
@@ -148,6 +145,6 @@ public final class ReadingRoomScreens {
 
     /** The reading room's title mark in the given modifier. */
     public static void ReadingRoom(int changed, b1.q_2 modifier, p0.p_2 composer) {
-        composer.emitLeaf(-1210736103, modifier).text = "\u5171\u8bfb\u5ba4";
+        ReadingRoomSupport.line("\u5171\u8bfb\u5ba4", modifier, composer);
     }
 }

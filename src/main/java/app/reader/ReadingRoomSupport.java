@@ -28,7 +28,17 @@ public final class ReadingRoomSupport {
     private ReadingRoomSupport() {}
 
     private static void text(p_2 composer, int key, String text, Object modifier) {
-        composer.emitLeaf(key, modifier).text = text;
+        line(text, modifier != null ? (q_2) modifier : b1.n_2.a, composer);
+    }
+
+    /** A line of text in modifier (the room pages' text). */
+    static void line(String text, q_2 modifier, p_2 composer) {
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A line of text; a click runs onClick when there is one. */
+    static void line(String text, Object onClick, p_2 composer) {
+        line(text, onClick == null ? b1.n_2.a : androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) onClick, null, true), composer);
     }
 
     /** A labelled button; clicking it runs onClick while enabled. */
@@ -81,7 +91,7 @@ public final class ReadingRoomSupport {
         p_2 composer = (p_2) composerArg;
         composer.W(1970128030);
         for (int i = 0; i < count; i++) {
-            composer.emitLeaf(1970128031 + i, null);
+            u.c_2.b(b1.n_2.a, composer);
         }
         composer.u();
     }
@@ -89,14 +99,14 @@ public final class ReadingRoomSupport {
     /** The frame drawn around the reading area. */
     public static final void readingFrame(float size, int changed, long color, runtime.UiComposer composer, boolean enabled) {
         composer.W(-1063415581);
-        composer.emitLeaf(-1063415580, null);
+        u.c_2.b(b1.n_2.a, composer);
         composer.u();
     }
 
     /** Indeterminate loading circle. */
     public static final void LoadingCircle(float size, long color, float thickness, p_2 composer, int changed, int defaults) {
         composer.W(722810542);
-        composer.emitLeaf(722810543, null);
+        u.c_2.b(b1.n_2.a, composer);
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ToolbarContent(size, color, thickness, changed, defaults, 0);
@@ -106,7 +116,7 @@ public final class ReadingRoomSupport {
     /** Indeterminate progress bar. */
     public static final void ProgressBar(float size, long color, float thickness, p_2 composer, int changed, int defaults) {
         composer.W(722810544);
-        composer.emitLeaf(722810545, null);
+        u.c_2.b(b1.n_2.a, composer);
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ToolbarContent(size, color, thickness, changed, defaults, 1);
@@ -118,7 +128,7 @@ public final class ReadingRoomSupport {
 
     /** The reading room roomId's page (its title and back control; its callbacks open the book and members). */
     public static void RoomScreen(String roomId, j7.a_2 onBack, j7.a_2 onOpenBook, j7.c_2 onOpenUser, p0.p_2 composer, int changed) {
-        app.main.RoutePage.show("共读", onBack, composer);
+        ReadingRoomPages.roomScreen(roomId, onBack, onOpenBook, onOpenUser, composer);
     }
 
     /** A member's annotation: quote, note, name and time; a click runs onClick while enabled. */
@@ -134,11 +144,8 @@ public final class ReadingRoomSupport {
         for (Object reader : readers) supportLeaf(composer, -1491020002, String.valueOf(reader), null);
     }
 
-    private static p0.HeadlessNode supportLeaf(p0.p_2 composer, int key, String text, Object onClick) {
-        p0.HeadlessNode node = composer.emitLeaf(key, null);
-        node.text = text;
-        if (onClick != null) node.handlers.put("onClick", onClick);
-        return node;
+    private static void supportLeaf(p0.p_2 composer, int key, String text, Object onClick) {
+        line(text, onClick, composer);
     }
 
     /** The reading rooms' accent. */
@@ -147,8 +154,6 @@ public final class ReadingRoomSupport {
     /** A room that no longer exists: a line saying so and a back action running onBack. */
     public static void NotFoundState(j7.a_2 onBack, p_2 composer, int changed) {
         text(composer, -1210736101, "\u6ca1\u6709\u627e\u5230\u8fd9\u4e2a\u5171\u8bfb\u5ba4", null);
-        p0.HeadlessNode back = composer.emitLeaf(-1210736102, null);
-        back.text = "\u8fd4\u56de";
-        back.handlers.put("onClick", onBack);
+        supportLeaf(composer, -1210736102, "\u8fd4\u56de", onBack);
     }
 }

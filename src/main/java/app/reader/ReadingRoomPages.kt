@@ -1,0 +1,186 @@
+@file:JvmName("ReadingRoomPages")
+
+package app.reader
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import app.data.AuthManager
+import app.data.ReadingRoomApi
+import app.pioneer.createRoomPost
+import app.pioneer.loadReadingRoom
+import app.pioneer.loadReadingRooms
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The reading-room pages the nav graph's routes show: readingrooms (ReadingRoomScreens.RoomsScreen),
+ * createreadingroom (ReadingRoomScreens.CreateRoomScreen) and readingroom/{id} (ReadingRoomSupport.RoomScreen), made of
+ * the rooms' own pieces: ReadingRoomTask's loads and post, RoomMembershipUpdater, the room lists (ImageListLambda 0,
+ * DetailListLambda 4) and the cards, header and placeholders of ReadingRoomScreens / ReadingRoomSupport.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: p0.p_2, init: () -> T): T {
+    var value = composer.L()
+    if (value === p0.l_2.a) {
+        value = init()
+        composer.e0(value)
+    }
+    return value as T
+}
+
+private fun <T> state(composer: p0.p_2, initial: T): MutableState<T> = remember(composer) { p0.d_2.O(initial) } as MutableState<T>
+
+private fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
+    p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
+
+private fun scope(composer: p0.p_2): CoroutineScope = remember(composer) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+
+private fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
+
+private fun field(value: MutableState<String>, composer: p0.p_2) =
+    c0.o_2.a(value.value, j7.c_2<Any?, Any?> { value.value = it as String; Unit }, b1.n_2.a, false, null, null, null, false, 0, 0,
+        null, null, null, null, null, composer, 0, 0, 0)
+
+private fun item(list: v.h_2, key: String, body: (p0.p_2) -> Unit) =
+    v.h_2.y(list, key, x0.a_2(key.hashCode(), j7.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> body(c as p0.p_2); Unit }, true), 2)
+
+private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+/** readingrooms: the open rooms (discover) or the user's own and pending ones (mine); a room opens onOpenRoom(id). */
+fun roomsScreen(onBack: j7.a_2<*>, onOpenRoom: j7.c_2<*, *>, onCreate: j7.a_2<*>, composer: p0.p_2) {
+    composer.U(-1688500000)
+    val context = composer.k(LocalContext) as Context
+    val userId = AuthManager.getUserId(context)
+    val tab = state(composer, RoomsTab.Discover)
+    val loading = state(composer, true)
+    val rooms = state(composer, emptyList<Any>())
+    val joined = state<Any?>(composer, emptyList<Any>())
+    val pending = state<Any?>(composer, emptyList<Any>())
+    val anchors = state<Any?>(composer, emptyList<Any>())
+    effect(composer, Unit) { loadReadingRooms(userId, AuthManager.preferences(context), context, loading, rooms, joined, pending, anchors) }
+    val progress = (anchors.value as List<*>).groupBy { (it as AnchorRow).roomId }
+    ReadingRoomSupport.line("返回", onBack, composer)
+    ReadingRoomScreens.ReadingRoom(0, b1.n_2.a, composer)
+    ReadingRoomSupport.line("创建共读室", onCreate, composer)
+    ReadingRoomScreens.ModeSelector(tab.value, j7.c_2<Any?, Any?> { tab.value = it as RoomsTab; Unit }, composer, 0)
+    val content = j7.c_2<Any?, Any?> { scopeObj ->
+        val list = scopeObj as v.h_2
+        if (loading.value) {
+            item(list, "rooms-loading") { ReadingRoomScreens.SkeletonCard(96f, it, 0) }
+        } else if (tab.value == RoomsTab.Discover) {
+            val open = rooms.value
+            if (open.isEmpty()) item(list, "rooms-empty") {
+                ReadingRoomScreens.StatusPlaceholder(ListingKind.Book, "还没有共读室", "发起一场共读，邀书友同行", "创建共读室", onCreate, it, 0, 0)
+            } else list.z(open.size, null, null, x0.a_2(-1688500001, ImageListLambda(open, progress, onOpenRoom, 0), true))
+        } else {
+            val waiting = pending.value as List<*>
+            for (room in waiting) item(list, "pending-" + (room as RoomRow2).id) {
+                ReadingRoomSupport.line("审核中", null, it)
+                ReadingRoomScreens.PendingRoomCard(room, action { }, it, 0)
+            }
+            val mine = joined.value as List<*>
+            if (mine.isEmpty() && waiting.isEmpty()) item(list, "mine-empty") {
+                ReadingRoomScreens.StatusPlaceholder(ListingKind.Bookmark, "还没有加入共读室", "去发现页找一本同读的书", null, null, it, 0, 24)
+            } else list.z(mine.size, null, null, x0.a_2(-1688500002, app.pioneer.DetailListLambda(mine, progress, userId, onOpenRoom), true))
+        }
+        Unit
+    }
+    s1.f_2.d(b1.n_2.a, null, null, null, null, null, false, content, composer, 0, 254)
+    composer.p(false)
+}
+
+/** createreadingroom: the book's title, author and an introduction; created (under review) it opens through onCreated(id). */
+fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_2) {
+    composer.U(-1688510000)
+    val context = composer.k(LocalContext) as Context
+    val scope = scope(composer)
+    val title = state(composer, "")
+    val author = state(composer, "")
+    val intro = state(composer, "")
+    val busy = state(composer, false)
+    ReadingRoomSupport.line("返回", onBack, composer)
+    ReadingRoomSupport.line("创建共读室", null, composer)
+    ReadingRoomSupport.line("书名", null, composer)
+    field(title, composer)
+    ReadingRoomSupport.line("作者", null, composer)
+    field(author, composer)
+    ReadingRoomSupport.line("简介", null, composer)
+    field(intro, composer)
+    ReadingRoomSupport.ActionButton(if (busy.value) "创建中..." else "创建", !busy.value, false, null, null, action {
+        val userId = AuthManager.getUserId(context)
+        if (userId == null) { toast(context, "请先登录"); return@action }
+        if (title.value.isBlank()) { toast(context, "请填写书名"); return@action }
+        busy.value = true
+        scope.launch {
+            val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
+            val id = runCatching {
+                withContext(Dispatchers.IO) { ReadingRoomApi.createRoom(userId, token, title.value.trim(), author.value.trim(), intro.value.trim(), null) }
+            }.getOrNull()
+            busy.value = false
+            if (id == null) toast(context, "创建失败，请重试") else { toast(context, "已提交，审核通过后开放"); (onCreated as j7.c_2<Any?, Any?>).i(id) }
+        }
+    }, composer, 0)
+    composer.p(false)
+}
+
+/**
+ * readingroom/{id}: the room's header with join or leave (RoomMembershipUpdater), its readers, the posts and a post
+ * field (ReadingRoomTask.createRoomPost); the book opens through onOpenBook, a reader through onOpenUser(id).
+ */
+fun roomScreen(roomId: String?, onBack: j7.a_2<*>, onOpenBook: j7.a_2<*>, onOpenUser: j7.c_2<*, *>, composer: p0.p_2) {
+    composer.U(-1688520000)
+    val context = composer.k(LocalContext) as Context
+    val scope = scope(composer)
+    val userId = AuthManager.getUserId(context)
+    val loading = state(composer, true)
+    val room = state<DetailRoom?>(composer, null)
+    val entries = state(composer, emptyList<Any>())
+    val reload = state(composer, 0)
+    val busy = state(composer, false)
+    val text = state(composer, "")
+    val image = state<ByteArray?>(composer, null)
+    val posting = state(composer, false)
+    effect(composer, reload.value) { loadReadingRoom(context, roomId, userId ?: "", loading, room, entries) }
+    val detail = room.value
+    if (detail == null) {
+        if (loading.value) ReadingRoomScreens.SkeletonCard(96f, composer, 0) else ReadingRoomSupport.NotFoundState(onBack, composer, 0)
+        composer.p(false)
+        return
+    }
+    val members = entries.value.filterIsInstance<DetailMember>()
+    val posts = entries.value.filterIsInstance<DetailMessage>()
+    val joined = userId != null && members.any { it.userId == userId }
+    fun membership(mode: Int) = action {
+        if (userId == null) { toast(context, "请先登录"); return@action }
+        busy.value = true
+        scope.launch {
+            val done = RoomMembershipUpdater(mode, context, detail.id, userId).invoke()
+            busy.value = false
+            toast(context, if (!done) "操作失败，请重试" else if (mode == 0) "已加入共读室" else "已退出共读室")
+            if (done) reload.value = reload.value + 1
+        }
+    }
+    ReadingRoomSupport.line("返回", onBack, composer)
+    ReadingRoomSupport.DetailHeader(detail, if (detail.status == "pending") "审核中" else null, joined, busy.value, membership(0), membership(1), onOpenBook, composer, 0)
+    ReadingRoomSupport.line("${detail.currentMembers ?: members.size} 人在读", null, composer)
+    for (member in members) ReadingRoomSupport.line(member.nickname ?: "书友", action { (onOpenUser as j7.c_2<Any?, Any?>).i(member.userId) }, composer)
+    if (joined) {
+        field(text, composer)
+        ReadingRoomSupport.ActionButton(if (posting.value) "发送中..." else "发布", !posting.value && text.value.isNotBlank(), false, null, null, action {
+            scope.launch {
+                val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
+                createRoomPost(posting, detail.id, token, userId!!, image, text, { text.value = ""; reload.value = reload.value + 1 }, context)
+            }
+        }, composer, 0)
+    }
+    for (post in posts) {
+        ReadingRoomSupport.line(post.name ?: "书友", null, composer)
+        ReadingRoomSupport.line(post.content, null, composer)
+    }
+    composer.p(false)
+}

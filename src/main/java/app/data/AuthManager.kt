@@ -86,12 +86,15 @@ object AuthManager {
 
     /** The exp claim of a JWT access token in milliseconds, or 0 when it has none. */
     @JvmStatic
-    fun expiryMillis(token: String?): Long {
-        val payload = token?.split('.')?.getOrNull(1) ?: return 0L
-        return runCatching {
-            val json = String(Base64.decode(payload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP))
-            JSONObject(json).optLong("exp", 0L) * 1000L
-        }.getOrDefault(0L)
+    fun expiryMillis(token: String?): Long = (claims(token)?.optLong("exp", 0L) ?: 0L) * 1000L
+
+    /** The user id (sub claim) a JWT access token was issued to, or null. */
+    @JvmStatic
+    fun subject(token: String?): String? = claims(token)?.optString("sub")?.takeIf { it.isNotBlank() }
+
+    private fun claims(token: String?): JSONObject? {
+        val payload = token?.split('.')?.getOrNull(1) ?: return null
+        return runCatching { JSONObject(String(Base64.decode(payload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP))) }.getOrNull()
     }
 
     suspend fun refreshAccessToken(context: Context): String? = refreshTokenLocked(context)

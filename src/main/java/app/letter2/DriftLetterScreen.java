@@ -1,7 +1,5 @@
 package app.letter2;
 
-import app.main.RoutePage;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +11,7 @@ public final class DriftLetterScreen {
     public static final o2.v_2 bodyFontFamily = theme.AppTypography.bodyFontFamily;
 
     public static void DriftLetterRoute(String id, Function0 onBack, Function1 onOpenDrift, p_2 composer, int changed) {
-        RoutePage.show("漂流信", onBack, composer);
+        LetterScreens.drift(id, onBack, composer);
     }
 
     /** Rules of the drift letter's paper: the postcard's muted stamp colour. */

@@ -19,7 +19,7 @@ public final class PostcardComposeKt {
     }
 
     public static void letterScreen(Function0 onBack, Function0 onSent, p_2 composer, int changed) {
-        RoutePage.show("写信", onBack, composer, "寄出", onSent);
+        LetterScreens.compose(onBack, onSent, composer);
     }
 
     /**
@@ -57,9 +57,7 @@ public final class PostcardComposeKt {
     public static void switchRow(boolean checked, Function1 onChange, Composer c, int changed) {
         p_2 composer = (p_2) c;
         composer.W(-1524305419);
-        p0.HeadlessNode node = composer.emitLeaf(-1524305419, androidx.compose.foundation.a_2.f(7, b1.n_2.a, RoutePage.with(onChange, !checked), null, true));
-        node.text = checked ? "开" : "关";
-        node.handlers.put("onValueChange", onChange);
+        PostcardUiKt.text(checked ? "开" : "关", androidx.compose.foundation.a_2.f(7, b1.n_2.a, RoutePage.with(onChange, !checked), null, true), 0L, 14, composer);
         composer.u();
     }
 
@@ -78,9 +76,7 @@ public final class PostcardComposeKt {
     }
 
     static void field(String value, Function1 onChange, boolean enabled, p_2 composer) {
-        p0.HeadlessNode node = composer.emitLeaf(1592443002, androidx.compose.foundation.layout.c_2.f(b1.n_2.a));
-        node.text = value;
-        if (enabled) node.handlers.put("onValueChange", onChange);
+        c0.o_2.a(value, onChange, androidx.compose.foundation.layout.c_2.f(b1.n_2.a), !enabled, null, null, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     /** Outline of a stamp not chosen. */
@@ -93,19 +89,14 @@ public final class PostcardComposeKt {
 
     /** The postcard's photo slot: the picked photo (or its label); onPick picks one, onRemove clears it. */
     public static void photoSlot(android.net.Uri uri, String label, j7.a_2 onPick, j7.a_2 onRemove, p0.p_2 composer, int changed) {
-        p0.HeadlessNode slot = composer.emitLeaf(-1501010001, null);
-        slot.text = uri == null ? label : null;
-        slot.imageUrl = uri != null ? uri.toString() : null;
-        slot.handlers.put("onClick", uri == null ? onPick : onRemove);
+        b1.q_2 tap = androidx.compose.foundation.a_2.f(7, b1.n_2.a, uri == null ? onPick : onRemove, null, true);
+        if (uri == null) PostcardUiKt.text(label, tap, 0L, 14, composer);
+        else y4.t_2.c(uri.toString(), label, tap, null, null, null, composer, 0, 0);
     }
 
     /** The send button (sending shows progress); onSend sends, onCancel leaves. */
     public static void sendButton(int changed, j7.a_2 onSend, j7.a_2 onCancel, p0.p_2 composer, boolean sending) {
-        p0.HeadlessNode send = composer.emitLeaf(-1501020001, null);
-        send.text = sending ? "寄出中……" : "寄出";
-        if (!sending) send.handlers.put("onClick", onSend);
-        p0.HeadlessNode cancel = composer.emitLeaf(-1501020002, null);
-        cancel.text = "取消";
-        cancel.handlers.put("onClick", onCancel);
+        PostcardUiKt.text(sending ? "寄出中……" : "寄出", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onSend, null, !sending), 0L, 14, composer);
+        PostcardUiKt.text("取消", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onCancel, null, true), 0L, 14, composer);
     }
 }

@@ -66,9 +66,9 @@ public final class PostcardScreensKt {
         m0.t2_2.b(fetching ? "正在取信……" : "取信", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, !fetching), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** The postcard page (its title and back control; its callbacks open letters and replies). */
+    /** The letters page: received, sent and drifting letters (onOpen opens a letter, onReply a drifting one, onWrite writes one). */
     public static void PostcardScreen(j7.a_2 onBack, j7.c_2 onOpen, j7.c_2 onReply, j7.a_2 onWrite, p0.p_2 composer, int changed) {
-        app.main.RoutePage.show("明信片", onBack, composer, "写明信片", onWrite);
+        LetterScreens.inbox(onBack, onOpen, onReply, onWrite, composer);
     }
 
     /** A placeholder card of the given height while letters load (headless: a node with the modifier). */

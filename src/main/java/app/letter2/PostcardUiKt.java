@@ -1,7 +1,5 @@
 package app.letter2;
 
-import app.main.RoutePage;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +11,7 @@ import java.util.List;
 // The letter route and the parts of a letter page.
 public final class PostcardUiKt {
     public static void PostcardScreen(String id, Function0 onBack, Function1 onOpenDrift, p_2 composer, int changed) {
-        RoutePage.show("书信", onBack, composer);
+        LetterScreens.thread(id, onBack, composer);
     }
 
     /** The paper: title over the body text, on the paper colour. */

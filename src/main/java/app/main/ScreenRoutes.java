@@ -54,7 +54,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 14: CreditsScreens.giftScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 20), new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1), composer, 0); break;
             case 15: CreditsScreens.checkoutScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 21), new ProfileNavAction(nav, 22), composer, 0); break;
             case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
-            case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
+            case 17: app.letter2.LetterScreens.penPal(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 24), route -> { nav.navigate(route); return kotlin.Unit.INSTANCE; }, composer); break;
             case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
             case 20: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), "writing", composer); break;

@@ -25,7 +25,7 @@ import org.json.JSONObject
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
+internal fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
     composer.U(key)
     var value = composer.L()
     if (value === p0.l_2.a) {
@@ -36,7 +36,7 @@ private fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
     return value as T
 }
 
-private fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
+internal fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
     p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
 
 private fun label(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ShopScreens.textPrimaryColor()) =

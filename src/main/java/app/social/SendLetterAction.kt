@@ -8,7 +8,7 @@ import app.collection.LetterCollection
 import app.content.BackendRequest
 import app.data.AuthManager
 import app.letter2.Letter
-import app.notify.NotificationSender
+import app.station.NotificationSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -100,8 +100,9 @@ suspend fun loadMyNickname(context: Context): String {
 
 /** Stores a notification row for [userId]. */
 object NotificationSender {
-    suspend fun send(context: Context, userId: String, type: String, content: String, relatedType: String, relatedId: String?): Boolean = runCatching {
+    suspend fun send(context: Context, userId: String, type: String, content: String, relatedType: String, relatedId: String?, category: String? = null): Boolean = runCatching {
         val body = JSONObject().put("user_id", userId).put("type", type).put("content", content).put("related_type", relatedType).put("related_id", relatedId ?: JSONObject.NULL)
+        if (category != null) body.put("category", category)
         stationRequest(context, "notifications", "POST", body.toString(), token(context))
     }.isSuccess
 }

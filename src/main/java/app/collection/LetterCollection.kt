@@ -1,0 +1,4 @@
+package app.collection
+
+/** A letter collection: the same row as the collections the pickers show. */
+typealias LetterCollection = CdCollection

@@ -1,0 +1,177 @@
+package app.letter2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.RootContentTestBase;
+import app.content.PenPalRequestAction;
+import app.content.PenPalTarget;
+import app.data.AuthManager;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 33-39: the letters inbox, writing, a thread's reply, a drift letter, pen-pal requests, answers and letters. */
+@RunWith(RobolectricTestRunner.class)
+public class LettersTest extends RootContentTestBase {
+    private static String id(String session) throws Exception { return new JSONObject(session).getJSONObject("user").getString("id"); }
+
+    /** Starts the root content signed in as phone's user; answers its id. */
+    private String startAs(String phone) throws Exception {
+        start();
+        String session = backend.signIn(phone);
+        AuthManager.saveSession(controller.get(), new JSONObject(session));
+        return id(session);
+    }
+
+    private List<JSONObject> rows(String table, String column, String value) {
+        List<JSONObject> out = new java.util.ArrayList<>();
+        try {
+            for (String row : backend.rows(table)) if (value.equals(new JSONObject(row).optString(column))) out.add(new JSONObject(row));
+        } catch (org.json.JSONException e) { throw new AssertionError(e); }
+        return out;
+    }
+
+    private String letter(String id, String from, String to, String type, String content) throws Exception {
+        backend.insert("letters", new JSONObject().put("id", id).put("sender_id", from).put("receiver_id", to == null ? JSONObject.NULL : to)
+                .put("content", content).put("recipient_type", type).put("delivery_date", "2020-01-01T00:00:00Z").put("created_at", "2020-01-01T00:00:00Z").toString());
+        return id;
+    }
+
+    private void awaitText(String text) { await(() -> composition.allTexts().contains(text)); }
+
+    @Test
+    public void writtenLetterReachesTheChosenTravellersInbox() throws Exception {
+        String receiver = id(backend.signIn("13900001111"));
+        String sender = startAs("13900002222");
+        navigate("writeletter");
+        clickExact("寄出");
+        assertEquals("请写点什么再寄出去", ShadowToast.getTextOfLatestToast());
+        clickExact("指定的人");
+        awaitText("用户1111");
+        valueField().input("见字如面，展信安好");
+        settle();
+        clickExact("寄出");
+        assertEquals("请搜索并选择收信人", ShadowToast.getTextOfLatestToast());
+        clickExact("用户1111");
+        settle();
+        clickExact("寄出");
+        await(() -> !rows("letters", "sender_id", sender).isEmpty());
+        JSONObject sent = rows("letters", "sender_id", sender).get(0);
+        assertEquals(receiver, sent.getString("receiver_id"));
+        assertEquals("specific", sent.getString("recipient_type"));
+
+        AuthManager.saveSession(controller.get(), new JSONObject(backend.signIn("13900001111")));
+        navigate("letters");
+        awaitText("见字如面，展信安好");
+        clickExact("寄出的");
+        await(() -> !composition.allTexts().contains("见字如面，展信安好"));
+    }
+
+    @Test
+    public void replyJoinsTheThreadAndNotifiesTheWriter() throws Exception {
+        String writer = id(backend.signIn("13900003333"));
+        String me = startAs("13900004444");
+        String id = letter("l-thread", writer, me, "specific", "月色很好，想起你");
+        navigate("letter/" + id);
+        awaitText("月色很好，想起你");
+        clickExact("回信");
+        valueField().input("我也看见了");
+        settle();
+        clickExact("寄出回信");
+        await(() -> !rows("letters", "parent_letter_id", id).isEmpty());
+        await(() -> !composition.allTexts().contains("寄出回信"));
+        assertTrue(composition.allTexts().contains("我也看见了"));
+        JSONObject reply = rows("letters", "parent_letter_id", id).get(0);
+        assertEquals(me, reply.getString("sender_id"));
+        assertEquals(writer, reply.getString("receiver_id"));
+        await(() -> rows("notifications", "user_id", writer).stream().anyMatch(n -> "reply".equals(n.optString("type"))));
+    }
+
+    @Test
+    public void driftLetterIsKeptAndLetGo() throws Exception {
+        String writer = id(backend.signIn("13900005555"));
+        String me = startAs("13900006666");
+        letter("l-drift", writer, null, "stranger", "致远方的陌生人");
+        navigate("letters");
+        clickExact("漂流信");
+        awaitText("致远方的陌生人");
+        clickExact("致远方的陌生人");
+        awaitText("收藏这封信");
+        clickExact("收藏这封信");
+        awaitText("已收藏 · 放回海里");
+        assertEquals(1, rows("drift_letter_keeps", "user_id", me).size());
+        clickExact("已收藏 · 放回海里");
+        awaitText("收藏这封信");
+        assertTrue(rows("drift_letter_keeps", "user_id", me).isEmpty());
+    }
+
+    private Object request(String from, String token, String to) {
+        return new PenPalRequestAction(from, token, new PenPalTarget(to, "TA", "comment", "c1", "一句话"), " 想认识你 ", null).e(null, null);
+    }
+
+    @Test
+    public void penPalRequestKeepsTheWeeklyCapAndTheThirtyDayRule() throws Exception {
+        String session = backend.signIn("13900007777");
+        String me = id(session), token = new JSONObject(session).getString("accessToken");
+        String first = id(backend.signIn("13900007001"));
+        assertEquals(null, request(me, token, first));
+        JSONObject row = rows("pen_pal_requests", "from_user_id", me).get(0);
+        assertEquals("想认识你", row.getString("postscript"));
+        assertEquals("你已经向 TA 发过请求了，30 天后再试吧", request(me, token, first));
+        assertEquals(null, request(me, token, id(backend.signIn("13900007002"))));
+        assertEquals(null, request(me, token, id(backend.signIn("13900007003"))));
+        assertEquals("本周已发出 3 次笔友请求，下周再来吧", request(me, token, id(backend.signIn("13900007004"))));
+        assertEquals(3, rows("pen_pal_requests", "from_user_id", me).size());
+    }
+
+    private String penPalRequest(String id, String from, String to, String status) throws Exception {
+        backend.insert("pen_pal_requests", new JSONObject().put("id", id).put("from_user_id", from).put("to_user_id", to)
+                .put("postscript", "读到你的那句话").put("status", status).toString());
+        return id;
+    }
+
+    @Test
+    public void penPalRequestIsAcceptedOrDeclined() throws Exception {
+        String asker = id(backend.signIn("13900008888"));
+        String asker2 = id(backend.signIn("13900008889"));
+        String me = startAs("13900009999");
+        navigate("penpal/" + penPalRequest("pp-accept", asker, me, "pending"));
+        awaitText("接受");
+        clickExact("接受");
+        await(() -> "accepted".equals(rows("pen_pal_requests", "id", "pp-accept").get(0).optString("status")));
+        await(() -> rows("notifications", "user_id", asker).stream().anyMatch(n -> "pen_pal_accepted".equals(n.optString("type"))));
+        awaitText("寄出");
+        startAs("13900009999");
+        navigate("penpal/" + penPalRequest("pp-decline", asker2, me, "pending"));
+        awaitText("婉拒");
+        clickExact("婉拒");
+        await(() -> "declined".equals(rows("pen_pal_requests", "id", "pp-decline").get(0).optString("status")));
+        awaitText("这次笔友请求未能成行");
+        assertTrue(rows("notifications", "user_id", asker2).isEmpty());
+    }
+
+    @Test
+    public void penPalLetterIsSentWithItsNotification() throws Exception {
+        String pal = id(backend.signIn("13900010001"));
+        String me = startAs("13900010002");
+        navigate("penpal/" + penPalRequest("pp-letters", me, pal, "accepted"));
+        awaitText("寄出");
+        clickExact("寄出");
+        assertEquals("请写点什么再寄出去", ShadowToast.getTextOfLatestToast());
+        valueField().input("第一封笔友信");
+        settle();
+        clickExact("寄出");
+        await(() -> composition.allTexts().contains("给笔友写信……") && composition.allTexts().contains("第一封笔友信"));
+        JSONObject sent = rows("pen_pal_letters", "request_id", "pp-letters").get(0);
+        assertEquals(pal, sent.getString("to_user_id"));
+        List<String> types = rows("notifications", "user_id", pal).stream().map(n -> n.optString("type")).collect(Collectors.toList());
+        assertTrue(types.contains("pen_pal_letter"));
+        assertFalse(composition.allTexts().contains("请求已送达，请耐心等待对方回应"));
+    }
+}

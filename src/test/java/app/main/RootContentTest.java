@@ -52,7 +52,7 @@ public class RootContentTest extends RootContentTestBase {
     /** Routes whose screens hand the app's lambda classes on under other function-type names than they implement. */
     @Test
     public void routesWithFunctionTypedControlsShowTheirScreens() {
-        String[][] routes = {{"vision", "VISTA"}, {"stationhome", "THE LITERARY MIND"}, {"letters", "写明信片"}};
+        String[][] routes = {{"vision", "VISTA"}, {"stationhome", "THE LITERARY MIND"}, {"letters", "写信"}};
         for (String[] route : routes) {
             start();
             controller.get().pendingRoute.setValue(route[0]);

@@ -210,4 +210,15 @@ public final class ReaderScreenKt {
 
     /** The line spacings the reader's settings step through (multiples of the font size). */
     public static final java.util.List lineHeights = java.util.Arrays.asList(1.3f, 1.5f, 1.7f, 1.9f, 2.1f);
+
+    /** A short toast. */
+    public static void showToast(android.content.Context context, String text) {
+        app.profile.BlacklistScreen.showToast(context, text);
+    }
+
+    /** userId's latest reading anchor in room roomId (RemoteCallContinuation 5), or null. */
+    public static org.json.JSONObject fetchAnchorForUser(String roomId, String userId, String token) throws org.json.JSONException {
+        return new org.json.JSONArray(app.data.RestClient.execute("room_anchors?select=*&room_id=eq." + roomId + "&user_id=eq." + userId
+                + "&order=created_at.desc&limit=1", "GET", null, token)).optJSONObject(0);
+    }
 }

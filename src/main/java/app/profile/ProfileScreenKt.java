@@ -29,18 +29,19 @@ public final class ProfileScreenKt {
 
     /** The signed-out prompt: its text and the sign-in button (runs onLogin). */
     public static void LoginPrompt(int changed, b1.q_2 modifier, j7.a_2 onLogin, p_2 composer) {
-        composer.emitLeaf(-1420010001, modifier).text = "登录后查看你的旅程";
-        p0.HeadlessNode button = composer.emitLeaf(-1420010002, null);
-        button.text = "登录";
-        button.handlers.put("onClick", onLogin);
+        label("登录后查看你的旅程", modifier, composer);
+        label("登录", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onLogin, null, false), composer);
     }
 
     /** The profile editor's header: its title and the back button (runs onBack). */
     public static void EditHeader(kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
-        p0.HeadlessNode back = composer.emitLeaf(-1420020001, null);
-        back.text = "返回";
-        back.handlers.put("onClick", onBack);
-        composer.emitLeaf(-1420020002, null).text = "编辑资料";
+        label("返回", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onBack, null, false), composer);
+        label("编辑资料", null, composer);
+    }
+
+    /** A line of text (material Text) with its modifier. */
+    private static void label(String text, b1.q_2 modifier, p_2 composer) {
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A short toast. */

@@ -1,52 +1,92 @@
 package app.profile;
 
-import app.main.RoutePage;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import p0.p_2;
 
-// The profile route: the menu of the signed-in user's pages; a key goes to onNavigate.
+// The profile route: the signed-in user's header, counts and the menu of their pages; a key goes to onNavigate.
 public final class ProfileScreenKt2 {
     /** The profile header: avatar, nickname, title and bio; its three controls run onEdit, onSettings and onPioneer (flag = signed in). */
     public static void ProfileHeader(ProfileIdentity identity, boolean signedIn, j7.a_2 onEdit, j7.a_2 onSettings, j7.a_2 onPioneer, p_2 composer, int changed) {
-        p0.HeadlessNode header = composer.emitLeaf(-1411010001, null);
-        header.text = identity.nickname;
-        header.imageUrl = identity.avatarUrl;
-        header.handlers.put("onClick", (Function0) onEdit);
-        if (identity.specialTitle != null) composer.emitLeaf(-1411010002, null).text = identity.specialTitle;
-        if (identity.bio != null) composer.emitLeaf(-1411010003, null).text = identity.bio;
-        composer.emitLeaf(-1411010004, null).handlers.put("onClick", (Function0) onSettings);
-        if (identity.isPioneer) {
-            p0.HeadlessNode badge = composer.emitLeaf(-1411010005, null);
-            badge.text = identity.pioneerNo == null ? "先行者" : "先行者 No." + identity.pioneerNo;
-            badge.handlers.put("onClick", (Function0) onPioneer);
-        }
+        y4.t_2.c(identity.avatarUrl, identity.nickname, clickable(onEdit), null, null, null, composer, 0, 0);
+        label(identity.nickname, clickable(onEdit), composer);
+        if (identity.specialTitle != null) label(identity.specialTitle, null, composer);
+        if (identity.bio != null) label(identity.bio, null, composer);
+        label("设置", clickable(onSettings), composer);
+        if (identity.isPioneer) label(identity.pioneerNo == null ? "先行者" : "先行者 No." + identity.pioneerNo, clickable(onPioneer), composer);
     }
 
     /** A menu row: label, description and badge; a click runs onClick. */
     public static void MenuItem(ProfileEntry entry, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1411010006, null);
-        row.text = entry.label;
-        row.handlers.put("onClick", (Function0) onClick);
-        if (entry.description != null) composer.emitLeaf(-1411010007, null).text = entry.description;
-        if (entry.badge != null) composer.emitLeaf(-1411010008, null).text = entry.badge;
+        label(entry.label, clickable(onClick), composer);
+        if (entry.description != null) label(entry.description, null, composer);
+        if (entry.badge != null) label(entry.badge, null, composer);
     }
 
     /** The marks card: owned of total, and the balance when known; a click runs onClick. */
     public static void StampCard(MarksEntry marks, j7.a_2 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1411010009, null);
-        card.text = marks.owned + " / " + marks.total;
-        card.handlers.put("onClick", (Function0) onClick);
-        if (marks.balance != null) composer.emitLeaf(-1411010010, null).text = String.valueOf(marks.balance);
+        label(marks.owned + " / " + marks.total, clickable(onClick), composer);
+        if (marks.balance != null) label(String.valueOf(marks.balance), null, composer);
     }
 
+    /**
+     * The profile page. Signed out, it offers sign-in (onLogin); signed in, it loads the user's profile row and counts
+     * (ReadingRoomCoroutine 3) and shows the header, the counts and the menu of the user's pages, whose keys go to
+     * onNavigate.
+     */
     public static void ProfileScreen(Function0 onLogin, Function1 onNavigate, p_2 composer, int changed) {
-        RoutePage.show("我的", () -> onNavigate.invoke("home"), composer, "登录", onLogin,
-                "编辑资料", RoutePage.with(onNavigate, "profile/edit"), "我的作品", RoutePage.with(onNavigate, "myworks"),
-                "我的收藏", RoutePage.with(onNavigate, "mycollections"), "书信", RoutePage.with(onNavigate, "letters"),
-                "通知", RoutePage.with(onNavigate, "notifications"), "设置", RoutePage.with(onNavigate, "settings"));
+        composer.W(-1411030001);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String userId = app.data.AuthManager.getUserId(context);
+        label("我的", null, composer);
+        if (userId == null) {
+            ProfileScreenKt.LoginPrompt(0, b1.n_2.a, (j7.a_2) onLogin, composer);
+            composer.u();
+            return;
+        }
+        p0.t0_2 loading = remembered(-1411030002, composer);
+        p0.t0_2 overview = remembered(-1411030003, composer);
+        p0.t0_2 details = remembered(-1411030004, composer);
+        p0.d_2.f(new app.actions.ReadingRoomCoroutine(context, (Object) null, loading, overview, details, 3), userId, composer);
+        ProfileIdentity identity = (ProfileIdentity) details.getValue();
+        if (identity != null) {
+            ProfileHeader(identity, true, () -> onNavigate.invoke("profile/edit"), () -> onNavigate.invoke("settings"),
+                    () -> onNavigate.invoke("credits"), composer, 0);
+        } else if (Boolean.TRUE.equals(loading.getValue())) {
+            label("加载中…", null, composer);
+        }
+        if (overview.getValue() != null) {
+            StatsRow((ProfileStats) overview.getValue(), key -> onNavigate.invoke(STAT_ROUTES.get(key)), composer, 0);
+        }
+        MenuSection(MENU, entry -> onNavigate.invoke(((ProfileEntry) entry).id), composer, 0);
+        EditorApplyCard(() -> onNavigate.invoke("editorapply"), composer, 0);
+        composer.u();
+    }
+
+    /** The pages each count opens. */
+    private static final java.util.Map STAT_ROUTES = java.util.Map.of("letters", "letters", "posts", "myworks", "books", "readingrooms", "partners", "letters");
+
+    /** The menu of the user's own pages (the keys onNavigate takes). */
+    private static final java.util.List MENU = java.util.List.of(entry("我的作品", "myworks"), entry("我的合集", "mycollections"),
+            entry("我的收藏", "myfavorites"), entry("我的关注", "myfollowing"), entry("书信", "letters"), entry("通知", "notifications"));
+
+    private static ProfileEntry entry(String label, String key) {
+        ProfileEntry entry = new ProfileEntry(null, label, null, null);
+        entry.id = key;
+        return entry;
+    }
+
+    /** A state remembered under key, holding null at first. */
+    private static p0.t0_2 remembered(int key, p_2 composer) {
+        composer.U(key);
+        Object value = composer.L();
+        if (value == p0.l_2.a) {
+            value = p0.d_2.O(null);
+            composer.e0(value);
+        }
+        composer.p(false);
+        return (p0.t0_2) value;
     }
 
     /** The profile's counts (letters, posts, books, pen pals); a click on one runs onClick with its key. */
@@ -58,16 +98,12 @@ public final class ProfileScreenKt2 {
     }
 
     private static void stat(String label, int count, String key, j7.c_2 onClick, p_2 composer) {
-        p0.HeadlessNode node = composer.emitLeaf(-1421010001, null);
-        node.text = count + " " + label;
-        node.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onClick.invoke(key));
+        label(count + " " + label, clickable((j7.a_2) () -> onClick.invoke(key)), composer);
     }
 
     /** The card inviting the user to apply as an editor; a click runs onClick. */
     public static void EditorApplyCard(kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1421020001, null);
-        card.text = "申请成为编辑";
-        card.handlers.put("onClick", onClick);
+        label("申请成为编辑", clickable(onClick), composer);
     }
 
     /** The profile cards' border line. */
@@ -80,5 +116,15 @@ public final class ProfileScreenKt2 {
         for (Object entry : entries) {
             MenuItem((ProfileEntry) entry, () -> onClick.invoke(entry), composer, changed);
         }
+    }
+
+    /** A line of text (material Text) with its modifier. */
+    private static void label(String text, b1.q_2 modifier, p_2 composer) {
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The modifier of a control that runs onClick (foundation's clickable). */
+    private static b1.q_2 clickable(Object onClick) {
+        return androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onClick, null, false);
     }
 }

@@ -68,7 +68,7 @@ public class RootContentTest extends RootContentTestBase {
         start();
         controller.get().pendingRoute.setValue("profile");
         settle();
-        composition.click("登录");
+        clickExact("登录");
         settle();
         valueField().input("13800138000");
         composition.runPending();

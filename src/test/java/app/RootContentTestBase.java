@@ -35,6 +35,23 @@ public abstract class RootContentTestBase extends BackendTest {
         return settle();
     }
 
+    /**
+     * A new MainActivity, signed in first (the backend's sign-in stored as the app's session) when signIn is set, and its
+     * root content settled; the signed-in user's id, or null.
+     */
+    protected String start(boolean signIn) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String userId = null;
+        if (signIn) {
+            org.json.JSONObject session = new org.json.JSONObject(backend.signIn("13800138000"));
+            app.data.AuthManager.saveSession(controller.get(), session);
+            userId = session.getJSONObject("user").getString("id");
+        }
+        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
+        settle();
+        return userId;
+    }
+
     /** Opens route through the activity's pending route (as a deep link does). */
     protected List<String> navigate(String route) {
         controller.get().pendingRoute.setValue(route);

@@ -17,7 +17,7 @@ private suspend fun rows(path: String, token: String): List<JSONObject> {
 /**
  * The SupabaseActionJob form ReadingRoomCoroutine launches (first, second, completion, kind), which the merged class
  * itself lacks: kind 4 finds users by nickname ([first]), kind 3 the posts whose text holds [first] in category [second];
- * kinds 7, 8 and 9 load user [first]'s profile row, public works and public collections with token [second]; kind 27
+ * kinds 7, 8 and 9 load user [first]'s profile row, followers and works with token [second]; kind 27
  * posts the user_blocks row [second] with token [first] and gives true when it was written.
  */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
@@ -26,8 +26,8 @@ fun SupabaseActionJob(first: String?, second: String?, completion: Continuation<
         4 -> rows("profiles?select=id,nickname,avatar_url,bio&nickname=ilike.*${enc(first)}*&limit=50", app.data.BuildConfig.INSFORGE_ANON_KEY)
         3 -> rows("posts?select=*&category=eq.${enc(second)}&content=ilike.*${enc(first)}*&order=created_at.desc&limit=50", app.data.BuildConfig.INSFORGE_ANON_KEY)
         7 -> rows("profiles?select=*&id=eq.${enc(first)}&limit=1", second!!).firstOrNull()
-        8 -> rows("station_contents?select=*&author_id=eq.${enc(first)}&order=created_at.desc", second!!)
-        9 -> rows("collections?select=*&user_id=eq.${enc(first)}&is_public=eq.true&order=created_at.desc", second!!)
+        8 -> rows("user_follows?select=follower_id&following_id=eq.${enc(first)}", second!!)
+        9 -> rows("station_contents?select=*&author_id=eq.${enc(first)}&order=created_at.desc", second!!)
         else -> runCatching { RestClient.request("rest/v1/user_blocks", "POST", second, first!!) }.isSuccess
     }
 }

@@ -4,6 +4,7 @@ import app.login.LoginKt;
 import app.pioneer.CreditsScreens;
 import app.pioneer.PagerButtons;
 import app.pioneer.PioneerRewardUi;
+import app.profile2.ProfileScreens;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
@@ -42,7 +43,8 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             }
             case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;
             case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
-            case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
+            case 6: ProfileScreens.profileScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 7), new DetailNavigation(nav, 6),
+                    new RouteNavigation(nav, 1), new RouteNavigation(nav, 6), composer, 0); break;
             case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
             case 8: PagerButtons.GiftScreen(new ProfileNavAction(nav, 9), new ProfileNavAction(nav, 11), new ProfileNavAction(nav, 12),
                     new ProfileNavAction(nav, 13), new ProfileNavAction(nav, 14), composer, 0); break;

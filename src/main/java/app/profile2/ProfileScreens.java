@@ -15,27 +15,22 @@ public final class ProfileScreens {
 
     /** A collection card: name, description and post count; a click runs onClick. */
     public static void contentCard(UserCollection collection, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1520050001, null);
-        card.text = collection.name;
-        card.handlers.put("onClick", (Function0) onClick);
-        if (collection.description != null) composer.emitLeaf(-1520050002, null).text = collection.description;
-        composer.emitLeaf(-1520050003, null).text = collection.postCount + " 篇";
+        label(collection.name, clickable(onClick), composer);
+        if (collection.description != null) label(collection.description, null, composer);
+        label(collection.postCount + " 篇", null, composer);
     }
 
     /** A work row: title and content; a click runs onClick. */
     public static void workCard(UserWork work, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode card = composer.emitLeaf(-1520050004, null);
-        card.text = work.title;
-        card.handlers.put("onClick", (Function0) onClick);
-        if (work.content != null) composer.emitLeaf(-1520050005, null).text = work.content;
+        label(work.title, clickable(onClick), composer);
+        if (work.content != null) label(work.content, null, composer);
     }
 
     /** A gallery hall row: the hall's name, its cover and item count. */
     public static void hallRow(GalleryHallPreview preview, b1.q_2 modifier, p0.p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1520050006, modifier);
-        row.text = preview.hall.name;
-        row.imageUrl = preview.cover;
-        composer.emitLeaf(-1520050007, null).text = String.valueOf(preview.count);
+        y4.t_2.c(preview.cover, preview.hall.name, modifier, null, null, null, composer, 0, 0);
+        label(preview.hall.name, modifier, composer);
+        label(String.valueOf(preview.count), null, composer);
     }
 
     /** The station's sections on a profile: the writing types' keys (FeaturedItem.TYPE_LABELS). */
@@ -47,27 +42,18 @@ public final class ProfileScreens {
     /** The profile header: nickname (when shown), medal (when shown and present), bio; a click runs onClick. */
     public static void profileContent(UserInfo userInfo, UserMark medal, boolean showName, boolean showMedal, boolean showAvatar,
             j7.a_2 onClick, p0.p_2 composer, int changed) {
-        if (showAvatar) composer.emitLeaf(-1520030001, null).imageUrl = userInfo.avatarUrl;
-        if (showName) {
-            p0.HeadlessNode name = composer.emitLeaf(-1520030002, null);
-            name.text = userInfo.nickname;
-            name.handlers.put("onClick", (Function0) onClick);
-        }
-        if (showMedal && medal != null) composer.emitLeaf(-1520030003, null).text = medal.name;
-        if (userInfo.bio != null) composer.emitLeaf(-1520030004, null).text = userInfo.bio;
+        if (showAvatar) y4.t_2.c(userInfo.avatarUrl, userInfo.nickname, null, null, null, null, composer, 0, 0);
+        if (showName) label(userInfo.nickname, clickable(onClick), composer);
+        if (showMedal && medal != null) label(medal.name, null, composer);
+        if (userInfo.bio != null) label(userInfo.bio, null, composer);
     }
 
     /** The actions of another user's profile: the follow button while visible, and the more-menu entry. */
     public static void userActions(j7.a_2 onClick, boolean enabled, boolean visible, boolean selected, j7.a_2 onAction, j7.a_2 onDismiss,
             p0.p_2 composer, int changed) {
         if (!visible) return;
-        p0.HeadlessNode follow = composer.emitLeaf(-1520040001, null);
-        follow.text = selected ? "已关注" : "关注";
-        if (enabled) follow.handlers.put("onClick", (Function0) onClick);
-        p0.HeadlessNode more = composer.emitLeaf(-1520040002, null);
-        more.text = "更多";
-        more.handlers.put("onClick", (Function0) onAction);
-        more.handlers.put("onDismiss", (Function0) onDismiss);
+        label(selected ? "已关注" : "关注", androidx.compose.foundation.a_2.f(6, b1.n_2.a, (Function0) onClick, null, enabled), composer);
+        label("更多", clickable(onAction), composer);
     }
 
     /**
@@ -89,11 +75,9 @@ public final class ProfileScreens {
      */
     public static void headerPicture(String nickname, String title, java.util.List works, int statusText, Boolean isPublic, boolean hasDepartments,
             j7.a_2 onClick, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1520050001, null).text = nickname;
-        p0.HeadlessNode titleNode = composer.emitLeaf(-1520050002, null);
-        titleNode.text = title;
-        titleNode.handlers.put("onClick", (Function0) onClick);
-        composer.emitLeaf(-1520050003, null).text = works.size() + " 件作品";
+        label(nickname, null, composer);
+        label(title, clickable(onClick), composer);
+        label(works.size() + " 件作品", null, composer);
     }
 
     /** Whether the state holds true. */
@@ -103,29 +87,109 @@ public final class ProfileScreens {
 
     /** The load-failed state: its message and a retry button (runs onRetry). */
     public static void errorState(int changed, b1.q_2 modifier, j7.a_2 onRetry, p0.p_2 composer, boolean compact) {
-        composer.emitLeaf(-1520050001, modifier).text = "加载失败";
-        p0.HeadlessNode retry = composer.emitLeaf(-1520050002, null);
-        retry.text = "重试";
-        retry.handlers.put("onClick", (Function0) onRetry);
+        label("加载失败", modifier, composer);
+        label("重试", clickable(onRetry), composer);
     }
 
     /** A user's header: avatar, nickname, title and bio. */
     public static void profileHeader(UserInfo userInfo, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1520060001, null).imageUrl = userInfo.avatarUrl;
-        composer.emitLeaf(-1520060002, null).text = userInfo.nickname;
-        if (userInfo.specialTitle != null) composer.emitLeaf(-1520060003, null).text = userInfo.specialTitle;
-        if (userInfo.bio != null) composer.emitLeaf(-1520060004, null).text = userInfo.bio;
+        y4.t_2.c(userInfo.avatarUrl, userInfo.nickname, null, null, null, null, composer, 0, 0);
+        label(userInfo.nickname, null, composer);
+        if (userInfo.specialTitle != null) label(userInfo.specialTitle, null, composer);
+        if (userInfo.bio != null) label(userInfo.bio, null, composer);
     }
 
-    /** The user userId's profile page (its title and back control; the page's own callbacks open posts and users). */
+    /**
+     * The user userId's page: the profile row, its follower count and works (ReadingRoomCoroutine 10), a work opening in
+     * onOpenPost and the user's exhibition hall through onOpenRoute (given the user id). On another user's page a signed-in viewer can block the user
+     * after a confirmation (LoginAction 0 then 1: ReadingRoomCoroutine 18) and unblock them (LoginAction 0: the user_blocks
+     * row deleted); one's own page offers neither.
+     */
     public static void profileScreen(String userId, j7.a_2 onBack, j7.e_2 onOpenPost, j7.c_2 onOpenUser, j7.c_2 onOpenRoute, p0.p_2 composer, int changed) {
-        app.main.RoutePage.show("主页", (Function0) onBack, composer);
+        composer.W(-1520080001);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String viewerId = app.data.AuthManager.getUserId(context);
+        a8.c_2 scope = (a8.c_2) remember(-1520080002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        p0.t0_2 profile = (p0.t0_2) remember(-1520080003, () -> p0.d_2.O(null), composer);
+        p0.t0_2 followers = (p0.t0_2) remember(-1520080004, () -> p0.d_2.O(null), composer);
+        p0.t0_2 works = (p0.t0_2) remember(-1520080005, () -> p0.d_2.O(null), composer);
+        p0.d_2.f(new app.actions.ReadingRoomCoroutine(userId, app.data.AuthManager.getTokenOrAnonKey(context), profile, followers, works, 10), userId, composer);
+        label("返回", clickable(onBack), composer);
+        org.json.JSONObject row = (org.json.JSONObject) profile.getValue();
+        if (row == null) {
+            label("加载中…", null, composer);
+        } else {
+            profileHeader(new UserInfo(userId, row.optString("nickname"), text(row, "bio"), text(row, "avatar_url"), text(row, "special_title"),
+                    text(row, "created_at")), composer, 0);
+        }
+        if (followers.getValue() != null) label(((java.util.List) followers.getValue()).size() + " 关注者", null, composer);
+        label("展馆", clickable((j7.a_2) () -> onOpenRoute.invoke(userId)), composer);
+        if (viewerId != null && !viewerId.equals(userId)) blockControls(viewerId, userId, context, scope, composer);
+        if (works.getValue() != null) {
+            for (Object o : (java.util.List) works.getValue()) {
+                org.json.JSONObject work = (org.json.JSONObject) o;
+                String id = work.optString("id");
+                workCard(new UserWork(id, "station", work.optString("title"), text(work, "content"), text(work, "created_at")),
+                        () -> onOpenPost.invoke(id, "station"), composer, 0);
+            }
+        }
+        composer.u();
+    }
+
+    /** The block control of another user's page and its confirmation dialog; each outcome is shown as a toast. */
+    private static void blockControls(String viewerId, String userId, Context context, a8.c_2 scope, p0.p_2 composer) {
+        androidx.runtime.core.t0_2 loading = (androidx.runtime.core.t0_2) remember(-1520080006, () -> p0.d_2.O(Boolean.FALSE), composer);
+        androidx.runtime.core.t0_2 blocked = (androidx.runtime.core.t0_2) remember(-1520080007, () -> p0.d_2.O(Boolean.FALSE), composer);
+        androidx.runtime.core.t0_2 confirm = (androidx.runtime.core.t0_2) remember(-1520080008, () -> p0.d_2.O(Boolean.FALSE), composer);
+        j7.c_2 onMessage = message -> {
+            app.profile.BlacklistScreen.showToast(context, (String) message);
+            return w6.z_2.a;
+        };
+        String token = userId;
+        label(readState(blocked) ? "解除拉黑" : "拉黑",
+                clickable(new LoginAction(viewerId, onMessage, scope, loading, blocked, confirm, context, token)), composer);
+        if (readState(confirm)) {
+            j7.a_2 close = () -> { confirm.setValue(Boolean.FALSE); return w6.z_2.a; };
+            x6.z_2.b(close, null, x0.f_2.b(-1520080009, (j7.e_2) (c, f) -> {
+                label("拉黑后将不再看到对方的内容，确定拉黑？", null, (p0.p_2) c);
+                label("确定", clickable(new LoginAction(viewerId, scope, loading, context, token, onMessage, blocked, confirm)), (p0.p_2) c);
+                label("取消", clickable(close), (p0.p_2) c);
+                return w6.z_2.a;
+            }, composer), composer, 0, 2);
+        }
+    }
+
+    /** The string under key, or null when it is missing or JSON null. */
+    private static String text(org.json.JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    /** A value remembered in the composition under key, made by init the first time. */
+    private static Object remember(int key, Function0 init, p0.p_2 composer) {
+        composer.U(key);
+        Object value = composer.L();
+        if (value == p0.l_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** A line of text (material Text) with its modifier. */
+    private static void label(String text, b1.q_2 modifier, p0.p_2 composer) {
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The modifier of a control that runs onClick (foundation's clickable). */
+    private static b1.q_2 clickable(Object onClick) {
+        return androidx.compose.foundation.a_2.f(7, b1.n_2.a, (Function0) onClick, null, false);
     }
 
     /** A tag: its label and value. */
     public static void tagChip(String label, String value, p0.p_2 composer, int changed) {
-        composer.emitLeaf(-1520070001, null).text = label;
-        composer.emitLeaf(-1520070002, null).text = value;
+        label(label, null, composer);
+        label(value, null, composer);
     }
 
     /** sendRestRequest with its defaults (mask 8: DELETE, no body), as the unblock (RemoteCallContinuation 7) sends it. */

@@ -62,8 +62,8 @@ public final class RemoteCallContinuation extends c7.i_2 implements j7.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         int label = this.label;
-        v7.t_2 coroutineScope = (v7.t_2) scope;
-        a7.d_2 cont = (a7.d_2) completion;
+        v7.t_2 coroutineScope = v7.t_2.of((kotlinx.coroutines.CoroutineScope) scope);
+        a7.d_2 cont = a7.d_2.of((kotlin.coroutines.Continuation) completion);
         switch (label) {
             case 0:
                 return ((RemoteCallContinuation) k(cont, coroutineScope)).m(w6.z_2.a);
@@ -88,6 +88,12 @@ public final class RemoteCallContinuation extends c7.i_2 implements j7.e_2 {
             default:
                 return ((RemoteCallContinuation) k(cont, coroutineScope)).m(w6.z_2.a);
         }
+    }
+
+    /** kotlinx starts the block through create with its own scope, adapted here to the scope type the bodies read. */
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return k(a7.d_2.of(completion), v7.t_2.of((kotlinx.coroutines.CoroutineScope) value));
     }
 
     /**

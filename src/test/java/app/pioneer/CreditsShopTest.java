@@ -25,17 +25,6 @@ import p0.HeadlessNode;
 public class CreditsShopTest extends RootContentTestBase {
     private String userId;
 
-    private void start(boolean signIn) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        if (signIn) {
-            JSONObject session = new JSONObject(backend.signIn("13800138000"));
-            AuthManager.saveSession(controller.get(), session);
-            userId = session.getJSONObject("user").getString("id");
-        }
-        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
-        settle();
-    }
-
     private boolean shows(String text) { return composition.allTexts().contains(text); }
 
     private void ledger(int amount, String reason, String note) throws Exception {
@@ -71,7 +60,7 @@ public class CreditsShopTest extends RootContentTestBase {
     /** Job 49: the balance and latest rows, the ledger page and the earning rules. */
     @Test
     public void creditsLedgerAndRules() throws Exception {
-        start(true);
+        userId = start(true);
         ledger(300, "write", "《春分》");
         ledger(-120, "redeem", null);
         ledger(50, "comment", "");
@@ -91,7 +80,7 @@ public class CreditsShopTest extends RootContentTestBase {
     /** Job 50: the shop lists the gifts; a gift's page leads to the form, which redeems it, lowering the balance. */
     @Test
     public void shopGiftAndRedeem() throws Exception {
-        start(true);
+        userId = start(true);
         ledger(500, "write", null);
         gift("g1", "竹简书签", 200, 3, 1);
         gift("g2", "铜版画", 800, 1, 2);
@@ -119,7 +108,7 @@ public class CreditsShopTest extends RootContentTestBase {
     /** Too few credits: the gift page offers no redeem, the form's confirm is disabled, and the backend refuses. */
     @Test
     public void tooFewCreditsCannotRedeem() throws Exception {
-        start(true);
+        userId = start(true);
         ledger(100, "write", null);
         gift("g2", "铜版画", 800, 1, 1);
         navigate("gift/g2");
@@ -135,7 +124,7 @@ public class CreditsShopTest extends RootContentTestBase {
     /** An empty address field: the form says so and nothing is redeemed. */
     @Test
     public void emptyAddressIsRefused() throws Exception {
-        start(true);
+        userId = start(true);
         ledger(500, "write", null);
         gift("g1", "竹简书签", 200, 3, 1);
         navigate("checkout/g1");
@@ -155,7 +144,7 @@ public class CreditsShopTest extends RootContentTestBase {
     /** Job 51: my redemptions; cancelling a pending one gives its credits back. */
     @Test
     public void redemptionsAndCancel() throws Exception {
-        start(true);
+        userId = start(true);
         gift("g1", "竹简书签", 200, 2, 1);
         ledger(100, "write", null);
         redemption("r1", "竹简书签", "pending", 200);
@@ -172,7 +161,7 @@ public class CreditsShopTest extends RootContentTestBase {
     /** A shipped redemption offers no cancel, and the backend refuses one. */
     @Test
     public void shippedRedemptionCannotBeCancelled() throws Exception {
-        start(true);
+        userId = start(true);
         redemption("r2", "铜版画", "shipped", 800);
         navigate("myredemptions");
         await(() -> shows("铜版画"));
@@ -189,7 +178,7 @@ public class CreditsShopTest extends RootContentTestBase {
         start(false);
         assertTrue(navigate("pioneerclaim").contains("请先登录"));
         composition.dispose();
-        start(true);
+        userId = start(true);
         backend.insert("pioneer_compensations", new JSONObject().put("user_id", userId).put("pioneer_no", 7).put("total_amount", 120)
                 .put("work_count", 2).put("claimed", false).put("details", new org.json.JSONArray()
                         .put(new JSONObject().put("amount", 80).put("type", "writing").put("title", "春分"))

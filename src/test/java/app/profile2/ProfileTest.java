@@ -3,18 +3,11 @@ package app.profile2;
 import static org.junit.Assert.assertTrue;
 
 import app.RootContentTestBase;
-import app.data.AuthManager;
-import app.main.AppContent;
-
-import com.eldetix.nativeapp.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import p0.HeadlessComposition;
 
 /** Jobs 40-48, the profile and the social graph, from the root content. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,17 +16,12 @@ public class ProfileTest extends RootContentTestBase {
 
     private String nickname;
 
-    /** Starts the root content, signed in (the sign-in made the user's profile row) when signIn is set. */
-    private void start(boolean signIn) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    /** Starts the root content, signed in (the sign-in made the user's profile row, whose nickname is kept) when signIn is set. */
+    private void startAs(boolean signIn) throws Exception {
+        userId = start(signIn);
         if (signIn) {
-            JSONObject session = new JSONObject(backend.signIn("13800138000"));
-            AuthManager.saveSession(controller.get(), session);
-            userId = session.getJSONObject("user").getString("id");
             for (String row : backend.rows("profiles")) if (new JSONObject(row).getString("id").equals(userId)) nickname = new JSONObject(row).getString("nickname");
         }
-        composition = HeadlessComposition.compose(controller.get(), new AppContent(controller.get(), 2));
-        settle();
     }
 
     private void insert(String table, JSONObject row) {
@@ -44,7 +32,7 @@ public class ProfileTest extends RootContentTestBase {
 
     @Test
     public void myProfileShowsTheUsersRowAndCountsAndOpensItsPages() throws Exception {
-        start(true);
+        startAs(true);
         insert("posts", new JSONObject().put("id", "p1").put("user_id", userId).put("content", "一"));
         insert("posts", new JSONObject().put("id", "p2").put("user_id", userId).put("content", "二"));
         insert("posts", new JSONObject().put("id", "p3").put("user_id", "someone").put("content", "三"));
@@ -58,10 +46,40 @@ public class ProfileTest extends RootContentTestBase {
 
     @Test
     public void signedOutTheProfileOffersSignIn() throws Exception {
-        start(false);
+        startAs(false);
         navigate("profile");
         assertTrue(shows("登录后查看你的旅程"));
         clickExact("登录");
         assertTrue(composition.allTexts().toString(), composition.findText("获取验证码") != null);
+    }
+
+    @Test
+    public void aUsersPageShowsTheRowAndWorksAndBlocksAfterConfirmingThenUnblocks() throws Exception {
+        startAs(true);
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客").put("bio", "听雨"));
+        insert("station_contents", new JSONObject().put("id", "w1").put("author_id", "u2").put("type", "writing").put("title", "春山"));
+        insert("station_contents", new JSONObject().put("id", "w2").put("author_id", "u3").put("type", "writing").put("title", "秋水"));
+        insert("user_follows", new JSONObject().put("follower_id", "u3").put("following_id", "u2"));
+        navigate("user/u2");
+        await(() -> shows("林间客") && shows("春山") && shows("1 关注者"));
+        assertTrue(shows("听雨") && !shows("秋水"));
+        clickExact("拉黑");
+        assertTrue(backend.rows("user_blocks").isEmpty());
+        clickExact("确定");
+        await(() -> shows("解除拉黑"));
+        JSONObject block = new JSONObject(backend.rows("user_blocks").get(0));
+        assertTrue(block.toString(), block.getString("blocker_id").equals(userId) && block.getString("blocked_id").equals("u2"));
+        clickExact("解除拉黑");
+        await(() -> shows("拉黑") && backend.rows("user_blocks").isEmpty());
+        clickExact("春山");
+        await(() -> !shows("林间客"));
+    }
+
+    @Test
+    public void onesOwnPageOffersNoBlock() throws Exception {
+        startAs(true);
+        navigate("user/" + userId);
+        await(() -> shows(nickname));
+        assertTrue(composition.allTexts().toString(), !shows("拉黑") && shows("展馆"));
     }
 }

@@ -5,6 +5,7 @@ import app.login.LoginKt;
 import app.pioneer.CreditsScreens;
 import app.pioneer.PagerButtons;
 import app.pioneer.PioneerRewardUi;
+import app.profile2.ProfileScreens;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
@@ -45,7 +46,8 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             }
             case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;
             case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
-            case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
+            case 6: ProfileScreens.profileScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 7), new DetailNavigation(nav, 6),
+                    new RouteNavigation(nav, 1), new RouteNavigation(nav, 6), composer, 0); break;
             case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
             case 8: PagerButtons.GiftScreen(new ProfileNavAction(nav, 9), new ProfileNavAction(nav, 11), new ProfileNavAction(nav, 12),
                     new ProfileNavAction(nav, 13), new ProfileNavAction(nav, 14), composer, 0); break;
@@ -57,7 +59,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 14: CreditsScreens.giftScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 20), new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1), composer, 0); break;
             case 15: CreditsScreens.checkoutScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 21), new ProfileNavAction(nav, 22), composer, 0); break;
             case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
-            case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
+            case 17: app.letter2.LetterScreens.penPal(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 24), route -> { nav.navigate(route); return kotlin.Unit.INSTANCE; }, composer); break;
             case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
             case 20: WritingFeed.WritingScreen(new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), new ProfileNavAction(nav, 17), new RouteNavigation(nav, 13), composer, 0); break;

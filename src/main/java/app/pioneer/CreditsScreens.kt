@@ -36,7 +36,7 @@ internal fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
     return value as T
 }
 
-private fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
+internal fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
     p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
 
 private fun label(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ShopScreens.textPrimaryColor()) =

@@ -94,7 +94,7 @@ public final class BlacklistScreen {
     }
 
     /** A value remembered in the composition under key, made by init the first time. */
-    private static Object remember(int key, kotlin.jvm.functions.Function0 init, p_2 composer) {
+    public static Object remember(int key, kotlin.jvm.functions.Function0 init, p_2 composer) {
         composer.U(key);
         Object value = composer.L();
         if (value == p0.l_2.a) {

@@ -45,9 +45,9 @@ public final class ProfileScreenKt2 {
             composer.u();
             return;
         }
-        p0.t0_2 loading = remembered(-1411030002, composer);
-        p0.t0_2 overview = remembered(-1411030003, composer);
-        p0.t0_2 details = remembered(-1411030004, composer);
+        p0.t0_2 loading = (p0.t0_2) BlacklistScreen.remember(-1411030002, () -> p0.d_2.O(null), composer);
+        p0.t0_2 overview = (p0.t0_2) BlacklistScreen.remember(-1411030003, () -> p0.d_2.O(null), composer);
+        p0.t0_2 details = (p0.t0_2) BlacklistScreen.remember(-1411030004, () -> p0.d_2.O(null), composer);
         p0.d_2.f(new app.actions.ReadingRoomCoroutine(context, (Object) null, loading, overview, details, 3), userId, composer);
         ProfileIdentity identity = (ProfileIdentity) details.getValue();
         if (identity != null) {
@@ -75,18 +75,6 @@ public final class ProfileScreenKt2 {
         ProfileEntry entry = new ProfileEntry(null, label, null, null);
         entry.id = key;
         return entry;
-    }
-
-    /** A state remembered under key, holding null at first. */
-    private static p0.t0_2 remembered(int key, p_2 composer) {
-        composer.U(key);
-        Object value = composer.L();
-        if (value == p0.l_2.a) {
-            value = p0.d_2.O(null);
-            composer.e0(value);
-        }
-        composer.p(false);
-        return (p0.t0_2) value;
     }
 
     /** The profile's counts (letters, posts, books, pen pals); a click on one runs onClick with its key. */

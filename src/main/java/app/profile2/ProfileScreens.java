@@ -109,10 +109,10 @@ public final class ProfileScreens {
         composer.W(-1520080001);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String viewerId = app.data.AuthManager.getUserId(context);
-        a8.c_2 scope = (a8.c_2) remember(-1520080002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
-        p0.t0_2 profile = (p0.t0_2) remember(-1520080003, () -> p0.d_2.O(null), composer);
-        p0.t0_2 followers = (p0.t0_2) remember(-1520080004, () -> p0.d_2.O(null), composer);
-        p0.t0_2 works = (p0.t0_2) remember(-1520080005, () -> p0.d_2.O(null), composer);
+        a8.c_2 scope = (a8.c_2) app.profile.BlacklistScreen.remember(-1520080002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        p0.t0_2 profile = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080003, () -> p0.d_2.O(null), composer);
+        p0.t0_2 followers = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080004, () -> p0.d_2.O(null), composer);
+        p0.t0_2 works = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080005, () -> p0.d_2.O(null), composer);
         p0.d_2.f(new app.actions.ReadingRoomCoroutine(userId, app.data.AuthManager.getTokenOrAnonKey(context), profile, followers, works, 10), userId, composer);
         label("返回", clickable(onBack), composer);
         org.json.JSONObject row = (org.json.JSONObject) profile.getValue();
@@ -138,9 +138,9 @@ public final class ProfileScreens {
 
     /** The block control of another user's page and its confirmation dialog; each outcome is shown as a toast. */
     private static void blockControls(String viewerId, String userId, Context context, a8.c_2 scope, p0.p_2 composer) {
-        androidx.runtime.core.t0_2 loading = (androidx.runtime.core.t0_2) remember(-1520080006, () -> p0.d_2.O(Boolean.FALSE), composer);
-        androidx.runtime.core.t0_2 blocked = (androidx.runtime.core.t0_2) remember(-1520080007, () -> p0.d_2.O(Boolean.FALSE), composer);
-        androidx.runtime.core.t0_2 confirm = (androidx.runtime.core.t0_2) remember(-1520080008, () -> p0.d_2.O(Boolean.FALSE), composer);
+        androidx.runtime.core.t0_2 loading = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080006, () -> p0.d_2.O(Boolean.FALSE), composer);
+        androidx.runtime.core.t0_2 blocked = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080007, () -> p0.d_2.O(Boolean.FALSE), composer);
+        androidx.runtime.core.t0_2 confirm = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080008, () -> p0.d_2.O(Boolean.FALSE), composer);
         j7.c_2 onMessage = message -> {
             app.profile.BlacklistScreen.showToast(context, (String) message);
             return w6.z_2.a;
@@ -162,18 +162,6 @@ public final class ProfileScreens {
     /** The string under key, or null when it is missing or JSON null. */
     private static String text(org.json.JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key);
-    }
-
-    /** A value remembered in the composition under key, made by init the first time. */
-    private static Object remember(int key, Function0 init, p0.p_2 composer) {
-        composer.U(key);
-        Object value = composer.L();
-        if (value == p0.l_2.a) {
-            value = init.invoke();
-            composer.e0(value);
-        }
-        composer.p(false);
-        return value;
     }
 
     /** A line of text (material Text) with its modifier. */

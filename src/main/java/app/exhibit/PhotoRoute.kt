@@ -80,7 +80,9 @@ fun photoScreen(photoId: String, onBack: j7.a_2<*>, onUser: j7.c_2<*, *>, compos
         return
     }
     val items = photo.items
-    val pager = remember(composer, -1625700011) { y.c0_2.b(0, j7.a_2<Any?> { items.size }, composer, 0, 3) }
+    composer.U(-1625700011)
+    val pager = y.c0_2.b(0, j7.a_2<Any?> { items.size }, composer, 0, 3)
+    composer.p(false)
     if (items.isNotEmpty()) {
         s7.a_2.a(pager, b1.n_2.a, null, null, 0, 0f, null, null, true, null, null,
             PhotoPagerPage(items, emptyMap<String, String>(), photo.draft.title, fullView as androidx.runtime.core.t0_2), composer, 0, 0)

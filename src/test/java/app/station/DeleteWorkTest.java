@@ -43,7 +43,7 @@ public class DeleteWorkTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("删除"));
         clickExact("删除");
         clickExact("确认删除");
-        await(() -> backend.rows("station_contents").isEmpty());
+        await(() -> backend.rows("station_contents").isEmpty() && !composition.allTexts().contains("删除"));
         navigate("editpost/p1");
         await(() -> composition.allTexts().contains("删除"));
         clickExact("删除");

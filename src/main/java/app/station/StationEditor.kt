@@ -5,7 +5,10 @@ package app.station
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -66,6 +69,38 @@ fun UploadBodyImageCoroutine(context: Context, token: String, userId: String, in
 /** The station content postId, or null when there is none. */
 suspend fun FetchPostDetailCoroutine(baseUrl: String, accessToken: String, postId: String): JSONObject? =
     withContext(Dispatchers.IO) { StationContentUtil.fetchRow(baseUrl, accessToken, "station_contents", postId) }
+
+/**
+ * Offers the owner of the work id (source "station" or "post") its deletion: ActionTask 3 finds the work's author, and once
+ * confirmed ActionTask 11 deletes it and onDeleted runs. Someone else's work offers no delete.
+ */
+internal fun deleteControl(source: String, id: String, title: String, scope: CoroutineScope, onDeleted: () -> Unit, composer: p0.p_2) {
+    val context = composer.k(LocalContext) as Context
+    val owner = remembered(composer, -1190003001) { state(false) }
+    val confirming = remembered(composer, -1190003002) { state(false) }
+    val pending = remembered(composer, -1190003003) { state<Any?>(null) }
+    launchedEffect(composer, id) { effectScope ->
+        owner.value = ActionTask(context, source, id, 3).invoke(effectScope) == AuthManager.getUserId(context)
+    }
+    if (!owner.value) return
+    if (!confirming.value) return text("删除", composer) { confirming.value = true }
+    text("确认删除", composer) {
+        scope.launch {
+            val deleted = mutableIntStateOf(0)
+            ActionTask(app.profile.WorkItem(id, source, "", title, "", "", "", ""), AuthManager.getStoredAccessToken(context).orEmpty(),
+                context, confirming, pending, deleted, null, 11).invoke(this)
+            if (deleted.intValue > 0) onDeleted()
+        }
+    }
+    text("取消", composer) { confirming.value = false }
+}
+
+/** The photo picker (the activity's result registry, once per screen): the picked images' uris go to onPicked. */
+internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> =
+    remembered(composer, -1190003010) {
+        (context as androidx.activity.ComponentActivity).activityResultRegistry
+            .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
+    }
 
 /** The editor's fields. */
 private class EditorForm {
@@ -150,6 +185,11 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             }
         }
     }
+    val picker = photoPicker(context, "station_editor_images", composer) { uris ->
+        v7.v_2.t(scope, null, null, DraftCoroutine(uris, j7.a_2<Any?> { Unit }, context, scope, form.uploading as p0.t0_2,
+            form.blocks as p0.t0_2, form.selected as p0.t0_2, form.holder as p0.t0_2, form.lastId as p0.t0_2, null), 3)
+    }
+    text("添加图片", composer) { picker.launch(a.a_2.c()) }
     val uploading = form.uploading.value as Int
     if (uploading > 0) text("图片上传中（$uploading）", composer)
     for (category in writingCategories) {
@@ -180,5 +220,6 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             }
         }
     }
+    if (id != null) deleteControl("station", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
     composer.u()
 }

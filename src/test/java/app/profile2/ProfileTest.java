@@ -1,0 +1,85 @@
+package app.profile2;
+
+import static org.junit.Assert.assertTrue;
+
+import app.RootContentTestBase;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 40-48, the profile and the social graph, from the root content. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest extends RootContentTestBase {
+    private String userId;
+
+    private String nickname;
+
+    /** Starts the root content, signed in (the sign-in made the user's profile row, whose nickname is kept) when signIn is set. */
+    private void startAs(boolean signIn) throws Exception {
+        userId = start(signIn);
+        if (signIn) {
+            for (String row : backend.rows("profiles")) if (new JSONObject(row).getString("id").equals(userId)) nickname = new JSONObject(row).getString("nickname");
+        }
+    }
+
+    private void insert(String table, JSONObject row) {
+        backend.insert(table, row.toString());
+    }
+
+    private boolean shows(String text) { return composition.allTexts().contains(text); }
+
+    @Test
+    public void myProfileShowsTheUsersRowAndCountsAndOpensItsPages() throws Exception {
+        startAs(true);
+        insert("posts", new JSONObject().put("id", "p1").put("user_id", userId).put("content", "一"));
+        insert("posts", new JSONObject().put("id", "p2").put("user_id", userId).put("content", "二"));
+        insert("posts", new JSONObject().put("id", "p3").put("user_id", "someone").put("content", "三"));
+        insert("letters", new JSONObject().put("id", "l1").put("sender_id", userId));
+        navigate("profile");
+        await(() -> shows(nickname) && shows("2 作品"));
+        assertTrue(composition.allTexts().toString(), shows("1 尺素") && shows("0 笔友"));
+        clickExact("我的收藏");
+        await(() -> !shows(nickname));
+    }
+
+    @Test
+    public void signedOutTheProfileOffersSignIn() throws Exception {
+        startAs(false);
+        navigate("profile");
+        assertTrue(shows("登录后查看你的旅程"));
+        clickExact("登录");
+        assertTrue(composition.allTexts().toString(), composition.findText("获取验证码") != null);
+    }
+
+    @Test
+    public void aUsersPageShowsTheRowAndWorksAndBlocksAfterConfirmingThenUnblocks() throws Exception {
+        startAs(true);
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客").put("bio", "听雨"));
+        insert("station_contents", new JSONObject().put("id", "w1").put("author_id", "u2").put("type", "writing").put("title", "春山"));
+        insert("station_contents", new JSONObject().put("id", "w2").put("author_id", "u3").put("type", "writing").put("title", "秋水"));
+        insert("user_follows", new JSONObject().put("follower_id", "u3").put("following_id", "u2"));
+        navigate("user/u2");
+        await(() -> shows("林间客") && shows("春山") && shows("1 关注者"));
+        assertTrue(shows("听雨") && !shows("秋水"));
+        clickExact("拉黑");
+        assertTrue(backend.rows("user_blocks").isEmpty());
+        clickExact("确定");
+        await(() -> shows("解除拉黑"));
+        JSONObject block = new JSONObject(backend.rows("user_blocks").get(0));
+        assertTrue(block.toString(), block.getString("blocker_id").equals(userId) && block.getString("blocked_id").equals("u2"));
+        clickExact("解除拉黑");
+        await(() -> shows("拉黑") && backend.rows("user_blocks").isEmpty());
+        clickExact("春山");
+        await(() -> !shows("林间客"));
+    }
+
+    @Test
+    public void onesOwnPageOffersNoBlock() throws Exception {
+        startAs(true);
+        navigate("user/" + userId);
+        await(() -> shows(nickname));
+        assertTrue(composition.allTexts().toString(), !shows("拉黑") && shows("展馆"));
+    }
+}

@@ -13,6 +13,7 @@ import app.station.blocksToHtml
 import app.station.deleteControl
 import app.station.field
 import app.station.launchedEffect
+import app.station.photoPicker
 import app.station.remembered
 import app.station.runJava
 import app.station.state
@@ -39,6 +40,7 @@ private class PostForm {
     val cover = state<String?>(null)
     val focal = state("center")
     val images = state(emptyList<String>())
+    val uris = state(emptyList<Uri>())
     val tags = state<Any?>(emptyList<String>())
     val loading = state(false)
     val saving = state(false)
@@ -74,8 +76,9 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
             field(part, composer) { typed -> form.parts.value = parts.toMutableList().also { it[index] = typed } }
         }
     }
-    PostEditor.ImageGrid(form.images.value, emptyList<Uri>(), { url: Any? -> form.images.value = form.images.value - (url as String) },
-        { _: Any? -> }, {}, composer, 0)
+    val picker = photoPicker(context, "post_editor_images", composer) { form.uris.value = form.uris.value + it }
+    PostEditor.ImageGrid(form.images.value, form.uris.value, { url: Any? -> form.images.value = form.images.value - (url as String) },
+        { uri: Any? -> form.uris.value = form.uris.value - (uri as Uri) }, { picker.launch(a.a_2.c()) }, composer, 0)
     for (category in writingCategories) {
         val name = category.toString()
         text(if (form.category.value == name) "[$name]" else name, composer) { form.category.value = name }
@@ -90,7 +93,7 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
             html.isEmpty() -> toast(context, "请填写正文")
             token == null -> toast(context, "请先登录")
             else -> scope.launch {
-                PostPublisher(form.saving, Uri.EMPTY, title, form.images.value, emptyList(), id, form.subtitle.value.orEmpty().trim(),
+                PostPublisher(form.saving, Uri.EMPTY, title, form.images.value, form.uris.value, id, form.subtitle.value.orEmpty().trim(),
                     html, context, form.category.value.orEmpty().ifBlank { form.customCategory.value.orEmpty() }, form.genre.value,
                     form.cover.value, form.focal.value, null, AuthManager.getUserId(context), token, drafts, "draft_post",
                     { (onSaved as j7.c_2<Any?, Any?>).i(it) }, true).invokeSuspend()

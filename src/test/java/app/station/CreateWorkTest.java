@@ -73,14 +73,13 @@ public class CreateWorkTest extends RootContentTestBase {
     }
 
     /** Picks files through the photo picker the editor launched (the activity's result, as the system picker gives it). */
-    private void pick(java.io.File... files) {
-        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+    static void pick(android.app.Activity host, java.io.File... files) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(host);
         android.content.Intent picked = new android.content.Intent();
         android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(files[0]));
         for (int i = 1; i < files.length; i++) clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(files[i])));
         picked.setClipData(clip);
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, picked);
-        settle();
     }
 
     @Test
@@ -92,7 +91,7 @@ public class CreateWorkTest extends RootContentTestBase {
         field(2).input("雨后");
         settle();
         clickExact("添加图片");
-        pick(image, new java.io.File(image.getPath() + ".missing"));
+        pick(controller.get(), image, new java.io.File(image.getPath() + ".missing"));
         await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("第 2 张上传失败"));
         await(() -> !composition.allTexts().contains("图片上传中（1）") && composition.allTexts().contains("删除图片"));
         clickExact("发布");

@@ -2,6 +2,7 @@ package app.station;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.RootContentTestBase;
 import app.data.AuthManager;
@@ -54,6 +55,10 @@ public class EditPostTest extends RootContentTestBase {
         fields.get(0).input("新帖");
         fields.get(2).input("第一段\n补一句");
         image(composition.root(), "https://img.example/1.jpg").click();
+        java.io.File picked = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{5, 6});
+        clickExact("+");
+        CreateWorkTest.pick(controller.get(), picked);
         settle();
         clickExact("随笔");
         clickExact("保存");
@@ -62,8 +67,9 @@ public class EditPostTest extends RootContentTestBase {
         assertEquals("<p>第一段</p><p>补一句</p>", post.getString("content"));
         assertEquals("随笔", post.getString("category"));
         assertEquals("副题", post.getString("subtitle"));
-        assertEquals(1, post.getJSONArray("images").length());
+        assertEquals(2, post.getJSONArray("images").length());
         assertEquals("https://img.example/2.jpg", post.getJSONArray("images").getString(0));
+        assertTrue(post.getJSONArray("images").getString(1).contains("/storage/v1/object/public/station-images/"));
     }
 
     @Test

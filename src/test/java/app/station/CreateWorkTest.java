@@ -105,6 +105,16 @@ public class CreateWorkTest extends RootContentTestBase {
     }
 
     @Test
+    public void aiFillsTitleAndSummary() throws Exception {
+        open("create/writing");
+        field(2).input("春天的雨落在窗前的石阶上。灯下的人读着一封很久以前的信，想起远方的朋友。");
+        settle();
+        clickExact("AI 填写");
+        await(() -> "春天的雨落在窗前的石阶上".equals(field(0).text));
+        assertEquals("春天的雨落在窗前的石阶上。灯下的人读着一封很久以前的信，想起远方的朋友。", field(1).text);
+    }
+
+    @Test
     public void ownWorkIsEdited() throws Exception {
         open("home");
         backend.insert("station_contents", new JSONObject().put("id", "w1").put("type", "photo").put("title", "旧题").put("subtitle", "")

@@ -5,6 +5,7 @@
 //   /rest/v1/<table> and /<table>            GET (select, filters, order, limit, offset), POST, PATCH, DELETE
 //   /rest/v1/rpc/<name> and /rpc/<name>      POST {args}
 //   /ai                                      POST {"action",...} -> {"success":true,"data":{"text","action"}}
+//                                            ("post_meta" -> {"data":{"title","summary","tags"}} of the draft's content)
 //   /api/auth/...                            see AuthService
 //   /storage/v1/object/<bucket>/<path>       PUT/POST bytes (Content-Type kept), GET, DELETE
 //   /storage/v1/object/public/<bucket>/<path> GET
@@ -394,6 +395,10 @@ public final class BackendServer {
         }
         aiRequests.add(body);
         String action = body.optString("action", "analyze");
+        if (action.equals("post_meta")) {
+            postMeta(ex, body);
+            return;
+        }
         JSONArray titles = body.optJSONArray("titles");
         String text;
         if (titles != null && !titles.isEmpty()) {
@@ -413,6 +418,24 @@ public final class BackendServer {
             text = "「" + excerpt + "」共 " + source.codePointCount(0, source.length()) + " 字。";
         }
         sendJson(ex, 200, new JSONObject().put("success", true).put("data", new JSONObject().put("text", text).put("action", action)));
+    }
+
+    /** A draft's title (its first sentence), summary (its opening) and tags (its first phrases), from its own text. */
+    private void postMeta(HttpExchange ex, JSONObject body) throws IOException {
+        String plain = body.optString("content").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim();
+        if (plain.isEmpty()) {
+            sendJson(ex, 400, new JSONObject().put("success", false).put("message", "no text to analyse").put("code", "empty_input"));
+            return;
+        }
+        String first = plain.split("[。！？.!?]")[0].trim();
+        JSONArray tags = new JSONArray();
+        for (String phrase : plain.split("[，。！？、,.!?\\s]+")) {
+            String tag = phrase.length() > 4 ? phrase.substring(0, 4) : phrase;
+            if (!tag.isEmpty() && tags.length() < 3 && !tags.toList().contains(tag)) tags.put(tag);
+        }
+        JSONObject data = new JSONObject().put("title", first.length() > 12 ? first.substring(0, 12) : first)
+                .put("summary", plain.length() > 60 ? plain.substring(0, 60) + "…" : plain).put("tags", tags);
+        sendJson(ex, 200, new JSONObject().put("success", true).put("data", data));
     }
 
     private static void collectStrings(Object v, StringBuilder out) {

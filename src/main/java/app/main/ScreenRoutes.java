@@ -1,12 +1,15 @@
 package app.main;
 
+import app.exhibit.PhotoRoute;
 import app.login.LoginKt;
 import app.pioneer.CreditsScreens;
 import app.pioneer.PagerButtons;
 import app.pioneer.PioneerRewardUi;
+import app.profile2.ProfileScreens;
 import app.reader2.ReaderScreenKt;
 import app.station.GalleryComposables;
 import app.station.StationsScreenKt;
+import app.topic.TopicScreen;
 import app.station.WritingFeed;
 import app.ui.article.FeaturedArchiveScreen;
 
@@ -34,16 +37,17 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
         composer.U(-1406370000 + kind);
         switch (this.kind) {
             case 0: ReaderScreenKt.ArticleScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 0), new RouteNavigation(nav, 2), (androidx.runtime.core.p_2) composer, 0); break;
-            case 1: RoutePage.show("共读室", new ProfileNavAction(nav, 1), composer, "创建共读室", new ProfileNavAction(nav, 3)); break;
-            case 2: RoutePage.show("创建共读室", new ProfileNavAction(nav, 2), composer); break;
+            case 1: app.reader.ReadingRoomScreens.RoomsScreen(new ProfileNavAction(nav, 1), new RouteNavigation(nav, 3), new ProfileNavAction(nav, 3), composer, 0); break;
+            case 2: app.reader.ReadingRoomScreens.CreateRoomScreen(new ProfileNavAction(nav, 2), new RouteNavigation(nav, 4), composer, 0); break;
             case 3: {
                 String id = RoutePage.arg(entry, "id");
-                RoutePage.show("共读室", new ProfileNavAction(nav, 4), composer, "进入共读", new RouteStringAction(nav, id, 0));
+                app.reader.ReadingRoomSupport.RoomScreen(id, new ProfileNavAction(nav, 4), new RouteStringAction(nav, id, 0), new RouteNavigation(nav, 5), composer, 0);
                 break;
             }
             case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;
             case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
-            case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
+            case 6: ProfileScreens.profileScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 7), new DetailNavigation(nav, 6),
+                    new RouteNavigation(nav, 1), new RouteNavigation(nav, 6), composer, 0); break;
             case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
             case 8: PagerButtons.GiftScreen(new ProfileNavAction(nav, 9), new ProfileNavAction(nav, 11), new ProfileNavAction(nav, 12),
                     new ProfileNavAction(nav, 13), new ProfileNavAction(nav, 14), composer, 0); break;
@@ -55,7 +59,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 14: CreditsScreens.giftScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 20), new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1), composer, 0); break;
             case 15: CreditsScreens.checkoutScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 21), new ProfileNavAction(nav, 22), composer, 0); break;
             case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
-            case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
+            case 17: app.letter2.LetterScreens.penPal(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 24), route -> { nav.navigate(route); return kotlin.Unit.INSTANCE; }, composer); break;
             case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
             case 20: WritingFeed.WritingScreen(new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), new ProfileNavAction(nav, 17), new RouteNavigation(nav, 13), composer, 0); break;
@@ -63,10 +67,10 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
             case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
-            case 25: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), "fragments", composer); break;
-            case 26: RoutePage.show("照片", new ProfileNavAction(nav, 28), composer); break;
+            case 25: TopicScreen.FragmentsScreen(new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), new RouteNavigation(nav, 11), new AuthNavAction(nav, 2), composer, 0); break;
+            case 26: PhotoRoute.photoScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 28), new RouteNavigation(nav, 1), composer, 0); break;
             case 27: LoginKt.LoginScreen(new AuthNavAction(nav, 0), new AuthNavAction(nav, 1), composer, 0); break;
-            case 28: RoutePage.show("话题", new AuthNavAction(nav, 1), composer, "往期话题", new AuthNavAction(nav, 2)); break;
+            case 28: TopicScreen.TopicDetailScreen(RoutePage.arg(entry, "id"), new AuthNavAction(nav, 1), new DetailNavigation(nav, 7), new RouteNavigation(nav, 1), null, composer, 0); break;
             default: {
                 AuthNavAction back = new AuthNavAction(nav, 4);
                 RouteNavigation open = new RouteNavigation(nav, 15);

@@ -97,7 +97,7 @@ internal fun deleteControl(source: String, id: String, title: String, scope: Cor
 
 /** The photo picker (the activity's result registry, once per screen): the picked images' uris go to onPicked. */
 internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> =
-    remembered(composer, -1190003010) {
+    remembered(composer, key.hashCode()) {
         (context as androidx.activity.ComponentActivity).activityResultRegistry
             .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
     }
@@ -112,6 +112,7 @@ private class EditorForm {
     val customCategory = state<String?>(null)
     val genre = state<String?>(null)
     val cover = state<String?>(null)
+    val coverUri = state<Uri?>(null)
     val focal = state<String?>("center")
     val images = state<Any?>(emptyList<String>())
     val tags = state<Any?>(emptyList<String>())
@@ -185,6 +186,10 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             }
         }
     }
+    val coverPicker = photoPicker(context, "station_editor_cover", composer) { form.coverUri.value = it.first() }
+    val cover = form.coverUri.value ?: form.cover.value
+    if (cover != null) y4.t_2.c(cover.toString(), "封面", b1.n_2.a, null, null, null, composer, 0, 0)
+    text(if (cover == null) "选择封面" else "更换封面", composer) { coverPicker.launch(a.a_2.c()) }
     val picker = photoPicker(context, "station_editor_images", composer) { uris ->
         v7.v_2.t(scope, null, null, DraftCoroutine(uris, j7.a_2<Any?> { Unit }, context, scope, form.uploading as p0.t0_2,
             form.blocks as p0.t0_2, form.selected as p0.t0_2, form.holder as p0.t0_2, form.lastId as p0.t0_2, null), 3)
@@ -213,7 +218,7 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             parseContent(html).isEmpty() -> toast(context, "请填写正文")
             userId == null || token == null -> toast(context, "请先登录")
             else -> scope.launch {
-                PostPublisher(form.submitting, null, title, emptyList(), (form.images.value as List<String>).map(::AttachmentItem), id,
+                PostPublisher(form.submitting, form.coverUri.value, title, emptyList(), (form.images.value as List<String>).map(::AttachmentItem), id,
                     form.subtitle.value.orEmpty().trim(), html, context, form.category.value.ifBlank { form.customCategory.value.orEmpty() },
                     form.genre.value.orEmpty(), form.cover.value.orEmpty(), form.focal.value ?: "center", userId, token, type, drafts,
                     draftKey, { (onPublished as j7.c_2<Any?, Any?>).i(it) }, id != null).publish()

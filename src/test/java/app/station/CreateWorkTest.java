@@ -94,6 +94,9 @@ public class CreateWorkTest extends RootContentTestBase {
         pick(controller.get(), image, new java.io.File(image.getPath() + ".missing"));
         await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("第 2 张上传失败"));
         await(() -> !composition.allTexts().contains("图片上传中（1）") && composition.allTexts().contains("删除图片"));
+        clickExact("选择封面");
+        pick(controller.get(), image);
+        settle();
         clickExact("发布");
         await(() -> !backend.rows("station_contents").isEmpty());
         String content = works().get(0).getString("content");
@@ -102,6 +105,7 @@ public class CreateWorkTest extends RootContentTestBase {
         try (okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(src.group(1)).build()).execute()) {
             assertEquals(4, served.body().bytes().length);
         }
+        assertTrue(works().get(0).getString("cover_image").endsWith("_0.jpg"));
     }
 
     @Test

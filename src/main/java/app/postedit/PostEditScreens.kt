@@ -9,6 +9,7 @@ import app.data.AuthManager
 import app.gallery.DraftRestoreCoroutine
 import app.gallery.PostDetailLoader
 import app.gallery.PostPublisher
+import app.station.BodyBlock
 import app.station.blocksToHtml
 import app.station.deleteControl
 import app.station.field
@@ -50,7 +51,7 @@ private class PostForm {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, composer: p0.p_2) {
+fun postEditScreen(id: String, onBack: () -> Any?, onSaved: (String) -> Any?, composer: p0.p_2) {
     composer.W(-1190002000)
     val context = composer.k(LocalContext) as Context
     val scope = remembered(composer, -1190002001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
@@ -59,19 +60,20 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
     launchedEffect(composer, id) { effectScope ->
         runJava(DraftRestoreCoroutine(id, drafts, "draft_post", context, form.title as p0.t0_2, form.parts as p0.t0_2,
             form.tags as p0.t0_2, form.cover as p0.t0_2, form.savedAt as p0.t0_2, null), effectScope)
-        PostDetailLoader(id, context, { onBack.a() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
+        PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
             form.parts, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images, "posts/$id",
             form.body, form.tags, form.snapshot).invokeSuspend()
     }
-    text("返回", composer) { onBack.a() }
+    text("返回", composer) { onBack() }
     text("编辑帖子", composer)
     if (form.loading.value) text("加载中…", composer)
     field(form.title.value.orEmpty(), composer) { form.title.value = it }
     field(form.subtitle.value.orEmpty(), composer) { form.subtitle.value = it }
     val parts = form.parts.value
     for ((index, part) in parts.withIndex()) {
-        if (part.startsWith("<img")) {
-            text("[图]", composer)
+        val image = toBodyBlocks(listOf(part)).first()
+        if (image is BodyBlock.Image) {
+            y4.t_2.c(image.url, null, b1.n_2.a, null, null, null, composer, 0, 0)
         } else {
             field(part, composer) { typed -> form.parts.value = parts.toMutableList().also { it[index] = typed } }
         }
@@ -96,10 +98,10 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
                 PostPublisher(form.saving, Uri.EMPTY, title, form.images.value, form.uris.value, id, form.subtitle.value.orEmpty().trim(),
                     html, context, form.category.value.orEmpty().ifBlank { form.customCategory.value.orEmpty() }, form.genre.value,
                     form.cover.value, form.focal.value, null, AuthManager.getUserId(context), token, drafts, "draft_post",
-                    { (onSaved as j7.c_2<Any?, Any?>).i(it) }, true).invokeSuspend()
+                    { onSaved(it) }, true).invokeSuspend()
             }
         }
     }
-    deleteControl("post", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
+    deleteControl("post", id, form.title.value.orEmpty(), scope, { onBack() }, composer)
     composer.u()
 }

@@ -24,7 +24,7 @@ public final class PostEditor {
     public static final int NONE = -1;
 
     public static void PostEditScreen(String id, Function0 onBack, Function1 onSaved, p_2 composer, int changed) {
-        PostEditScreens.postEditScreen(id, (j7.a_2) onBack, (j7.c_2) onSaved, composer);
+        PostEditScreens.postEditScreen(id, onBack, onSaved, composer);
     }
 
     /** The strings of array (none when it is null); JSON nulls are skipped. */

@@ -22,7 +22,7 @@ public final class StationContentUtil {
     public static final java.util.List recommendedCategories = writingCategories;
 
     public static void ArticleEditorScreen(String type, Function0 onBack, Function1 onPublished, String id, p_2 composer, int changed, int defaults) {
-        StationEditor.articleEditor(type, (j7.a_2) onBack, (j7.c_2) onPublished, id == null || id.isEmpty() ? null : id, composer);
+        StationEditor.articleEditor(type, onBack, onPublished, id == null || id.isEmpty() ? null : id, composer);
     }
 
     private static final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();

@@ -133,7 +133,7 @@ private class EditorForm {
 
 /** The editor for a work of type; id is the work being edited, null for a new one. */
 @Suppress("UNCHECKED_CAST")
-fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id: String?, composer: p0.p_2) {
+fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any?, id: String?, composer: p0.p_2) {
     composer.W(-1190001000)
     val context = composer.k(LocalContext) as Context
     val scope = remembered(composer, -1190001001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
@@ -142,7 +142,7 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
     val draftKey = "draft_$type"
     launchedEffect(composer, id) { effectScope ->
         if (id != null) {
-            PostDetailLoader(id, context, { onBack.a() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
+            PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
                 form.blocks, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images,
                 AuthManager.getTokenOrAnonKey(context), form.body as MutableState<Any>, form.tags, form.snapshot).load()
         } else {
@@ -163,7 +163,7 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
         form.savedAt.value = System.currentTimeMillis()
     }
 
-    text("返回", composer) { onBack.a() }
+    text("返回", composer) { onBack() }
     text(if (id == null) "新作品" else "编辑作品", composer)
     if (form.loading.value) text("加载中…", composer)
     if (form.savedAt.value != null) text("草稿已保存", composer)
@@ -221,10 +221,10 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
                 PostPublisher(form.submitting, form.coverUri.value, title, emptyList(), (form.images.value as List<String>).map(::AttachmentItem), id,
                     form.subtitle.value.orEmpty().trim(), html, context, form.category.value.ifBlank { form.customCategory.value.orEmpty() },
                     form.genre.value.orEmpty(), form.cover.value.orEmpty(), form.focal.value ?: "center", userId, token, type, drafts,
-                    draftKey, { (onPublished as j7.c_2<Any?, Any?>).i(it) }, id != null).publish()
+                    draftKey, { onPublished(it) }, id != null).publish()
             }
         }
     }
-    if (id != null) deleteControl("station", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
+    if (id != null) deleteControl("station", id, form.title.value.orEmpty(), scope, { onBack() }, composer)
     composer.u()
 }

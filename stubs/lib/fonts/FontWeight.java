@@ -3,4 +3,7 @@ package fonts;
 
 public class FontWeight extends o2.t_2 {
     public FontWeight(int weight) { super(weight); }
+
+    /** The emphasised weight (SemiBold) of dialog titles. */
+    public static final FontWeight STRONG = new FontWeight(600);
 }

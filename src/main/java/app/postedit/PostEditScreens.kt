@@ -4,6 +4,7 @@ package app.postedit
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
 import app.gallery.DraftRestoreCoroutine
@@ -46,8 +47,12 @@ private class PostForm {
     val loading = state(false)
     val saving = state(false)
     val savedAt = state<Any?>(null)
-    val body = state<Any?>(null)
     val snapshot = state<String?>(null)
+    val discarding = state(false)
+
+    /** The fields joined as the loader stored them once loaded, to tell unsaved changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun current(id: String) = app.gallery.PostUtil.buildError("posts/$id", title, subtitle, category, parts as MutableState<Any?>, cover, focal, images, tags)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -62,10 +67,22 @@ fun postEditScreen(id: String, onBack: () -> Any?, onSaved: (String) -> Any?, co
             form.tags as p0.t0_2, form.cover as p0.t0_2, form.savedAt as p0.t0_2, null), effectScope)
         PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
             form.parts, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images, "posts/$id",
-            form.body, form.tags, form.snapshot).invokeSuspend()
+            form.parts as MutableState<Any?>, form.tags, form.snapshot).invokeSuspend()
     }
-    text("返回", composer) { onBack() }
+    // Back with unsaved changes asks first (the discard dialog's own title, message and buttons).
+    text("返回", composer) { if (form.snapshot.value != null && form.current(id) != form.snapshot.value) form.discarding.value = true else onBack() }
     text("编辑帖子", composer)
+    if (form.discarding.value) {
+        val stay = j7.a_2<Any?> { form.discarding.value = false; Unit }
+        x6.z_2.b(stay, null, j7.e_2<Any?, Any?, Any?> { dialogComposer, _ ->
+            ComposableLambdas.DISCARD_TITLE_LAMBDA.e(dialogComposer, 0)
+            ComposableLambdas.UNSAVED_BODY_LAMBDA.e(dialogComposer, 0)
+            m0.t0_2.f(j7.a_2<Any?> { form.discarding.value = false; onBack(); Unit }, null, true, null, null, null,
+                ComposableLambdas.DISCARD_BUTTON_LAMBDA, dialogComposer as p0.p_2, 0, 0)
+            m0.t0_2.f(stay, null, true, null, null, null, ComposableLambdas.CONTINUE_EDITING_BUTTON_LAMBDA, dialogComposer, 0, 0)
+            Unit
+        }, composer, 0, 2)
+    }
     if (form.loading.value) text("加载中…", composer)
     field(form.title.value.orEmpty(), composer) { form.title.value = it }
     field(form.subtitle.value.orEmpty(), composer) { form.subtitle.value = it }

@@ -73,6 +73,23 @@ public class EditPostTest extends RootContentTestBase {
     }
 
     @Test
+    public void unsavedChangeAsksBeforeLeaving() throws Exception {
+        open();
+        navigate("editpost/p1");
+        await(() -> composition.allTexts().contains("旧帖"));
+        CreateWorkTest.fields(composition.root(), new ArrayList<>()).get(0).input("改了");
+        settle();
+        clickExact("返回");
+        assertTrue(settle().contains("当前修改尚未保存，离开后将丢失。"));
+        clickExact("继续编辑");
+        assertFalse(settle().contains("放弃修改？"));
+        clickExact("返回");
+        clickExact("放弃");
+        assertFalse(settle().contains("编辑帖子"));
+        assertEquals("旧帖", post().getString("title"));
+    }
+
+    @Test
     public void missingPostGoesBack() throws Exception {
         open();
         navigate("editpost/nope");

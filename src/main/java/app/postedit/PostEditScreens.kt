@@ -13,6 +13,7 @@ import app.gallery.PostPublisher
 import app.station.BodyBlock
 import app.station.blocksToHtml
 import app.station.deleteControl
+import app.station.discardDialog
 import app.station.field
 import app.station.launchedEffect
 import app.station.photoPicker
@@ -69,20 +70,10 @@ fun postEditScreen(id: String, onBack: () -> Any?, onSaved: (String) -> Any?, co
             form.parts, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images, "posts/$id",
             form.parts as MutableState<Any?>, form.tags, form.snapshot).invokeSuspend()
     }
-    // Back with unsaved changes asks first (the discard dialog's own title, message and buttons).
+    // Back with unsaved changes asks first.
     text("返回", composer) { if (form.snapshot.value != null && form.current(id) != form.snapshot.value) form.discarding.value = true else onBack() }
     text("编辑帖子", composer)
-    if (form.discarding.value) {
-        val stay = j7.a_2<Any?> { form.discarding.value = false; Unit }
-        x6.z_2.b(stay, null, j7.e_2<Any?, Any?, Any?> { dialogComposer, _ ->
-            ComposableLambdas.DISCARD_TITLE_LAMBDA.e(dialogComposer, 0)
-            ComposableLambdas.UNSAVED_BODY_LAMBDA.e(dialogComposer, 0)
-            m0.t0_2.f(j7.a_2<Any?> { form.discarding.value = false; onBack(); Unit }, null, true, null, null, null,
-                ComposableLambdas.DISCARD_BUTTON_LAMBDA, dialogComposer as p0.p_2, 0, 0)
-            m0.t0_2.f(stay, null, true, null, null, null, ComposableLambdas.CONTINUE_EDITING_BUTTON_LAMBDA, dialogComposer, 0, 0)
-            Unit
-        }, composer, 0, 2)
-    }
+    discardDialog(ComposableLambdas.DISCARD_TITLE_LAMBDA, form.discarding, onBack, composer)
     if (form.loading.value) text("加载中…", composer)
     field(form.title.value.orEmpty(), composer) { form.title.value = it }
     field(form.subtitle.value.orEmpty(), composer) { form.subtitle.value = it }

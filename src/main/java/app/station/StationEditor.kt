@@ -102,6 +102,20 @@ internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPick
             .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
     }
 
+/** The discard dialog (title, then the post editor's unsaved-changes message and buttons) while visible holds. */
+internal fun discardDialog(title: j7.e_2<*, *, *>, visible: MutableState<Boolean>, onDiscard: () -> Any?, composer: p0.p_2) {
+    if (!visible.value) return
+    val stay = j7.a_2<Any?> { visible.value = false; Unit }
+    x6.z_2.b(stay, null, j7.e_2<Any?, Any?, Any?> { dialogComposer, _ ->
+        (title as j7.e_2<Any?, Any?, Any?>).e(dialogComposer, 0)
+        app.postedit.ComposableLambdas.UNSAVED_BODY_LAMBDA.e(dialogComposer, 0)
+        m0.t0_2.f(j7.a_2<Any?> { visible.value = false; onDiscard(); Unit }, null, true, null, null, null,
+            app.postedit.ComposableLambdas.DISCARD_BUTTON_LAMBDA, dialogComposer as p0.p_2, 0, 0)
+        m0.t0_2.f(stay, null, true, null, null, null, app.postedit.ComposableLambdas.CONTINUE_EDITING_BUTTON_LAMBDA, dialogComposer, 0, 0)
+        Unit
+    }, composer, 0, 2)
+}
+
 /** The editor's fields. */
 private class EditorForm {
     val title = state<String?>("")
@@ -125,6 +139,7 @@ private class EditorForm {
     val selected = state<Any?>(null)
     val lastId = state<Any?>(null)
     val snapshot = state<String?>(null)
+    val discarding = state(false)
     val holder = state<Any?>({ list: List<BodyBlock> -> blocks.value = list })
 
     @Suppress("UNCHECKED_CAST")
@@ -144,7 +159,7 @@ fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any
         if (id != null) {
             PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
                 form.blocks, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images,
-                AuthManager.getTokenOrAnonKey(context), form.body as MutableState<Any>, form.tags, form.snapshot).load()
+                AuthManager.getTokenOrAnonKey(context), form.blocks as MutableState<Any>, form.tags, form.snapshot).load()
         } else {
             runJava(DraftCoroutine(null, drafts, draftKey, context, form.title as p0.t0_2, form.subtitle as p0.t0_2, form.body as p0.t0_2,
                 form.cover as p0.t0_2, form.savedAt as p0.t0_2, null), effectScope)
@@ -163,8 +178,14 @@ fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any
         form.savedAt.value = System.currentTimeMillis()
     }
 
-    text("返回", composer) { onBack() }
+    // Back asks first when a new work has text or a loaded one has changed.
+    text("返回", composer) {
+        val changed = if (id == null) draft.take(3).any { it.isNotBlank() } else form.snapshot.value != null && form.snapshot.value !=
+            buildComposerSnapshot("", form.title, form.subtitle, form.category, form.blocks, form.cover, form.focal, form.images, form.tags)
+        if (changed) form.discarding.value = true else onBack()
+    }
     text(if (id == null) "新作品" else "编辑作品", composer)
+    discardDialog(ConfirmDialogLambda(0, id != null), form.discarding, onBack, composer)
     if (form.loading.value) text("加载中…", composer)
     if (form.savedAt.value != null) text("草稿已保存", composer)
     field(form.title.value.orEmpty(), composer) { form.title.value = it }

@@ -1,6 +1,7 @@
 package app.station;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,17 @@ public class CreateWorkTest extends RootContentTestBase {
         clickExact("AI 填写");
         await(() -> "春天的雨落在窗前的石阶上".equals(field(0).text));
         assertEquals("春天的雨落在窗前的石阶上。灯下的人读着一封很久以前的信，想起远方的朋友。", field(1).text);
+    }
+
+    @Test
+    public void leavingWithTextAsksFirst() throws Exception {
+        open("create/writing");
+        field(0).input("半句");
+        settle();
+        clickExact("返回");
+        assertTrue(settle().contains("放弃发布？"));
+        clickExact("放弃");
+        assertFalse(settle().contains("新作品"));
     }
 
     @Test

@@ -70,12 +70,12 @@ public class SettingsTest extends RootContentTestBase {
     public void theGuardSwitchStartsAndStopsTheGuardService() {
         openSettings();
         composition.click("后台消息守护");
-        settle();
+        await(() -> settings.SettingsRepository.current().backgroundGuard);
         assertTrue(context().getSharedPreferences("app_settings", 0).getBoolean("background_guard", false));
         Intent started = shadowOf(controller.get().getApplication()).getNextStartedService();
         assertEquals(MessageGuardService.class.getName(), started.getComponent().getClassName());
         composition.click("后台消息守护");
-        settle();
+        await(() -> !settings.SettingsRepository.current().backgroundGuard);
         assertFalse(context().getSharedPreferences("app_settings", 0).getBoolean("background_guard", true));
         Intent stopped = shadowOf(controller.get().getApplication()).getNextStoppedService();
         assertEquals(MessageGuardService.class.getName(), stopped.getComponent().getClassName());

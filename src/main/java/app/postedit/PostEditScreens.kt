@@ -4,15 +4,19 @@ package app.postedit
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
 import app.gallery.DraftRestoreCoroutine
 import app.gallery.PostDetailLoader
 import app.gallery.PostPublisher
+import app.station.BodyBlock
 import app.station.blocksToHtml
 import app.station.deleteControl
+import app.station.discardDialog
 import app.station.field
 import app.station.launchedEffect
+import app.station.photoPicker
 import app.station.remembered
 import app.station.runJava
 import app.station.state
@@ -39,16 +43,21 @@ private class PostForm {
     val cover = state<String?>(null)
     val focal = state("center")
     val images = state(emptyList<String>())
+    val uris = state(emptyList<Uri>())
     val tags = state<Any?>(emptyList<String>())
     val loading = state(false)
     val saving = state(false)
     val savedAt = state<Any?>(null)
-    val body = state<Any?>(null)
     val snapshot = state<String?>(null)
+    val discarding = state(false)
+
+    /** The fields joined as the loader stored them once loaded, to tell unsaved changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun current(id: String) = app.gallery.PostUtil.buildError("posts/$id", title, subtitle, category, parts as MutableState<Any?>, cover, focal, images, tags)
 }
 
 @Suppress("UNCHECKED_CAST")
-fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, composer: p0.p_2) {
+fun postEditScreen(id: String, onBack: () -> Any?, onSaved: (String) -> Any?, composer: p0.p_2) {
     composer.W(-1190002000)
     val context = composer.k(LocalContext) as Context
     val scope = remembered(composer, -1190002001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
@@ -57,25 +66,29 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
     launchedEffect(composer, id) { effectScope ->
         runJava(DraftRestoreCoroutine(id, drafts, "draft_post", context, form.title as p0.t0_2, form.parts as p0.t0_2,
             form.tags as p0.t0_2, form.cover as p0.t0_2, form.savedAt as p0.t0_2, null), effectScope)
-        PostDetailLoader(id, context, { onBack.a() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
+        PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
             form.parts, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images, "posts/$id",
-            form.body, form.tags, form.snapshot).invokeSuspend()
+            form.parts as MutableState<Any?>, form.tags, form.snapshot).invokeSuspend()
     }
-    text("返回", composer) { onBack.a() }
+    // Back with unsaved changes asks first.
+    text("返回", composer) { if (form.snapshot.value != null && form.current(id) != form.snapshot.value) form.discarding.value = true else onBack() }
     text("编辑帖子", composer)
+    discardDialog(ComposableLambdas.DISCARD_TITLE_LAMBDA, form.discarding, onBack, composer)
     if (form.loading.value) text("加载中…", composer)
     field(form.title.value.orEmpty(), composer) { form.title.value = it }
     field(form.subtitle.value.orEmpty(), composer) { form.subtitle.value = it }
     val parts = form.parts.value
     for ((index, part) in parts.withIndex()) {
-        if (part.startsWith("<img")) {
-            text("[图]", composer)
+        val image = toBodyBlocks(listOf(part)).first()
+        if (image is BodyBlock.Image) {
+            y4.t_2.c(image.url, null, b1.n_2.a, null, null, null, composer, 0, 0)
         } else {
             field(part, composer) { typed -> form.parts.value = parts.toMutableList().also { it[index] = typed } }
         }
     }
-    PostEditor.ImageGrid(form.images.value, emptyList<Uri>(), { url: Any? -> form.images.value = form.images.value - (url as String) },
-        { _: Any? -> }, {}, composer, 0)
+    val picker = photoPicker(context, "post_editor_images", composer) { form.uris.value = form.uris.value + it }
+    PostEditor.ImageGrid(form.images.value, form.uris.value, { url: Any? -> form.images.value = form.images.value - (url as String) },
+        { uri: Any? -> form.uris.value = form.uris.value - (uri as Uri) }, { picker.launch(a.a_2.c()) }, composer, 0)
     for (category in writingCategories) {
         val name = category.toString()
         text(if (form.category.value == name) "[$name]" else name, composer) { form.category.value = name }
@@ -90,13 +103,13 @@ fun postEditScreen(id: String, onBack: j7.a_2<*>, onSaved: j7.c_2<*, *>, compose
             html.isEmpty() -> toast(context, "请填写正文")
             token == null -> toast(context, "请先登录")
             else -> scope.launch {
-                PostPublisher(form.saving, Uri.EMPTY, title, form.images.value, emptyList(), id, form.subtitle.value.orEmpty().trim(),
+                PostPublisher(form.saving, Uri.EMPTY, title, form.images.value, form.uris.value, id, form.subtitle.value.orEmpty().trim(),
                     html, context, form.category.value.orEmpty().ifBlank { form.customCategory.value.orEmpty() }, form.genre.value,
                     form.cover.value, form.focal.value, null, AuthManager.getUserId(context), token, drafts, "draft_post",
-                    { (onSaved as j7.c_2<Any?, Any?>).i(it) }, true).invokeSuspend()
+                    { onSaved(it) }, true).invokeSuspend()
             }
         }
     }
-    deleteControl("post", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
+    deleteControl("post", id, form.title.value.orEmpty(), scope, { onBack() }, composer)
     composer.u()
 }

@@ -97,10 +97,24 @@ internal fun deleteControl(source: String, id: String, title: String, scope: Cor
 
 /** The photo picker (the activity's result registry, once per screen): the picked images' uris go to onPicked. */
 internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> =
-    remembered(composer, -1190003010) {
+    remembered(composer, key.hashCode()) {
         (context as androidx.activity.ComponentActivity).activityResultRegistry
             .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
     }
+
+/** The discard dialog (title, then the post editor's unsaved-changes message and buttons) while visible holds. */
+internal fun discardDialog(title: j7.e_2<*, *, *>, visible: MutableState<Boolean>, onDiscard: () -> Any?, composer: p0.p_2) {
+    if (!visible.value) return
+    val stay = j7.a_2<Any?> { visible.value = false; Unit }
+    x6.z_2.b(stay, null, j7.e_2<Any?, Any?, Any?> { dialogComposer, _ ->
+        (title as j7.e_2<Any?, Any?, Any?>).e(dialogComposer, 0)
+        app.postedit.ComposableLambdas.UNSAVED_BODY_LAMBDA.e(dialogComposer, 0)
+        m0.t0_2.f(j7.a_2<Any?> { visible.value = false; onDiscard(); Unit }, null, true, null, null, null,
+            app.postedit.ComposableLambdas.DISCARD_BUTTON_LAMBDA, dialogComposer as p0.p_2, 0, 0)
+        m0.t0_2.f(stay, null, true, null, null, null, app.postedit.ComposableLambdas.CONTINUE_EDITING_BUTTON_LAMBDA, dialogComposer, 0, 0)
+        Unit
+    }, composer, 0, 2)
+}
 
 /** The editor's fields. */
 private class EditorForm {
@@ -112,6 +126,7 @@ private class EditorForm {
     val customCategory = state<String?>(null)
     val genre = state<String?>(null)
     val cover = state<String?>(null)
+    val coverUri = state<Uri?>(null)
     val focal = state<String?>("center")
     val images = state<Any?>(emptyList<String>())
     val tags = state<Any?>(emptyList<String>())
@@ -124,6 +139,7 @@ private class EditorForm {
     val selected = state<Any?>(null)
     val lastId = state<Any?>(null)
     val snapshot = state<String?>(null)
+    val discarding = state(false)
     val holder = state<Any?>({ list: List<BodyBlock> -> blocks.value = list })
 
     @Suppress("UNCHECKED_CAST")
@@ -132,7 +148,7 @@ private class EditorForm {
 
 /** The editor for a work of type; id is the work being edited, null for a new one. */
 @Suppress("UNCHECKED_CAST")
-fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id: String?, composer: p0.p_2) {
+fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any?, id: String?, composer: p0.p_2) {
     composer.W(-1190001000)
     val context = composer.k(LocalContext) as Context
     val scope = remembered(composer, -1190001001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
@@ -141,9 +157,9 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
     val draftKey = "draft_$type"
     launchedEffect(composer, id) { effectScope ->
         if (id != null) {
-            PostDetailLoader(id, context, { onBack.a() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
+            PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
                 form.blocks, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images,
-                AuthManager.getTokenOrAnonKey(context), form.body as MutableState<Any>, form.tags, form.snapshot).load()
+                AuthManager.getTokenOrAnonKey(context), form.blocks as MutableState<Any>, form.tags, form.snapshot).load()
         } else {
             runJava(DraftCoroutine(null, drafts, draftKey, context, form.title as p0.t0_2, form.subtitle as p0.t0_2, form.body as p0.t0_2,
                 form.cover as p0.t0_2, form.savedAt as p0.t0_2, null), effectScope)
@@ -162,8 +178,14 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
         form.savedAt.value = System.currentTimeMillis()
     }
 
-    text("返回", composer) { onBack.a() }
+    // Back asks first when a new work has text or a loaded one has changed.
+    text("返回", composer) {
+        val changed = if (id == null) draft.take(3).any { it.isNotBlank() } else form.snapshot.value != null && form.snapshot.value !=
+            buildComposerSnapshot("", form.title, form.subtitle, form.category, form.blocks, form.cover, form.focal, form.images, form.tags)
+        if (changed) form.discarding.value = true else onBack()
+    }
     text(if (id == null) "新作品" else "编辑作品", composer)
+    discardDialog(ConfirmDialogLambda(0, id != null), form.discarding, onBack, composer)
     if (form.loading.value) text("加载中…", composer)
     if (form.savedAt.value != null) text("草稿已保存", composer)
     field(form.title.value.orEmpty(), composer) { form.title.value = it }
@@ -185,6 +207,10 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             }
         }
     }
+    val coverPicker = photoPicker(context, "station_editor_cover", composer) { form.coverUri.value = it.first() }
+    val cover = form.coverUri.value ?: form.cover.value
+    if (cover != null) y4.t_2.c(cover.toString(), "封面", b1.n_2.a, null, null, null, composer, 0, 0)
+    text(if (cover == null) "选择封面" else "更换封面", composer) { coverPicker.launch(a.a_2.c()) }
     val picker = photoPicker(context, "station_editor_images", composer) { uris ->
         v7.v_2.t(scope, null, null, DraftCoroutine(uris, j7.a_2<Any?> { Unit }, context, scope, form.uploading as p0.t0_2,
             form.blocks as p0.t0_2, form.selected as p0.t0_2, form.holder as p0.t0_2, form.lastId as p0.t0_2, null), 3)
@@ -213,13 +239,13 @@ fun articleEditor(type: String, onBack: j7.a_2<*>, onPublished: j7.c_2<*, *>, id
             parseContent(html).isEmpty() -> toast(context, "请填写正文")
             userId == null || token == null -> toast(context, "请先登录")
             else -> scope.launch {
-                PostPublisher(form.submitting, null, title, emptyList(), (form.images.value as List<String>).map(::AttachmentItem), id,
+                PostPublisher(form.submitting, form.coverUri.value, title, emptyList(), (form.images.value as List<String>).map(::AttachmentItem), id,
                     form.subtitle.value.orEmpty().trim(), html, context, form.category.value.ifBlank { form.customCategory.value.orEmpty() },
                     form.genre.value.orEmpty(), form.cover.value.orEmpty(), form.focal.value ?: "center", userId, token, type, drafts,
-                    draftKey, { (onPublished as j7.c_2<Any?, Any?>).i(it) }, id != null).publish()
+                    draftKey, { onPublished(it) }, id != null).publish()
             }
         }
     }
-    if (id != null) deleteControl("station", id, form.title.value.orEmpty(), scope, { onBack.a() }, composer)
+    if (id != null) deleteControl("station", id, form.title.value.orEmpty(), scope, { onBack() }, composer)
     composer.u()
 }

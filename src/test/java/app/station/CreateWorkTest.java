@@ -1,6 +1,7 @@
 package app.station;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -73,14 +74,13 @@ public class CreateWorkTest extends RootContentTestBase {
     }
 
     /** Picks files through the photo picker the editor launched (the activity's result, as the system picker gives it). */
-    private void pick(java.io.File... files) {
-        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+    static void pick(android.app.Activity host, java.io.File... files) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(host);
         android.content.Intent picked = new android.content.Intent();
         android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(files[0]));
         for (int i = 1; i < files.length; i++) clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(files[i])));
         picked.setClipData(clip);
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, picked);
-        settle();
     }
 
     @Test
@@ -92,9 +92,12 @@ public class CreateWorkTest extends RootContentTestBase {
         field(2).input("雨后");
         settle();
         clickExact("添加图片");
-        pick(image, new java.io.File(image.getPath() + ".missing"));
+        pick(controller.get(), image, new java.io.File(image.getPath() + ".missing"));
         await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("第 2 张上传失败"));
         await(() -> !composition.allTexts().contains("图片上传中（1）") && composition.allTexts().contains("删除图片"));
+        clickExact("选择封面");
+        pick(controller.get(), image);
+        settle();
         clickExact("发布");
         await(() -> !backend.rows("station_contents").isEmpty());
         String content = works().get(0).getString("content");
@@ -103,6 +106,28 @@ public class CreateWorkTest extends RootContentTestBase {
         try (okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(src.group(1)).build()).execute()) {
             assertEquals(4, served.body().bytes().length);
         }
+        assertTrue(works().get(0).getString("cover_image").endsWith("_0.jpg"));
+    }
+
+    @Test
+    public void aiFillsTitleAndSummary() throws Exception {
+        open("create/writing");
+        field(2).input("春天的雨落在窗前的石阶上。灯下的人读着一封很久以前的信，想起远方的朋友。");
+        settle();
+        clickExact("AI 填写");
+        await(() -> "春天的雨落在窗前的石阶上".equals(field(0).text));
+        assertEquals("春天的雨落在窗前的石阶上。灯下的人读着一封很久以前的信，想起远方的朋友。", field(1).text);
+    }
+
+    @Test
+    public void leavingWithTextAsksFirst() throws Exception {
+        open("create/writing");
+        field(0).input("半句");
+        settle();
+        clickExact("返回");
+        assertTrue(settle().contains("放弃发布？"));
+        clickExact("放弃");
+        assertFalse(settle().contains("新作品"));
     }
 
     @Test

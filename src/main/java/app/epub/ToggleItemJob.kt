@@ -21,7 +21,7 @@ class ToggleItemJob(
 ) {
     suspend operator fun invoke() {
         val name = request.name
-        val key = request.markKey
+        val key = request.key
 
         loadingState.value = true
         try {
@@ -37,14 +37,14 @@ class ToggleItemJob(
                     itemTitle,
                     null,
                     3,
-                ).invoke()
+                ).m(Unit)
             }
             // Local list update (single-choice: activate → others deactivate).
             itemsState.value = itemsState.value.map {
                 // Example: A shown, B hidden; putting up B gives A hidden, B shown. Taking down A
                 // leaves B unchanged.
-                if (it.markKey == key) it.copy(isDisplayed = desired)
-                else if (desired) it.copy(isDisplayed = false)
+                if (it.markKey == key) UserMark.copy(it, desired)
+                else if (desired) UserMark.copy(it, false)
                 else it
             }
             showToast(

@@ -42,7 +42,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
                 break;
             }
             case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;
-            case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
+            case 5: app.epub.SealScreenKt.MarksScreen(new ProfileNavAction(nav, 6), composer, 0); break;
             case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
             case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
             case 8: PagerButtons.GiftScreen(new ProfileNavAction(nav, 9), new ProfileNavAction(nav, 11), new ProfileNavAction(nav, 12),

@@ -136,4 +136,37 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals(0, rows("room_members").size());
         assertEquals(0, rows("reading_rooms").stream().filter(r -> r.optString("id").equals("r1")).findFirst().get().getInt("current_members"));
     }
+
+    private void mark(String key, String name, String condition, boolean secret, int sort) throws Exception {
+        backend.insert("marks", new JSONObject().put("key", key).put("name", name).put("meaning", name + "之意").put("condition_text", condition)
+                .put("is_secret", secret).put("sort", sort).toString());
+    }
+
+    /** Job 32: the seals, locked ones with their condition and a secret one hidden; an unlocked seal is put up and taken down (user_marks PATCH). */
+    @Test
+    public void marksPutUpAndTakeDown() throws Exception {
+        signedIn();
+        mark("first_read", "初读", "读完一本书", false, 1);
+        mark("night_owl", "夜读", "深夜读书十次", false, 2);
+        mark("hidden", "隐印", "不可说", true, 3);
+        backend.insert("user_marks", new JSONObject().put("user_id", userId).put("mark_key", "first_read").put("unlocked_at", "2026-01-01T00:00:00Z")
+                .put("is_displayed", false).toString());
+        navigate("marks");
+        await(() -> shows("初读") && shows("夜读"));
+        assertTrue(shows("初读之意"));
+        assertTrue(shows("深夜读书十次"));
+        assertTrue(shows("？？？"));
+        assertFalse(shows("隐印"));
+        assertTrue(shows("已得 1 / 3"));
+
+        clickExact("夜读");
+        assertFalse(shows("挂上"));
+        clickExact("初读");
+        clickExact("挂上");
+        await(() -> shows("取下"));
+        assertTrue(rows("user_marks").get(0).getBoolean("is_displayed"));
+        clickExact("取下");
+        await(() -> shows("挂上"));
+        assertFalse(rows("user_marks").get(0).getBoolean("is_displayed"));
+    }
 }

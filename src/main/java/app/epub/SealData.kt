@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
+import app.reader.state
 import app.data.RestClient
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
@@ -43,16 +44,6 @@ suspend fun loadSealData(prefKey: String, prefName: String, resultState: Mutable
     context.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit().putString(prefKey, JSONArray(mine).toString()).apply()
     resultState.value = defs
     itemsState.value = mine.map { UserMark(it.getString("mark_key"), if (it.isNull("progress")) null else it.optInt("progress"), it.text("unlocked_at"), it.optBoolean("is_displayed")) }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> state(composer: p0.p_2, initial: T): MutableState<T> {
-    var value = composer.L()
-    if (value === p0.l_2.a) {
-        value = p0.d_2.O(initial)
-        composer.e0(value)
-    }
-    return value as MutableState<T>
 }
 
 private fun line(text: String, onClick: j7.a_2<*>?, composer: p0.p_2) =

@@ -41,7 +41,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
                 app.reader.ReadingRoomSupport.RoomScreen(id, new ProfileNavAction(nav, 4), new RouteStringAction(nav, id, 0), new RouteNavigation(nav, 5), composer, 0);
                 break;
             }
-            case 4: RoutePage.show("共读", new ProfileNavAction(nav, 5), composer); break;
+            case 4: app.reader.EpubReaderPage.readerScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 5), composer); break;
             case 5: app.epub.SealScreenKt.MarksScreen(new ProfileNavAction(nav, 6), composer, 0); break;
             case 6: RoutePage.show("用户主页", new ProfileNavAction(nav, 7), composer, "作品集", RoutePage.with(new RouteNavigation(nav, 6), RoutePage.arg(entry, "id"))); break;
             case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;

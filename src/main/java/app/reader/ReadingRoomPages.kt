@@ -33,7 +33,8 @@ private fun <T> remember(composer: p0.p_2, init: () -> T): T {
     return value as T
 }
 
-private fun <T> state(composer: p0.p_2, initial: T): MutableState<T> = remember(composer) { p0.d_2.O(initial) } as MutableState<T>
+/** A remembered mutable state of the area's pages (the toolkit's remember { mutableStateOf(initial) }). */
+internal fun <T> state(composer: p0.p_2, initial: T): MutableState<T> = remember(composer) { p0.d_2.O(initial) } as MutableState<T>
 
 private fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
     p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)

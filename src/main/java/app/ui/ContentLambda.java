@@ -253,7 +253,7 @@ public final class ContentLambda implements c_2 {
                 Handler handler = (Handler) this.arg1;
                 Runnable runnable = (Runnable) this.arg2;
                 Context ctx = (Context) this.arg3;
-                k_2.f((e0_2) input, "$this$DisposableEffect");
+                k_2.f((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                 // The returned FlushTask is the result this DisposableEffect keeps; it holds the
                 // handler, runnable, state and context.
                 return new FlushTask(handler, runnable, this.stateHolder, ctx);

@@ -169,4 +169,65 @@ public class ReadingRoomsTest extends RootContentTestBase {
         await(() -> shows("挂上"));
         assertFalse(rows("user_marks").get(0).getBoolean("is_displayed"));
     }
+
+    private static byte[] epub(String... chapters) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            StringBuilder manifest = new StringBuilder(), spine = new StringBuilder();
+            java.util.Map<String, String> files = new java.util.LinkedHashMap<>();
+            files.put("META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"OEBPS/content.opf\"/></rootfiles></container>");
+            for (int i = 0; i < chapters.length; i += 2) {
+                manifest.append("<item id=\"c").append(i).append("\" href=\"c").append(i).append(".xhtml\"/>");
+                spine.append("<itemref idref=\"c").append(i).append("\"/>");
+                files.put("OEBPS/c" + i + ".xhtml", "<html><body><h1>" + chapters[i] + "</h1><p>" + chapters[i + 1] + "</p></body></html>");
+            }
+            files.put("OEBPS/content.opf", "<package><manifest>" + manifest + "</manifest><spine>" + spine + "</spine></package>");
+            for (java.util.Map.Entry<String, String> e : files.entrySet()) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(e.getKey()));
+                zip.write(e.getValue().getBytes("UTF-8"));
+                zip.closeEntry();
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** Job 31: the room's book opens from storage; a paragraph is highlighted, the place anchored, and the place read kept and restored. */
+    @Test
+    public void epubReaderHighlightsAndKeepsThePlace() throws Exception {
+        signedIn();
+        backend.putObject("books", "r1.epub", epub("第一回 甄士隐梦幻识通灵", "此开卷第一回也。", "第二回 贾夫人仙逝扬州城", "诗云：一局输赢料不真。"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r1").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r1.epub").toString());
+        navigate("readingroom/r1");
+        await(() -> shows("红楼梦"));
+        clickExact("红楼梦");
+        await(() -> shows("此开卷第一回也。"));
+        assertTrue(shows("1 / 2"));
+        clickExact("此开卷第一回也。");
+        clickExact("划线");
+        await(() -> backend.rows("room_highlights").size() == 1);
+        JSONObject highlight = rows("room_highlights").get(0);
+        assertEquals("此开卷第一回也。", highlight.getString("selected_text"));
+        assertEquals("r1", highlight.getString("room_id"));
+
+        clickExact("下一章");
+        await(() -> shows("诗云：一局输赢料不真。"));
+        clickExact("标记读到这里");
+        await(() -> backend.rows("room_anchors").size() == 1);
+        assertEquals(1, rows("room_anchors").get(0).getInt("chapter_index"));
+        clickExact("返回");
+        android.content.SharedPreferences prefs = controller.get().getSharedPreferences("reading_progress", 0);
+        await(() -> prefs.getInt("r1.chapter", -1) == 1);
+        navigate("readingroom/r1/read");
+        await(() -> shows("诗云：一局输赢料不真。") && shows("2 / 2"));
+    }
+
+    /** A room whose book is no EPUB says it can't be opened. */
+    @Test
+    public void readerRefusesABookThatIsNotAnEpub() throws Exception {
+        signedIn();
+        backend.putObject("books", "r9.epub", "not a zip".getBytes("UTF-8"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r9").put("book_title", "假书").put("status", "active").put("epub_url", "books/r9.epub").toString());
+        navigate("readingroom/r9/read");
+        await(() -> shows("这本书无法打开（不是可读的 EPUB）"));
+    }
 }

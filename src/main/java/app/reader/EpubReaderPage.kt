@@ -1,0 +1,162 @@
+@file:JvmName("EpubReaderPage")
+
+package app.reader
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import app.content.SupabaseActionJob
+import app.data.AuthManager
+import app.data.BuildConfig
+import app.data.RestClient
+import app.work.BackgroundTask
+import java.io.ByteArrayInputStream
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONArray
+
+/*
+ * readingroom/{id}/read: the room's book (its epub_url in storage) opened as chapters (EpubChapter of ParaBlocks); the
+ * place is kept in the reading_progress preferences by FlushTask (ContentLambda 6, BackgroundTask 5) and restored on
+ * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4).
+ */
+
+private val http = OkHttpClient()
+
+/** The chapters of the EPUB in [bytes], in spine order; empty when it is no EPUB (no container, package or readable spine). */
+fun parseEpub(bytes: ByteArray): List<EpubChapter> {
+    val files = HashMap<String, String>()
+    runCatching {
+        ZipInputStream(ByteArrayInputStream(bytes)).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (!entry.isDirectory) files[entry.name] = String(zip.readBytes(), Charsets.UTF_8)
+            }
+        }
+    }
+    val container = files["META-INF/container.xml"] ?: return emptyList()
+    val opfPath = Regex("full-path=\"([^\"]+)\"").find(container)?.groupValues?.get(1) ?: return emptyList()
+    val opf = files[opfPath] ?: return emptyList()
+    val base = opfPath.substringBeforeLast('/', "").let { if (it.isEmpty()) "" else "$it/" }
+    val manifest = Regex("<item\\b[^>]*>").findAll(opf).associate { tag ->
+        fun attr(name: String) = Regex("\\b$name=\"([^\"]*)\"").find(tag.value)?.groupValues?.get(1).orEmpty()
+        attr("id") to attr("href")
+    }
+    val spine = Regex("<itemref\\b[^>]*idref=\"([^\"]+)\"").findAll(opf).mapNotNull { manifest[it.groupValues[1]] }.toList()
+    return spine.mapNotNull { files[base + it] }.mapIndexed { index, html ->
+        val blocks = Regex("<(h[1-6]|p)\\b[^>]*>(.*?)</\\1>", RegexOption.DOT_MATCHES_ALL).findAll(html).map {
+            ParaBlock(it.groupValues[2].replace(Regex("<[^>]+>"), "").trim(), it.groupValues[1].startsWith("h"))
+        }.filter { it.text.isNotEmpty() }.toList()
+        val title = blocks.firstOrNull { it.heading }?.text ?: Regex("<title>(.*?)</title>").find(html)?.groupValues?.get(1) ?: "第${index + 1}章"
+        EpubChapter(index, title, blocks)
+    }
+}
+
+/** Downloads the book at [url] (a storage path is served from the backend's public objects) and parses it. */
+private fun loadBook(url: String): List<EpubChapter> {
+    val full = if (url.startsWith("http")) url else BuildConfig.INSFORGE_URL.trimEnd('/') + "/storage/v1/object/public/" + url.trimStart('/')
+    val bytes = http.newCall(Request.Builder().url(full).build()).execute().use {
+        if (!it.isSuccessful) throw java.io.IOException("HTTP ${it.code}")
+        it.body!!.bytes()
+    }
+    return parseEpub(bytes)
+}
+
+private fun line(text: String, onClick: (() -> Unit)?, composer: p0.p_2) =
+    ReadingRoomSupport.line(text, onClick?.let { j7.a_2<Any?> { it(); Unit } }, composer)
+
+/** Runs one of the reader's decompiled jobs (SupabaseActionJob) on IO; its answer. */
+private suspend fun run(job: SupabaseActionJob): Any? = v7.v_2.C(Dispatchers.IO, job)
+
+/** The reader of room [roomId]'s book, opened at the chapter last read here. */
+fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
+    composer.U(-1688530000)
+    val context = composer.k(LocalContext) as Context
+    val prefs = context.getSharedPreferences("reading_progress", Context.MODE_PRIVATE)
+    val chapters = state<List<EpubChapter>?>(composer, null)
+    val failed = state(composer, false)
+    val index = state(composer, prefs.getInt("$roomId.chapter", 0))
+    val title = state(composer, "")
+    val note = state(composer, "")
+    val quote = state<PendingQuote?>(composer, null)
+    val pending = state<Any?>(composer, null)
+    val scope = state(composer, a8.c_2(p0.d_2.A(composer).coroutineContext)).value as CoroutineScope
+    val handler = state(composer, Handler(Looper.getMainLooper())).value
+    val save = state(composer, Runnable { (pending.value as ReadingProgress?)?.let { BackgroundTask(5, context, it, false).run(); pending.value = null } }).value
+    val load: suspend (CoroutineScope) -> Unit = {
+        try {
+            val token = AuthManager.getTokenOrAnonKey(context)
+            val book = withContext(Dispatchers.IO) {
+                JSONArray(RestClient.execute("reading_rooms?select=epub_url&id=eq.$roomId", "GET", null, token)).optJSONObject(0)?.optString("epub_url")
+            }
+            val parsed = if (book.isNullOrBlank()) emptyList() else withContext(Dispatchers.IO) { loadBook(book) }
+            if (parsed.isEmpty()) failed.value = true else {
+                index.value = index.value.coerceIn(0, parsed.size - 1)
+                chapters.value = parsed
+            }
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+    p0.d_2.f(load as Function2<Any?, Any?, Any?>, roomId, composer)
+    p0.d_2.c(roomId, app.ui.ContentLambda(handler, save, pending as androidx.runtime.core.t0_2, context), composer)
+    line("返回", { onBack.a() }, composer)
+    val book = chapters.value
+    if (book == null) {
+        line(if (failed.value) "这本书无法打开（不是可读的 EPUB）" else "正在打开书籍...", null, composer)
+        composer.p(false)
+        return
+    }
+    val chapter = book[index.value]
+    title.value = chapter.title
+    val userId = AuthManager.getUserId(context)
+    fun open(to: Int) {
+        index.value = to
+        pending.value = ReadingProgress(to, 0, roomId, ReaderScreenKt.buildSpineCfi(to), book[to].title)
+        handler.removeCallbacks(save)
+        handler.postDelayed(save, 2000)
+    }
+    line("${index.value + 1} / ${book.size}", null, composer)
+    for (block in chapter.blocks as List<ParaBlock>) {
+        line(block.text, if (block.heading || userId == null) null else { { quote.value = PendingQuote(index.value, block.text, chapter.title) } }, composer)
+    }
+    if (index.value > 0) line("上一章", { open(index.value - 1) }, composer)
+    if (index.value < book.size - 1) line("下一章", { open(index.value + 1) }, composer)
+    if (userId != null) {
+        line("标记读到这里", {
+            scope.launch {
+                val done = run(SupabaseActionJob(null, context, userId, roomId, index as p0.t0_2, title as p0.t0_2)) as Boolean
+                ReaderScreenKt.showToast(context, if (done) "已标记阅读位置" else "标记失败")
+            }
+        }, composer)
+    }
+    val picked = quote.value
+    if (picked != null && userId != null) {
+        line("「${picked.text}」", null, composer)
+        line("划线", {
+            scope.launch {
+                run(SupabaseActionJob(userId, roomId, picked.text, note.value.trim(), index as p0.t0_2, null))
+                ReaderScreenKt.showToast(context, "已划线")
+                quote.value = null
+            }
+        }, composer)
+        c0.o_2.a(note.value, j7.c_2<Any?, Any?> { note.value = it as String; Unit }, b1.n_2.a, false, null, null, null, false, 0, 0,
+            null, null, null, null, null, composer, 0, 0, 0)
+        line("批注", {
+            scope.launch {
+                run(SupabaseActionJob(userId, roomId, picked, AuthManager.getTokenOrAnonKey(context), note as p0.t0_2, null))
+                ReaderScreenKt.showToast(context, "批注已保存")
+                quote.value = null
+                note.value = ""
+            }
+        }, composer)
+    }
+    composer.p(false)
+}

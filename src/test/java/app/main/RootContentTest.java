@@ -35,10 +35,10 @@ public class RootContentTest extends RootContentTestBase {
         assertTrue("shown: " + profile, profile.contains("我的") && !profile.contains(HOME_MOTTO));
         controller.get().pendingRoute.setValue("marks");
         List<String> marks = settle();
-        assertTrue("shown: " + marks, marks.contains("书签") && !marks.contains("我的"));
+        assertTrue("shown: " + marks, marks.contains("印谱") && !marks.contains("我的"));
         composition.click("返回");
         List<String> back = settle();
-        assertTrue("shown: " + back, back.contains("我的") && !back.contains("书签"));
+        assertTrue("shown: " + back, back.contains("我的") && !back.contains("印谱"));
     }
 
     @Test
@@ -46,7 +46,7 @@ public class RootContentTest extends RootContentTestBase {
         start();
         controller.newIntent(new Intent().putExtra("nav_dest", "marks"));
         List<String> texts = settle();
-        assertTrue("shown: " + texts, texts.contains("书签") && !texts.contains(HOME_MOTTO));
+        assertTrue("shown: " + texts, texts.contains("印谱") && !texts.contains(HOME_MOTTO));
     }
 
     /** Routes whose screens hand the app's lambda classes on under other function-type names than they implement. */

@@ -111,7 +111,7 @@ public final class HighlightUiKt {
 
     private static void text(String value, int size, Object onClick, p_2 composer) {
         m0.t2_2.b(value, onClick == null ? b1.n_2.a : androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) onClick, null, false), 0L, x6.z_2.o(size),
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     private static p0.t0_2 state(p_2 composer, Object initial) {

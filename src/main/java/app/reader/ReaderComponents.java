@@ -14,7 +14,7 @@ public final class ReaderComponents {
 
     /** A check mark of size sp in color. */
     public static void CheckIcon(int size, long color, p0.p_2 composer, int changed) {
-        m0.t2_2.b("✓", b1.n_2.a, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b("✓", b1.n_2.a, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** Sends method to path with token as bearer and body as JSON; returns the body, throws on an HTTP error. */

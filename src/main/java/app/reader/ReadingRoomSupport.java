@@ -33,7 +33,7 @@ public final class ReadingRoomSupport {
 
     /** A line of text in modifier (the room pages' text). */
     static void line(String text, q_2 modifier, p_2 composer) {
-        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A line of text; a click runs onClick when there is one. */

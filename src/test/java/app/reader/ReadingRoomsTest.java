@@ -79,6 +79,20 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertFalse(shows("「山色空蒙雨亦奇」"));
     }
 
+    /** Signed out, the wall shows, but a like is dropped (HighlightActionHandler needs a user and a token). */
+    @Test
+    public void highlightLikeSignedOutIsDropped() throws Exception {
+        start();
+        highlight("h1", "u2", "山色空蒙雨亦奇", true, "2026-01-02T00:00:00Z");
+        navigate("highlights");
+        await(() -> shows("「山色空蒙雨亦奇」"));
+        clickExact("共鸣 0");
+        Thread.sleep(300);
+        settle();
+        assertTrue(shows("共鸣 0"));
+        assertEquals(0, rows("highlight_likes").size());
+    }
+
     /** Job 29: the open rooms, the mine tab with a pending room, and creating a room (under review) that then opens. */
     @Test
     public void roomsListAndCreate() throws Exception {

@@ -79,6 +79,20 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertFalse(shows("「山色空蒙雨亦奇」"));
     }
 
+    /** Signed out, the wall shows, but a like is dropped (HighlightActionHandler needs a user and a token). */
+    @Test
+    public void highlightLikeSignedOutIsDropped() throws Exception {
+        start();
+        highlight("h1", "u2", "山色空蒙雨亦奇", true, "2026-01-02T00:00:00Z");
+        navigate("highlights");
+        await(() -> shows("「山色空蒙雨亦奇」"));
+        clickExact("共鸣 0");
+        Thread.sleep(300);
+        settle();
+        assertTrue(shows("共鸣 0"));
+        assertEquals(0, rows("highlight_likes").size());
+    }
+
     /** Job 29: the open rooms, the mine tab with a pending room, and creating a room (under review) that then opens. */
     @Test
     public void roomsListAndCreate() throws Exception {
@@ -135,5 +149,99 @@ public class ReadingRoomsTest extends RootContentTestBase {
         await(() -> shows("加入"));
         assertEquals(0, rows("room_members").size());
         assertEquals(0, rows("reading_rooms").stream().filter(r -> r.optString("id").equals("r1")).findFirst().get().getInt("current_members"));
+    }
+
+    private void mark(String key, String name, String condition, boolean secret, int sort) throws Exception {
+        backend.insert("marks", new JSONObject().put("key", key).put("name", name).put("meaning", name + "之意").put("condition_text", condition)
+                .put("is_secret", secret).put("sort", sort).toString());
+    }
+
+    /** Job 32: the seals, locked ones with their condition and a secret one hidden; an unlocked seal is put up and taken down (user_marks PATCH). */
+    @Test
+    public void marksPutUpAndTakeDown() throws Exception {
+        signedIn();
+        mark("first_read", "初读", "读完一本书", false, 1);
+        mark("night_owl", "夜读", "深夜读书十次", false, 2);
+        mark("hidden", "隐印", "不可说", true, 3);
+        backend.insert("user_marks", new JSONObject().put("user_id", userId).put("mark_key", "first_read").put("unlocked_at", "2026-01-01T00:00:00Z")
+                .put("is_displayed", false).toString());
+        navigate("marks");
+        await(() -> shows("初读") && shows("夜读"));
+        assertTrue(shows("初读之意"));
+        assertTrue(shows("深夜读书十次"));
+        assertTrue(shows("？？？"));
+        assertFalse(shows("隐印"));
+        assertTrue(shows("已得 1 / 3"));
+
+        clickExact("夜读");
+        assertFalse(shows("挂上"));
+        clickExact("初读");
+        clickExact("挂上");
+        await(() -> shows("取下"));
+        assertTrue(rows("user_marks").get(0).getBoolean("is_displayed"));
+        clickExact("取下");
+        await(() -> shows("挂上"));
+        assertFalse(rows("user_marks").get(0).getBoolean("is_displayed"));
+    }
+
+    private static byte[] epub(String... chapters) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            StringBuilder manifest = new StringBuilder(), spine = new StringBuilder();
+            java.util.Map<String, String> files = new java.util.LinkedHashMap<>();
+            files.put("META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"OEBPS/content.opf\"/></rootfiles></container>");
+            for (int i = 0; i < chapters.length; i += 2) {
+                manifest.append("<item id=\"c").append(i).append("\" href=\"c").append(i).append(".xhtml\"/>");
+                spine.append("<itemref idref=\"c").append(i).append("\"/>");
+                files.put("OEBPS/c" + i + ".xhtml", "<html><body><h1>" + chapters[i] + "</h1><p>" + chapters[i + 1] + "</p></body></html>");
+            }
+            files.put("OEBPS/content.opf", "<package><manifest>" + manifest + "</manifest><spine>" + spine + "</spine></package>");
+            for (java.util.Map.Entry<String, String> e : files.entrySet()) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(e.getKey()));
+                zip.write(e.getValue().getBytes("UTF-8"));
+                zip.closeEntry();
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** Job 31: the room's book opens from storage; a paragraph is highlighted, the place anchored, and the place read kept and restored. */
+    @Test
+    public void epubReaderHighlightsAndKeepsThePlace() throws Exception {
+        signedIn();
+        backend.putObject("books", "r1.epub", epub("第一回 甄士隐梦幻识通灵", "此开卷第一回也。", "第二回 贾夫人仙逝扬州城", "诗云：一局输赢料不真。"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r1").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r1.epub").toString());
+        navigate("readingroom/r1");
+        await(() -> shows("红楼梦"));
+        clickExact("红楼梦");
+        await(() -> shows("此开卷第一回也。"));
+        assertTrue(shows("1 / 2"));
+        clickExact("此开卷第一回也。");
+        clickExact("划线");
+        await(() -> backend.rows("room_highlights").size() == 1);
+        JSONObject highlight = rows("room_highlights").get(0);
+        assertEquals("此开卷第一回也。", highlight.getString("selected_text"));
+        assertEquals("r1", highlight.getString("room_id"));
+
+        clickExact("下一章");
+        await(() -> shows("诗云：一局输赢料不真。"));
+        clickExact("标记读到这里");
+        await(() -> backend.rows("room_anchors").size() == 1);
+        assertEquals(1, rows("room_anchors").get(0).getInt("chapter_index"));
+        clickExact("返回");
+        android.content.SharedPreferences prefs = controller.get().getSharedPreferences("reading_progress", 0);
+        await(() -> prefs.getInt("r1.chapter", -1) == 1);
+        navigate("readingroom/r1/read");
+        await(() -> shows("诗云：一局输赢料不真。") && shows("2 / 2"));
+    }
+
+    /** A room whose book is no EPUB says it can't be opened. */
+    @Test
+    public void readerRefusesABookThatIsNotAnEpub() throws Exception {
+        signedIn();
+        backend.putObject("books", "r9.epub", "not a zip".getBytes("UTF-8"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r9").put("book_title", "假书").put("status", "active").put("epub_url", "books/r9.epub").toString());
+        navigate("readingroom/r9/read");
+        await(() -> shows("这本书无法打开（不是可读的 EPUB）"));
     }
 }

@@ -8,6 +8,7 @@ import app.data.RestClient
 import app.letter2.Letter
 import app.letter2.PostcardUiKt
 import app.screen.SocialApiCoroutine
+import app.social.RemoteCallContinuation
 import java.io.IOException
 import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
@@ -58,10 +59,10 @@ object BackendRequest {
         JSONArray(RestClient.execute("pen_pal_requests?select=from_user_id&id=eq.${enc(requestId)}", "GET", null, token))
             .getJSONObject(0).getString("from_user_id")
 
-    /** Sets the request's status with the time of the change; throws on a failed request. */
-    fun respondPenPalRequest(requestId: String, token: String, status: String) {
-        val now = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date())
-        RestClient.execute("pen_pal_requests?id=eq.${enc(requestId)}", "PATCH", JSONObject().put("status", status).put("updated_at", now).toString(), token)
+    /** Sets the request's status (RemoteCallContinuation 3: PATCH with the time of the change); throws on a failed request. */
+    suspend fun respondPenPalRequest(requestId: String, token: String, status: String) {
+        val outcome = v7.v_2.C(kotlinx.coroutines.Dispatchers.IO, RemoteCallContinuation(requestId, token, status, null, 3))
+        w6.m_2.a(outcome)?.let { throw it }
     }
 
     class CollectionDetail(val collection: LetterCollection?, val letters: List<Letter>, val likeCount: Int, val isLiked: Boolean)

@@ -74,6 +74,25 @@ public class LettersTest extends RootContentTestBase {
     }
 
     @Test
+    public void letterToOneselfWaitsForItsDelay() throws Exception {
+        String me = startAs("13900002233");
+        navigate("writeletter");
+        clickExact("寄给未来的自己");
+        clickExact("一周后");
+        valueField().input("一周后的我，你好");
+        settle();
+        clickExact("寄出");
+        await(() -> !rows("letters", "sender_id", me).isEmpty());
+        JSONObject sent = rows("letters", "sender_id", me).get(0);
+        assertEquals(me, sent.getString("receiver_id"));
+        assertEquals(7, sent.getInt("delivery_days"));
+        navigate("letters");
+        awaitText("还没有信件");
+        clickExact("寄出的");
+        awaitText("一周后的我，你好");
+    }
+
+    @Test
     public void replyJoinsTheThreadAndNotifiesTheWriter() throws Exception {
         String writer = id(backend.signIn("13900003333"));
         String me = startAs("13900004444");

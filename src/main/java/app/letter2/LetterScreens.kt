@@ -31,7 +31,7 @@ import org.json.JSONObject
 
 /*
  * The letter routes (letters, writeletter, letter/{id}, drift/{id}, penpal/{id}), made of the postcard pieces
- * (FilterChip, LetterList, PostmarkStamp, EmptyDriftState, the compose form's fields and send button, the letter page's
+ * (FilterChip, LetterList, StateSetterLambda's setters, PostmarkStamp, EmptyDriftState, the compose form's fields and send button, the letter page's
  * header, paper, footer and reply control, the pen-pal bubble) and the letter actions: SendLetterAction (compose checks,
  * then PostcardExportJob), ReplyLetterAction (SocialApiCoroutine 2), LikeToggleCoroutine 2 (keeping a drift letter),
  * RespondPenPalRequestAction and SupabaseActionJob 2 (a pen-pal letter with its notification).
@@ -146,11 +146,11 @@ fun compose(onBack: Function0<Any?>, onSent: Function0<Any?>, composer: p0.p_2) 
         PostcardScreensKt.OptionChip(option.e as String, delay.value == days, 14f, j7.a_2 { delay.value = days; Unit }, composer, 0)
     }
     val enabled = !sending.value
-    PostcardComposeKt.messageField(body.value, j7.c_2<Any?, Any?> { body.value = it as String; Unit }, "写下想说的话……", "500",
+    PostcardComposeKt.messageField(body.value, StateSetterLambda(body, 0), "写下想说的话……", "500",
         j7.c_2<Any?, Any?> { Unit }, enabled, composer, 0)
-    PostcardComposeKt.signatureField(signature.value, j7.c_2<Any?, Any?> { signature.value = it as String; Unit }, enabled, composer, 0)
+    PostcardComposeKt.signatureField(signature.value, StateSetterLambda(signature, 0), enabled, composer, 0)
     text("匿名寄出", composer)
-    PostcardComposeKt.switchRow(anonymous.value, j7.c_2<Any?, Any?> { anonymous.value = it as Boolean; Unit }, composer, 0)
+    PostcardComposeKt.switchRow(anonymous.value, StateSetterLambda(anonymous, 5), composer, 0)
     val send = slot(composer, 1501200012) {
         SendLetterAction(AuthManager.getUserId(context), context, onBack, scope, sending, body, target, recipient, image, subject,
             anonymous, delay, signature, AuthManager.getTokenOrAnonKey(context), onSent)
@@ -198,7 +198,7 @@ fun thread(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
     val participant = me != null && (me == shown.senderId || me == shown.receiverId)
     PostcardUiKt.letterActions(shown, participant && !replying.value, !loading.value, j7.a_2 { replying.value = true; Unit }, composer, 0)
     if (replying.value && me != null) {
-        PostcardComposeKt.messageField(replyText.value, j7.c_2<Any?, Any?> { replyText.value = it as String; Unit }, "写下回信……", "500",
+        PostcardComposeKt.messageField(replyText.value, StateSetterLambda(replyText, 0), "写下回信……", "500",
             j7.c_2<Any?, Any?> { Unit }, !loading.value, composer, 0)
         link(if (loading.value) "寄出中……" else "寄出回信", {
             val content = replyText.value.trim()
@@ -300,7 +300,7 @@ fun penPal(id: String, onBack: Function0<Any?>, onNavigate: (String) -> Unit, co
                 LetterComposeUi.renderSurface(letter, letter.fromUserId == me, "笔友", composer, 0)
                 composer.p(false)
             }
-            PostcardComposeKt.messageField(input.value, j7.c_2<Any?, Any?> { input.value = it as String; Unit }, "给笔友写信……", "1000",
+            PostcardComposeKt.messageField(input.value, StateSetterLambda(input, 0), "给笔友写信……", "1000",
                 j7.c_2<Any?, Any?> { Unit }, !sending.value, composer, 0)
             link(if (sending.value) "寄出中……" else "寄出", {
                 val content = input.value.trim()

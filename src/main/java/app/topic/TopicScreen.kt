@@ -109,4 +109,8 @@ object TopicScreen {
     /** The indices start until end. */
     @JvmStatic
     fun rangeUntil(start: Int, end: Int): IntRange = start until end
+
+    /** value kept within min..max. */
+    @JvmStatic
+    fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -76,9 +76,10 @@ fun inbox(onBack: j7.a_2<Any?>, onOpen: j7.c_2<Any?, Any?>, onOpenDrift: j7.c_2<
     val list = state(composer, 1501100003, emptyList<Letter>())
     val loading = state(composer, 1501100004, true)
     onKey(composer, tab.value) {
+        val wanted = tab.value
         val me = AuthManager.getUserId(context)
         loading.value = true
-        list.value = if (me == null) emptyList() else runCatching {
+        val loaded = if (me == null) emptyList() else runCatching {
             val id = enc(me)
             letters(context, when (tab.value) {
                 0 -> "letters?receiver_id=eq.$id&delivery_date=lte.${enc(utcNow())}&order=delivery_date.desc"
@@ -86,6 +87,8 @@ fun inbox(onBack: j7.a_2<Any?>, onOpen: j7.c_2<Any?, Any?>, onOpenDrift: j7.c_2<
                 else -> "letters?recipient_type=eq.stranger&sender_id=neq.$id&order=created_at.desc"
             })
         }.getOrDefault(emptyList())
+        if (tab.value != wanted) return@onKey // a tab chosen meanwhile has its own load
+        list.value = loaded
         loading.value = false
     }
     header("书信", onBack, composer)

@@ -110,20 +110,106 @@ public final class BlacklistScreen {
         RoutePage.show(tab == 1 ? "我的收藏" : "我的作品", onBack, composer);
     }
 
+    /**
+     * My favorites (SocialListLoader 0): a row opens its work (onOpenDetail, id and source); its remove control asks to
+     * confirm (DeferredAction 1), and the favorite is deleted (ActionTask 10) and the list loaded again.
+     */
     public static void ScreenContent(Function0 onBack, Function2 onOpenDetail, p_2 composer, int changed) {
-        RoutePage.show("我的收藏", onBack, composer);
+        composer.W(-1410120001);
+        SocialPage page = socialPage("我的收藏", 0, onBack, composer);
+        for (Object o : page.items()) {
+            FavoriteItem item = (FavoriteItem) o;
+            showItemCard(item, true, () -> onOpenDetail.invoke(item.postId, item.detailSource), new DeferredAction(item, 1, page.selected), composer, 0);
+        }
+        if (page.selected.getValue() != null) {
+            page.confirm("取消收藏这篇作品？", new app.actions.ActionTask(page.selected.getValue(), page.token, page.context, page.busy, page.selected,
+                    page.refresh, null, 10), composer);
+        }
+        composer.u();
     }
 
+    /** A favorite: its title and summary (a click runs onOpen) and, while enabled, the control that runs onRemove. */
+    public static void showItemCard(FavoriteItem item, boolean enabled, j7.a_2 onOpen, j7.a_2 onRemove, p_2 composer, int changed) {
+        label(item.title, clickable(onOpen), 0L, composer);
+        if (item.summary != null) label(item.summary, null, 0L, composer);
+        if (enabled) label("取消收藏", clickable(onRemove), accentColor, composer);
+    }
+
+    /**
+     * The users I follow (SocialListLoader 1): a row asks to confirm the unfollow (DeferredAction 2), which deletes the
+     * user_follows row (ReadingRoomCoroutine 11) and loads the list again.
+     */
     public static void FollowPage(Function0 onBack, p_2 composer, int changed) {
-        RoutePage.show("我的关注", onBack, composer);
+        composer.W(-1410120002);
+        SocialPage page = socialPage("我的关注", 1, onBack, composer);
+        for (Object o : page.items()) ConversationItem((FollowUser) o, true, new DeferredAction(o, 2, page.selected), composer, 0);
+        if (page.selected.getValue() != null) {
+            page.confirm("取消关注 " + ((FollowUser) page.selected.getValue()).nickname + "？", new app.actions.ReadingRoomCoroutine(
+                    app.data.AuthManager.getUserId(page.context), (FollowUser) page.selected.getValue(), page.token, page.context,
+                    page.busy, page.selected, page.refresh, null), composer);
+        }
+        composer.u();
     }
 
     public static void showMessages(Function0 onBack, Function1 onOpenRoute, p_2 composer, int changed) {
         RoutePage.show("通知", onBack, composer);
     }
 
+    /**
+     * The users I blocked (SocialListLoader 2): a row opens the user (onOpenUser); its unblock control asks to confirm, and
+     * the user_blocks row is deleted (JobCoroutine 10), the user leaving the list.
+     */
     public static void Content(Function0 onBack, Function1 onOpenUser, p_2 composer, int changed) {
-        RoutePage.show("黑名单", onBack, composer);
+        composer.W(-1410120003);
+        SocialPage page = socialPage("黑名单", 2, onBack, composer);
+        for (Object o : page.items()) {
+            BlockedUserItem user = (BlockedUserItem) o;
+            label(user.nickname, clickable((j7.a_2) () -> onOpenUser.invoke(user.blockedId)), 0L, composer);
+            label("解除屏蔽", clickable((j7.a_2) () -> { page.selected.setValue(user); return w6.z_2.a; }), accentColor, composer);
+        }
+        if (page.selected.getValue() != null) {
+            page.confirm("解除对 " + ((BlockedUserItem) page.selected.getValue()).nickname + " 的屏蔽？", new app.ui.JobCoroutine(page.selected,
+                    page.list, page.context, page.selected.getValue(), null, 10), composer);
+        }
+        composer.u();
+    }
+
+    /** The state of one of the social lists: the list, the row chosen for removal, a busy flag and the reload key. */
+    private record SocialPage(Context context, String token, a8.c_2 scope, p0.t0_2 list, p0.t0_2 selected, p0.t0_2 busy,
+            androidx.compose.runtime.MutableIntState refresh) {
+        java.util.List items() {
+            return list.getValue() == null ? java.util.List.of() : (java.util.List) list.getValue();
+        }
+
+        /** The confirmation dialog: confirming launches the removal, cancelling clears the chosen row. */
+        void confirm(String question, Object removal, p_2 composer) {
+            j7.a_2 close = () -> { selected.setValue(null); return w6.z_2.a; };
+            x6.z_2.b(close, null, x0.f_2.b(-1410120004, (j7.e_2) (c, f) -> {
+                label(question, null, 0L, (p_2) c);
+                label("确定", clickable((j7.a_2) () -> {
+                    busy.setValue(Boolean.TRUE);
+                    v7.v_2.t(scope, null, null, (kotlin.jvm.functions.Function2) removal, 3);
+                    return w6.z_2.a;
+                }), accentColor, (p_2) c);
+                label("取消", clickable(close), 0L, (p_2) c);
+                return w6.z_2.a;
+            }, composer), composer, 0, 2);
+        }
+    }
+
+    /** The page's title and back control, and its list state, loaded (SocialListLoader kind) again whenever refresh moves. */
+    private static SocialPage socialPage(String title, int kind, Function0 onBack, p_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        SocialPage page = new SocialPage(context, app.data.AuthManager.getTokenOrAnonKey(context),
+                (a8.c_2) remember(-1410120005, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer),
+                (p0.t0_2) remember(-1410120006, () -> p0.d_2.O(null), composer), (p0.t0_2) remember(-1410120007, () -> p0.d_2.O(null), composer),
+                (p0.t0_2) remember(-1410120008, () -> p0.d_2.O(Boolean.FALSE), composer),
+                (androidx.compose.runtime.MutableIntState) remember(-1410120009, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), composer));
+        label(title, null, 0L, composer);
+        label("返回", clickable(onBack), 0L, composer);
+        p0.d_2.f(new SocialListLoader(context, page.list, kind), page.refresh.getIntValue(), composer);
+        if (page.list.getValue() != null && page.items().isEmpty()) label("这里还没有内容", null, 0L, composer);
+        return page;
     }
 
     /** A settings entry row: title and subtitle; a click runs onClick (icon and colours only style it). */

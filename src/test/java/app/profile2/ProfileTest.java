@@ -82,4 +82,62 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows(nickname));
         assertTrue(composition.allTexts().toString(), !shows("拉黑") && shows("展馆"));
     }
+
+    @Test
+    public void myFavoritesFollowingAndBlockedListsRemoveARowAfterConfirming() throws Exception {
+        startAs(true);
+        insert("favorites", new JSONObject().put("id", "f1").put("user_id", userId).put("post_id", "p1").put("title", "夜航船"));
+        insert("favorites", new JSONObject().put("id", "f2").put("user_id", userId).put("post_id", "p2").put("title", "山中来信"));
+        insert("favorites", new JSONObject().put("id", "f3").put("user_id", "u9").put("post_id", "p3").put("title", "别人的"));
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客"));
+        insert("profiles", new JSONObject().put("id", "u3").put("nickname", "溪边人"));
+        insert("user_follows", new JSONObject().put("follower_id", userId).put("following_id", "u2"));
+        insert("user_follows", new JSONObject().put("follower_id", userId).put("following_id", "u3"));
+        insert("user_blocks", new JSONObject().put("blocker_id", userId).put("blocked_id", "u3"));
+
+        navigate("myfavorites");
+        await(() -> shows("夜航船") && shows("山中来信"));
+        assertTrue(!shows("别人的"));
+        clickAfter("夜航船", "取消收藏");
+        clickExact("确定");
+        await(() -> !shows("夜航船") && shows("山中来信"));
+        assertTrue(backend.rows("favorites").toString(), backend.rows("favorites").size() == 2 && !backend.rows("favorites").toString().contains("\"f1\""));
+
+        navigate("myfollowing");
+        await(() -> shows("林间客") && shows("溪边人"));
+        clickExact("林间客");
+        clickExact("取消");
+        assertTrue(backend.rows("user_follows").size() == 2);
+        clickExact("林间客");
+        clickExact("确定");
+        await(() -> !shows("林间客") && shows("溪边人"));
+        assertTrue(backend.rows("user_follows").toString(), backend.rows("user_follows").size() == 1);
+
+        navigate("blocked");
+        await(() -> shows("溪边人") && shows("解除屏蔽"));
+        clickExact("解除屏蔽");
+        clickExact("确定");
+        await(() -> !shows("溪边人"));
+        assertTrue(backend.rows("user_blocks").isEmpty());
+    }
+
+    /** Clicks the first control showing control that comes after the node showing anchor. */
+    private void clickAfter(String anchor, String control) {
+        java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();
+        flatten(composition.root(), nodes);
+        boolean seen = false;
+        for (p0.HeadlessNode node : nodes) {
+            if (anchor.equals(node.text)) seen = true;
+            else if (seen && control.equals(node.text)) {
+                composition.click(node);
+                return;
+            }
+        }
+        throw new AssertionError("no " + control + " after " + anchor + " in " + composition.allTexts());
+    }
+
+    private static void flatten(p0.HeadlessNode node, java.util.List<p0.HeadlessNode> out) {
+        out.add(node);
+        for (p0.HeadlessNode child : node.children) flatten(child, out);
+    }
 }

@@ -1,0 +1,53 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.data.AuthManager
+import app.data.RestClient
+import java.net.URLEncoder
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The lists of the signed-in user's social pages, put into [state] when loaded (an empty list when signed out):
+ * kind 0 the favorites (FavoriteItem), kind 1 the users followed (FollowUser), kind 2 the users blocked (BlockedUserItem).
+ * A failed load leaves the state as it is.
+ */
+@Suppress("UNCHECKED_CAST")
+class SocialListLoader(private val context: Context, private val state: MutableState<*>, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val userId = AuthManager.getUserId(context)
+        val token = AuthManager.getTokenOrAnonKey(context)
+        runCatching {
+            if (userId == null) emptyList() else when (kind) {
+                0 -> rows("favorites?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token).map {
+                    FavoriteItem(it.optString("id"), it.optString("post_id"), it.optString("title"), text(it, "summary"), text(it, "cover_image"),
+                        text(it, "type"), text(it, "category"), text(it, "author_name"), it.optString("created_at"), text(it, "content_created_at"),
+                        text(it, "source") ?: "post", true)
+                }
+                1 -> users("user_follows?select=following_id&follower_id=eq.${enc(userId)}", "following_id", token).map {
+                    FollowUser(it.optString("id"), it.optString("nickname"), text(it, "avatar_url"), text(it, "bio"))
+                }
+                else -> users("user_blocks?select=blocked_id&blocker_id=eq.${enc(userId)}", "blocked_id", token).map {
+                    BlockedUserItem(it.optString("id"), it.optString("nickname"), text(it, "avatar_url"), text(it, "bio"), text(it, "created_at"))
+                }
+            }
+        }.onSuccess { (state as MutableState<Any?>).value = it }
+        return Unit
+    }
+
+    private suspend fun rows(path: String, token: String): List<JSONObject> {
+        val array = JSONArray(RestClient.request("rest/v1/$path", "GET", null, token))
+        return List(array.length()) { array.getJSONObject(it) }
+    }
+
+    /** The profiles of the ids under [column] of the rows that [path] selects. */
+    private suspend fun users(path: String, column: String, token: String): List<JSONObject> {
+        val ids = rows(path, token).map { it.optString(column) }
+        return if (ids.isEmpty()) emptyList() else rows("profiles?select=*&id=in.(${ids.joinToString(",")})", token)
+    }
+
+    private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
+
+    private fun text(json: JSONObject, key: String) = if (json.isNull(key)) null else json.optString(key)
+}

@@ -105,9 +105,48 @@ public final class BlacklistScreen {
         return value;
     }
 
+    /**
+     * My works and collections (tab 0 and 1). Works (SocialListLoader 3) open their detail (onOpenDetail, id and source),
+     * are edited in the post or station editor (onEditPost, onEdit with type and id) and deleted after a confirmation
+     * (ActionTask 11); collections (ActionTask 18) open their page (onOpenStation, the collection id) and are deleted after
+     * a confirmation (ActionTask 12).
+     */
     public static void JournalScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenStation, int tab, Function2 onEdit,
             Function1 onEditPost, p_2 composer, int changed) {
-        RoutePage.show(tab == 1 ? "我的收藏" : "我的作品", onBack, composer);
+        composer.W(-1410120010);
+        androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) remember(-1410120011,
+                () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(tab), composer);
+        SocialPage page = socialPage(selectedTab.getIntValue() == 1 ? "我的合集" : "我的作品", 3, onBack, composer);
+        p0.t0_2 collections = (p0.t0_2) remember(-1410120012, () -> p0.d_2.O(java.util.List.of()), composer);
+        p0.t0_2 loading = (p0.t0_2) remember(-1410120013, () -> p0.d_2.O(Boolean.FALSE), composer);
+        String userId = app.data.AuthManager.getUserId(page.context);
+        j7.c_2 onMessage = message -> { showToast(page.context, (String) message); return w6.z_2.a; };
+        p0.d_2.f(new app.actions.ActionTask(null, userId == null ? "" : userId, selectedTab, loading, collections, onMessage, null, 18),
+                selectedTab.getIntValue() * 1000 + page.refresh.getIntValue(), composer);
+        TabItem("作品", 0, selectedTab.getIntValue() == 0, () -> { selectedTab.setIntValue(0); return w6.z_2.a; }, composer, 0);
+        TabItem("合集", 0, selectedTab.getIntValue() == 1, () -> { selectedTab.setIntValue(1); return w6.z_2.a; }, composer, 0);
+        if (selectedTab.getIntValue() == 0) {
+            for (Object o : page.items()) {
+                WorkItem work = (WorkItem) o;
+                label(work.title, clickable((j7.a_2) () -> onOpenDetail.invoke(work.id, work.source)), 0L, composer);
+                label("编辑", clickable((j7.a_2) () -> "post".equals(work.source) ? onEditPost.invoke(work.id) : onEdit.invoke(work.section, work.id)), 0L, composer);
+                label("删除", clickable((j7.a_2) () -> { page.selected.setValue(work); return w6.z_2.a; }), accentColor, composer);
+            }
+        } else {
+            for (Object o : (java.util.List) collections.getValue()) {
+                org.json.JSONObject row = (org.json.JSONObject) o;
+                CollectionItem item = new CollectionItem(row.optInt("post_count"), row.optString("id"), row.optString("name"), optNonEmptyString(row, "description"));
+                label(item.name, clickable(new DeferredAction(onOpenStation, 0, item)), 0L, composer);
+                label(item.postCount + " 篇", null, 0L, composer);
+                label("删除", clickable((j7.a_2) () -> { page.selected.setValue(item); return w6.z_2.a; }), accentColor, composer);
+            }
+        }
+        Object chosen = page.selected.getValue();
+        if (chosen != null) {
+            page.confirm(chosen instanceof WorkItem ? "删除这篇作品？" : "删除这个合集？", new app.actions.ActionTask(chosen, page.token, page.context,
+                    page.busy, page.selected, page.refresh, null, chosen instanceof WorkItem ? 11 : 12), composer);
+        }
+        composer.u();
     }
 
     /**

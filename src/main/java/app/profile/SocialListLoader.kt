@@ -10,7 +10,8 @@ import org.json.JSONObject
 
 /**
  * The lists of the signed-in user's social pages, put into [state] when loaded (an empty list when signed out):
- * kind 0 the favorites (FavoriteItem), kind 1 the users followed (FollowUser), kind 2 the users blocked (BlockedUserItem).
+ * kind 0 the favorites (FavoriteItem), kind 1 the users followed (FollowUser), kind 2 the users blocked (BlockedUserItem),
+ * kind 3 the user's works (WorkItem: posts, then station pieces, each newest first).
  * A failed load leaves the state as it is.
  */
 @Suppress("UNCHECKED_CAST")
@@ -27,6 +28,13 @@ class SocialListLoader(private val context: Context, private val state: MutableS
                 }
                 1 -> users("user_follows?select=following_id&follower_id=eq.${enc(userId)}", "following_id", token).map {
                     FollowUser(it.optString("id"), it.optString("nickname"), text(it, "avatar_url"), text(it, "bio"))
+                }
+                3 -> rows("posts?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token).map {
+                    WorkItem(it.optString("id"), "post", "post", text(it, "title") ?: it.optString("content").take(20), null, text(it, "image_url"),
+                        it.optString("created_at"), text(it, "content"))
+                } + rows("station_contents?select=*&author_id=eq.${enc(userId)}&order=created_at.desc", token).map {
+                    WorkItem(it.optString("id"), "station", it.optString("type"), it.optString("title"), text(it, "subtitle"), text(it, "cover_image"),
+                        it.optString("created_at"), text(it, "content"))
                 }
                 else -> users("user_blocks?select=blocked_id&blocker_id=eq.${enc(userId)}", "blocked_id", token).map {
                     BlockedUserItem(it.optString("id"), it.optString("nickname"), text(it, "avatar_url"), text(it, "bio"), text(it, "created_at"))

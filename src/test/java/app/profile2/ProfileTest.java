@@ -121,6 +121,26 @@ public class ProfileTest extends RootContentTestBase {
         assertTrue(backend.rows("user_blocks").isEmpty());
     }
 
+    @Test
+    public void myWorksDeletesAWorkAfterConfirmingAndTheCollectionsTabOpensACollection() throws Exception {
+        startAs(true);
+        insert("posts", new JSONObject().put("id", "p1").put("user_id", userId).put("title", "晨读札记").put("content", "一"));
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", userId).put("type", "writing").put("title", "雨夜"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", "u9").put("type", "writing").put("title", "他人之作"));
+        insert("collections", new JSONObject().put("id", "c1").put("user_id", userId).put("name", "四季").put("post_count", 3));
+        navigate("myworks?tab=0");
+        await(() -> shows("晨读札记") && shows("雨夜"));
+        assertTrue(!shows("他人之作") && !shows("四季"));
+        clickAfter("雨夜", "删除");
+        clickExact("确定");
+        await(() -> !shows("雨夜") && shows("晨读札记"));
+        assertTrue(backend.rows("station_contents").size() == 1 && backend.rows("posts").size() == 1);
+        clickExact("合集");
+        await(() -> shows("四季") && shows("3 篇"));
+        clickExact("四季");
+        await(() -> !shows("3 篇"));
+    }
+
     /** Clicks the first control showing control that comes after the node showing anchor. */
     private void clickAfter(String anchor, String control) {
         java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();

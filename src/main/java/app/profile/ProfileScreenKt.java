@@ -1,15 +1,63 @@
 package app.profile;
 
-import app.main.RoutePage;
-
 import kotlin.jvm.functions.Function0;
 
 import p0.p_2;
 
 // The edit-profile route.
 public final class ProfileScreenKt {
+    /**
+     * The profile editor: the nickname and bio, filled from the profile row (ReadingRoomCoroutine 3) and saved with the
+     * avatar (ReadingRoomCoroutine 9: SaveJob), after which onSaved runs; a blank nickname is refused.
+     */
     public static void ProfileEditScreen(Function0 onBack, Function0 onSaved, p_2 composer, int changed) {
-        RoutePage.show("编辑资料", onBack, composer, "保存", onSaved);
+        composer.W(-1420030001);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String userId = app.data.AuthManager.getUserId(context);
+        EditHeader(onBack, composer, 0);
+        if (userId == null) {
+            LoginPrompt(0, b1.n_2.a, (j7.a_2) onBack, composer);
+            composer.u();
+            return;
+        }
+        a8.c_2 scope = (a8.c_2) BlacklistScreen.remember(-1420030002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        p0.t0_2 loading = state(-1420030003, null, composer), overview = state(-1420030004, null, composer), details = state(-1420030005, null, composer);
+        p0.t0_2 nickname = state(-1420030006, "", composer), bio = state(-1420030007, "", composer), avatar = state(-1420030008, "", composer);
+        p0.t0_2 saving = state(-1420030009, Boolean.FALSE, composer), filled = state(-1420030010, Boolean.FALSE, composer);
+        p0.d_2.f(new app.actions.ReadingRoomCoroutine(context, (Object) null, loading, overview, details, 3), userId, composer);
+        ProfileIdentity identity = (ProfileIdentity) details.getValue();
+        if (identity != null && !Boolean.TRUE.equals(filled.getValue())) {
+            filled.setValue(Boolean.TRUE);
+            nickname.setValue(identity.nickname);
+            bio.setValue(identity.bio == null ? "" : identity.bio);
+            avatar.setValue(identity.avatarUrl == null ? "" : identity.avatarUrl);
+        }
+        y4.t_2.c(avatar.getValue(), "头像", null, null, null, null, composer, 0, 0);
+        field("昵称", nickname, composer);
+        field("简介", bio, composer);
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        label(busy ? "保存中…" : "保存", androidx.compose.foundation.a_2.f(6, b1.n_2.a, (Function0) () -> {
+            if (s7.m_2.R((String) nickname.getValue())) {
+                showToast(context, "昵称不能为空");
+            } else {
+                v7.v_2.t(scope, null, null, new app.actions.ReadingRoomCoroutine(onSaved, context, saving, userId, (String) nickname.getValue(),
+                        bio.getValue(), avatar.getValue(), null, 9), 3);
+            }
+            return w6.z_2.a;
+        }, null, !busy), composer);
+        composer.u();
+    }
+
+    /** A labelled text field that writes what is typed into value. */
+    private static void field(String title, p0.t0_2 value, p_2 composer) {
+        label(title, null, composer);
+        c0.o_2.a((String) value.getValue(), (j7.c_2) typed -> { value.setValue(typed); return w6.z_2.a; }, b1.n_2.a, false, null, null, null, false, 0, 0,
+                null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** A state remembered under key, holding initial at first. */
+    private static p0.t0_2 state(int key, Object initial, p_2 composer) {
+        return (p0.t0_2) BlacklistScreen.remember(key, () -> p0.d_2.O(initial), composer);
     }
 
     /** A settings row: title, subtitle and value label, with its switch (onChange), reset, tap and long-press handlers. */

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.RootContentTestBase;
@@ -139,6 +140,24 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows("四季") && shows("3 篇"));
         clickExact("四季");
         await(() -> !shows("3 篇"));
+    }
+
+    @Test
+    public void editingTheProfileSavesTheNicknameAndRefusesABlankOne() throws Exception {
+        startAs(true);
+        navigate("profile");
+        await(() -> shows(nickname));
+        clickExact(nickname);
+        await(() -> shows("保存") && nickname.equals(valueField().text));
+        valueField().input(" ");
+        composition.runPending();
+        clickExact("保存");
+        assertEquals("昵称不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        valueField().input("新名字");
+        composition.runPending();
+        clickExact("保存");
+        await(() -> backend.rows("profiles").toString().contains("新名字"));
+        await(() -> shows("新名字") && !shows("保存"));
     }
 
     /** Clicks the first control showing control that comes after the node showing anchor. */

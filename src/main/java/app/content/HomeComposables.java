@@ -18,4 +18,7 @@ public final class HomeComposables {
     public static void animateFadeShift(boolean enabled, int index, b1.q_2 modifier, x0.a_2 content, p0.p_2 composer, int changed, int count) {
         androidx.compose.animation.a_2.b(enabled, modifier, null, null, "fadeShift" + index, content, composer, 0, 0);
     }
+
+    /** The home's text font (the articles' family). */
+    public static final o2.m_2 fontFamily = ArticleUtils.fontFamily;
 }

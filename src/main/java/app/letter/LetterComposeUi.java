@@ -37,4 +37,16 @@ public final class LetterComposeUi {
     public static String optNonBlankText(org.json.JSONObject row, String key) {
         return app.content.ArticleUtils.optStringOrNull(row, key);
     }
+
+    /** The letters' body font (the app's serif family). */
+    public static final o2.v_2 defaultFontStyle = theme.AppTypography.serifFontFamily;
+
+    /** The muted colour of the required-field mark. */
+    public static final long neutralColor = i1.s_2.d(0xFF9A8F80L);
+
+    /** A full-width button showing text; a click runs onClick while enabled. */
+    public static void renderButton(String text, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        m0.t2_2.b(text, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, composer, 0, 0, 0);
+    }
 }

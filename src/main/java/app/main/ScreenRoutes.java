@@ -55,7 +55,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 13: CreditsScreens.shopScreen(new ProfileNavAction(nav, 19), new RouteNavigation(nav, 9), new ProfileNavAction(nav, 13), composer, 0); break;
             case 14: CreditsScreens.giftScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 20), new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1), composer, 0); break;
             case 15: CreditsScreens.checkoutScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 21), new ProfileNavAction(nav, 22), composer, 0); break;
-            case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
+            case 16: app.profile.ProfileScreenKt2.EditorApplyScreen(new ProfileNavAction(nav, 23), new AuthNavAction(nav, 9), composer, 0); break;
             case 17: RoutePage.show("笔友", new ProfileNavAction(nav, 24), composer); break;
             case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;

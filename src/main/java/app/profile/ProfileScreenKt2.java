@@ -94,6 +94,38 @@ public final class ProfileScreenKt2 {
         label("申请成为编辑", clickable(onClick), composer);
     }
 
+    /**
+     * The editor application (editorapply): signed out it offers sign-in (onLogin); signed in, the application form
+     * (ApplyFormScreen 0) whose introduction is submitted by ActionTask 4, after which the page returns (onBack). An empty
+     * introduction is refused.
+     */
+    public static void EditorApplyScreen(Function0 onBack, Function0 onLogin, p_2 composer, int changed) {
+        composer.W(-1411040001);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String userId = app.data.AuthManager.getUserId(context);
+        label("编辑申请", null, composer);
+        label("返回", clickable(onBack), composer);
+        if (userId == null) {
+            ProfileScreenKt.LoginPrompt(0, b1.n_2.a, (j7.a_2) onLogin, composer);
+            composer.u();
+            return;
+        }
+        a8.c_2 scope = (a8.c_2) BlacklistScreen.remember(-1411040002, () -> new a8.c_2(p0.d_2.A(composer).getCoroutineContext()), composer);
+        p0.t0_2 intro = (p0.t0_2) BlacklistScreen.remember(-1411040003, () -> p0.d_2.O(""), composer);
+        p0.t0_2 submitting = (p0.t0_2) BlacklistScreen.remember(-1411040004, () -> p0.d_2.O(Boolean.FALSE), composer);
+        j7.a_2 onSubmit = () -> {
+            if (s7.m_2.R((String) intro.getValue())) {
+                BlacklistScreen.showToast(context, "请填写个人简介");
+            } else {
+                v7.v_2.t(scope, null, null, new app.actions.ActionTask(context, onBack, submitting, userId, intro, (kotlin.coroutines.Continuation) null, 4), 3);
+            }
+            return w6.z_2.a;
+        };
+        new app.letter.ApplyFormScreen(Boolean.TRUE.equals(submitting.getValue()), onSubmit, (String) intro.getValue(),
+                (j7.c_2) typed -> { intro.setValue(typed); return w6.z_2.a; }).e(composer, 0);
+        composer.u();
+    }
+
     /** The profile cards' border line. */
     public static long borderColor() {
         return i1.s_2.d(theme.DarkTheme.isDark() ? 0xFF3A3631L : 0xFFE6DFD3L);

@@ -160,6 +160,25 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows("新名字") && !shows("保存"));
     }
 
+    @Test
+    public void theEditorApplicationIsSubmittedAndAnEmptyOneRefused() throws Exception {
+        startAs(true);
+        navigate("profile");
+        await(() -> shows("申请成为编辑"));
+        clickExact("申请成为编辑");
+        await(() -> shows("提交申请"));
+        clickExact("提交申请");
+        assertEquals("请填写个人简介", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        valueField().input("爱读诗，写过三年书评");
+        composition.runPending();
+        clickExact("提交申请");
+        await(() -> !backend.rows("pen_pal_applications").isEmpty() && !shows("提交申请"));
+        JSONObject application = new JSONObject(backend.rows("pen_pal_applications").get(0));
+        assertEquals(userId, application.getString("user_id"));
+        assertEquals("爱读诗，写过三年书评", application.getString("bio"));
+        assertEquals("申请已提交，请等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Clicks the first control showing control that comes after the node showing anchor. */
     private void clickAfter(String anchor, String control) {
         java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();

@@ -21,4 +21,14 @@ public final class HomeComposables {
 
     /** The home's text font (the articles' family). */
     public static final o2.m_2 fontFamily = ArticleUtils.fontFamily;
+
+    /** Sends method to path with token as bearer and body as JSON; returns the body. */
+    public static String sendRequest(String path, String token, String method, String body) {
+        return app.data.RestClient.execute(path, method, body, token);
+    }
+
+    /** GETs path (already encoded) with token as bearer; returns the body. */
+    public static String getRequest(String path, String token) {
+        return app.data.RestClient.execute(path, "GET", null, token);
+    }
 }

@@ -65,7 +65,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 20: WritingFeed.WritingScreen(new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), new ProfileNavAction(nav, 17), new RouteNavigation(nav, 13), composer, 0); break;
             case 21: FeaturedArchiveScreen.show(2, new AuthNavAction(nav, 4), new DetailNavigation(nav, 5), composer); break;
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
-            case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
+            case 23: app.profile.ResonanceScreenKt.ResonanceScreen(new AuthNavAction(nav, 7), new DetailNavigation(nav, 0), composer, 0); break;
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
             case 25: TopicScreen.FragmentsScreen(new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), new RouteNavigation(nav, 11), new AuthNavAction(nav, 2), composer, 0); break;
             case 26: PhotoRoute.photoScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 28), new RouteNavigation(nav, 1), composer, 0); break;

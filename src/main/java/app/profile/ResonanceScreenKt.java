@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ResonanceScreenKt {
     /** A resonance row: who sent it (the label given), the post's title and content; a click runs onClick. */
     public static void ResonanceItem(ResonanceRecord record, String label, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1413010001, null);
-        row.text = label;
-        row.handlers.put("onClick", (kotlin.jvm.functions.Function0) onClick);
-        if (record.postTitle != null) composer.emitLeaf(-1413010002, null).text = record.postTitle;
-        if (record.postContent != null) composer.emitLeaf(-1413010003, null).text = record.postContent;
+        label(label, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, false), composer);
+        if (record.postTitle != null) label(record.postTitle, null, composer);
+        if (record.postContent != null) label(record.postContent, null, composer);
     }
 
 
@@ -35,44 +33,63 @@ public final class ResonanceScreenKt {
     public static void CommentList(List comments, Function2 onItemClick, p0.p_2 composer, int changed) {
         for (int i = 0; i < comments.size(); i++) {
             ResonanceComment comment = (ResonanceComment) comments.get(i);
-            p0.HeadlessNode row = composer.emitLeaf(-1183440000 + i, null);
-            row.text = comment.body;
             final int index = i;
-            row.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(comment, index));
+            label(comment.body, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(comment, index), null, false), composer);
         }
     }
 
     /** My resonances: one row each (click opens it, long press retracts it), or emptyMsg when there are none. */
     public static void ResonanceList(List items, Function1 onItemClick, String emptyMsg, Function2 onRetract, p0.p_2 composer, int changed) {
         if (items.isEmpty()) {
-            composer.emitLeaf(-1183450000, null).text = emptyMsg;
+            label(emptyMsg, null, composer);
             return;
         }
         for (int i = 0; i < items.size(); i++) {
             ResonanceRecord record = (ResonanceRecord) items.get(i);
-            p0.HeadlessNode row = composer.emitLeaf(-1183460000 + i, null);
-            row.text = record.postTitle;
             final int index = i;
-            row.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(record));
-            row.handlers.put("onLongClick", (kotlin.jvm.functions.Function0) () -> onRetract.invoke(record, index));
+            label(record.postTitle, androidx.compose.foundation.a_2.d(b1.n_2.a, true, null, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onRetract.invoke(record, index), null,
+                    (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(record), 0), composer);
         }
     }
 
-    /** The resonance route: its page with a back control. */
-    public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpenPost, p0.p_2 composer, int changed) {
-        app.main.RoutePage.show("共鸣", onBack, composer);
-    }
 
     /** The empty list's message (the icon only styles it). */
     public static void EmptyState(int changed, String message, o1.f_2 icon, p0.p_2 composer) {
-        composer.emitLeaf(-1422010001, null).text = message;
+        label(message, null, composer);
     }
 
     /** The resonance page's header: its title and the back button (runs onBack). */
     public static void ResonanceHeader(kotlin.jvm.functions.Function0 onBack, p0.p_2 composer, int changed) {
-        p0.HeadlessNode back = composer.emitLeaf(-1422020001, null);
-        back.text = "返回";
-        back.handlers.put("onClick", onBack);
-        composer.emitLeaf(-1422020002, null).text = "共鸣";
+        label("返回", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onBack, null, false), composer);
+        label("共鸣", null, composer);
+    }
+
+    /**
+     * My resonance records (SocialListLoader 4): a record opens its work (onOpen, id and source); a long press retracts the
+     * resonance (its station_content_likes row deleted) and the list loads again.
+     */
+    public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpen, p0.p_2 composer, int changed) {
+        composer.W(-1413020001);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        p0.t0_2 records = (p0.t0_2) BlacklistScreen.remember(-1413020002, () -> p0.d_2.O(null), composer);
+        p0.x0_2 refresh = (p0.x0_2) BlacklistScreen.remember(-1413020003, () -> p0.d_2.M(0), composer);
+        ResonanceHeader(onBack, composer, 0);
+        p0.d_2.f(new SocialListLoader(context, records, 4), refresh.h(), composer);
+        if (records.getValue() != null) {
+            ResonanceList((List) records.getValue(), record -> onOpen.invoke(((ResonanceRecord) record).postId, "station"), "还没有共鸣记录",
+                    (record, index) -> {
+                        if (ProfileScreenKt.deleteRow("station_content_likes?id=eq." + ((ResonanceRecord) record).id, app.data.AuthManager.getTokenOrAnonKey(context))) {
+                            refresh.i(refresh.h() + 1);
+                        }
+                        return w6.z_2.a;
+                    }, composer, 0);
+        }
+        composer.u();
+    }
+
+    /** A line of text (material Text) with its modifier. */
+    private static void label(String text, b1.q_2 modifier, p0.p_2 composer) {
+        m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 }

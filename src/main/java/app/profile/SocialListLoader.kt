@@ -11,7 +11,8 @@ import org.json.JSONObject
 /**
  * The lists of the signed-in user's social pages, put into [state] when loaded (an empty list when signed out):
  * kind 0 the favorites (FavoriteItem), kind 1 the users followed (FollowUser), kind 2 the users blocked (BlockedUserItem),
- * kind 3 the user's works (WorkItem: posts, then station pieces, each newest first).
+ * kind 3 the user's works (WorkItem: posts, then station pieces, each newest first), kind 4 the user's resonances
+ * (ResonanceRecord: the works they resonated with, newest first).
  * A failed load leaves the state as it is.
  */
 @Suppress("UNCHECKED_CAST")
@@ -35,6 +36,17 @@ class SocialListLoader(private val context: Context, private val state: MutableS
                 } + rows("station_contents?select=*&author_id=eq.${enc(userId)}&order=created_at.desc", token).map {
                     WorkItem(it.optString("id"), "station", it.optString("type"), it.optString("title"), text(it, "subtitle"), text(it, "cover_image"),
                         it.optString("created_at"), text(it, "content"))
+                }
+                4 -> {
+                    val likes = rows("station_content_likes?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token)
+                    val ids = likes.map { it.optString("content_id") }
+                    val works = if (ids.isEmpty()) emptyMap() else rows("station_contents?select=*&id=in.(${ids.joinToString(",")})", token)
+                        .associateBy { it.optString("id") }
+                    likes.map {
+                        val work = works[it.optString("content_id")]
+                        ResonanceRecord(it.optString("id"), it.optString("content_id"), work?.optString("title") ?: "", work?.let { w -> text(w, "content") },
+                            null, null, work?.let { w -> text(w, "type") }, it.optString("created_at"))
+                    }
                 }
                 else -> users("user_blocks?select=blocked_id&blocker_id=eq.${enc(userId)}", "blocked_id", token).map {
                     BlockedUserItem(it.optString("id"), it.optString("nickname"), text(it, "avatar_url"), text(it, "bio"), text(it, "created_at"))

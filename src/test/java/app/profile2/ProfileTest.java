@@ -179,6 +179,21 @@ public class ProfileTest extends RootContentTestBase {
         assertEquals("申请已提交，请等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void resonanceRecordsListMyResonancesAndALongPressRetractsOne() throws Exception {
+        startAs(true);
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", "u2").put("type", "writing").put("title", "松风"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", "u2").put("type", "writing").put("title", "竹影"));
+        insert("station_content_likes", new JSONObject().put("id", "k1").put("user_id", userId).put("content_id", "s1"));
+        insert("station_content_likes", new JSONObject().put("id", "k2").put("user_id", userId).put("content_id", "s2"));
+        insert("station_content_likes", new JSONObject().put("id", "k3").put("user_id", "u9").put("content_id", "s2"));
+        navigate("resonancerecords");
+        await(() -> shows("松风") && shows("竹影"));
+        ((kotlin.jvm.functions.Function0) composition.findText("竹影").handler("onLongClick")).invoke();
+        await(() -> !shows("竹影") && shows("松风"));
+        assertEquals(2, backend.rows("station_content_likes").size());
+    }
+
     /** Clicks the first control showing control that comes after the node showing anchor. */
     private void clickAfter(String anchor, String control) {
         java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();

@@ -19,6 +19,9 @@ public final class HomeComposables {
         androidx.compose.animation.a_2.b(enabled, modifier, null, null, "fadeShift" + index, content, composer, 0, 0);
     }
 
+    /** The home's text font (the articles' family). */
+    public static final o2.m_2 fontFamily = ArticleUtils.fontFamily;
+
     /** Sends method to path with token as bearer and body as JSON; returns the body. */
     public static String sendRequest(String path, String token, String method, String body) {
         return app.data.RestClient.execute(path, method, body, token);

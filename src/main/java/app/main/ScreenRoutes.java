@@ -58,14 +58,14 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 13: CreditsScreens.shopScreen(new ProfileNavAction(nav, 19), new RouteNavigation(nav, 9), new ProfileNavAction(nav, 13), composer, 0); break;
             case 14: CreditsScreens.giftScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 20), new RouteStringAction(nav, RoutePage.arg(entry, "id"), 1), composer, 0); break;
             case 15: CreditsScreens.checkoutScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 21), new ProfileNavAction(nav, 22), composer, 0); break;
-            case 16: RoutePage.show("编辑申请", new ProfileNavAction(nav, 23), composer, "登录", new AuthNavAction(nav, 9)); break;
+            case 16: app.profile.ProfileScreenKt2.EditorApplyScreen(new ProfileNavAction(nav, 23), new AuthNavAction(nav, 9), composer, 0); break;
             case 17: app.letter2.LetterScreens.penPal(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 24), route -> { nav.navigate(route); return kotlin.Unit.INSTANCE; }, composer); break;
             case 18: FeaturedArchiveScreen.show(0, new ProfileNavAction(nav, 25), new DetailNavigation(nav, 3), composer); break;
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
             case 20: WritingFeed.WritingScreen(new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), new ProfileNavAction(nav, 17), new RouteNavigation(nav, 13), composer, 0); break;
             case 21: FeaturedArchiveScreen.show(2, new AuthNavAction(nav, 4), new DetailNavigation(nav, 5), composer); break;
             case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
-            case 23: RoutePage.show("共鸣记录", new AuthNavAction(nav, 7), composer); break;
+            case 23: app.profile.ResonanceScreenKt.ResonanceScreen(new AuthNavAction(nav, 7), new DetailNavigation(nav, 0), composer, 0); break;
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
             case 25: TopicScreen.FragmentsScreen(new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), new RouteNavigation(nav, 11), new AuthNavAction(nav, 2), composer, 0); break;
             case 26: PhotoRoute.photoScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 28), new RouteNavigation(nav, 1), composer, 0); break;

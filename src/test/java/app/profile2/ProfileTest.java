@@ -1,5 +1,6 @@
 package app.profile2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.RootContentTestBase;
@@ -81,5 +82,135 @@ public class ProfileTest extends RootContentTestBase {
         navigate("user/" + userId);
         await(() -> shows(nickname));
         assertTrue(composition.allTexts().toString(), !shows("拉黑") && shows("展馆"));
+    }
+
+    @Test
+    public void myFavoritesFollowingAndBlockedListsRemoveARowAfterConfirming() throws Exception {
+        startAs(true);
+        insert("favorites", new JSONObject().put("id", "f1").put("user_id", userId).put("post_id", "p1").put("title", "夜航船"));
+        insert("favorites", new JSONObject().put("id", "f2").put("user_id", userId).put("post_id", "p2").put("title", "山中来信"));
+        insert("favorites", new JSONObject().put("id", "f3").put("user_id", "u9").put("post_id", "p3").put("title", "别人的"));
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客"));
+        insert("profiles", new JSONObject().put("id", "u3").put("nickname", "溪边人"));
+        insert("user_follows", new JSONObject().put("follower_id", userId).put("following_id", "u2"));
+        insert("user_follows", new JSONObject().put("follower_id", userId).put("following_id", "u3"));
+        insert("user_blocks", new JSONObject().put("blocker_id", userId).put("blocked_id", "u3"));
+
+        navigate("myfavorites");
+        await(() -> shows("夜航船") && shows("山中来信"));
+        assertTrue(!shows("别人的"));
+        clickAfter("夜航船", "取消收藏");
+        clickExact("确定");
+        await(() -> !shows("夜航船") && shows("山中来信"));
+        assertTrue(backend.rows("favorites").toString(), backend.rows("favorites").size() == 2 && !backend.rows("favorites").toString().contains("\"f1\""));
+
+        navigate("myfollowing");
+        await(() -> shows("林间客") && shows("溪边人"));
+        clickExact("林间客");
+        clickExact("取消");
+        assertTrue(backend.rows("user_follows").size() == 2);
+        clickExact("林间客");
+        clickExact("确定");
+        await(() -> !shows("林间客") && shows("溪边人"));
+        assertTrue(backend.rows("user_follows").toString(), backend.rows("user_follows").size() == 1);
+
+        navigate("blocked");
+        await(() -> shows("溪边人") && shows("解除屏蔽"));
+        clickExact("解除屏蔽");
+        clickExact("确定");
+        await(() -> !shows("溪边人"));
+        assertTrue(backend.rows("user_blocks").isEmpty());
+    }
+
+    @Test
+    public void myWorksDeletesAWorkAfterConfirmingAndTheCollectionsTabOpensACollection() throws Exception {
+        startAs(true);
+        insert("posts", new JSONObject().put("id", "p1").put("user_id", userId).put("title", "晨读札记").put("content", "一"));
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", userId).put("type", "writing").put("title", "雨夜"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", "u9").put("type", "writing").put("title", "他人之作"));
+        insert("collections", new JSONObject().put("id", "c1").put("user_id", userId).put("name", "四季").put("post_count", 3));
+        navigate("myworks?tab=0");
+        await(() -> shows("晨读札记") && shows("雨夜"));
+        assertTrue(!shows("他人之作") && !shows("四季"));
+        clickAfter("雨夜", "删除");
+        clickExact("确定");
+        await(() -> !shows("雨夜") && shows("晨读札记"));
+        assertTrue(backend.rows("station_contents").size() == 1 && backend.rows("posts").size() == 1);
+        clickExact("合集");
+        await(() -> shows("四季") && shows("3 篇"));
+        clickExact("四季");
+        await(() -> !shows("3 篇"));
+    }
+
+    @Test
+    public void editingTheProfileSavesTheNicknameAndRefusesABlankOne() throws Exception {
+        startAs(true);
+        navigate("profile");
+        await(() -> shows(nickname));
+        clickExact(nickname);
+        await(() -> shows("保存") && nickname.equals(valueField().text));
+        valueField().input(" ");
+        composition.runPending();
+        clickExact("保存");
+        assertEquals("昵称不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        valueField().input("新名字");
+        composition.runPending();
+        clickExact("保存");
+        await(() -> backend.rows("profiles").toString().contains("新名字"));
+        await(() -> shows("新名字") && !shows("保存"));
+    }
+
+    @Test
+    public void theEditorApplicationIsSubmittedAndAnEmptyOneRefused() throws Exception {
+        startAs(true);
+        navigate("profile");
+        await(() -> shows("申请成为编辑"));
+        clickExact("申请成为编辑");
+        await(() -> shows("提交申请"));
+        clickExact("提交申请");
+        assertEquals("请填写个人简介", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        valueField().input("爱读诗，写过三年书评");
+        composition.runPending();
+        clickExact("提交申请");
+        await(() -> !backend.rows("pen_pal_applications").isEmpty() && !shows("提交申请"));
+        JSONObject application = new JSONObject(backend.rows("pen_pal_applications").get(0));
+        assertEquals(userId, application.getString("user_id"));
+        assertEquals("爱读诗，写过三年书评", application.getString("bio"));
+        assertEquals("申请已提交，请等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void resonanceRecordsListMyResonancesAndALongPressRetractsOne() throws Exception {
+        startAs(true);
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", "u2").put("type", "writing").put("title", "松风"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", "u2").put("type", "writing").put("title", "竹影"));
+        insert("station_content_likes", new JSONObject().put("id", "k1").put("user_id", userId).put("content_id", "s1"));
+        insert("station_content_likes", new JSONObject().put("id", "k2").put("user_id", userId).put("content_id", "s2"));
+        insert("station_content_likes", new JSONObject().put("id", "k3").put("user_id", "u9").put("content_id", "s2"));
+        navigate("resonancerecords");
+        await(() -> shows("松风") && shows("竹影"));
+        ((kotlin.jvm.functions.Function0) composition.findText("竹影").handler("onLongClick")).invoke();
+        await(() -> !shows("竹影") && shows("松风"));
+        assertEquals(2, backend.rows("station_content_likes").size());
+    }
+
+    /** Clicks the first control showing control that comes after the node showing anchor. */
+    private void clickAfter(String anchor, String control) {
+        java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();
+        flatten(composition.root(), nodes);
+        boolean seen = false;
+        for (p0.HeadlessNode node : nodes) {
+            if (anchor.equals(node.text)) seen = true;
+            else if (seen && control.equals(node.text)) {
+                composition.click(node);
+                return;
+            }
+        }
+        throw new AssertionError("no " + control + " after " + anchor + " in " + composition.allTexts());
+    }
+
+    private static void flatten(p0.HeadlessNode node, java.util.List<p0.HeadlessNode> out) {
+        out.add(node);
+        for (p0.HeadlessNode child : node.children) flatten(child, out);
     }
 }

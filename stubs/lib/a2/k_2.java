@@ -3,12 +3,12 @@ package a2;
 
 public class k_2 {
     /** The one type of the setters, under all their names. */
-    public interface Setter extends i_2, node.ComposeSetter, ui.ComposeSetter, node.Composite, node.NodeSetter, app.node.KeyHashSetter {
+    public interface Setter extends i_2, node.ComposeSetter, ui.ComposeSetter, node.Composite, node.NodeSetter, app.node.KeyHashSetter, uinode.ComposeSetter {
     }
 
     /** The one type of the constructor, under all its names. */
     public interface Factory extends j_2, node.ComposableState, node.ComposeCompanion, node.ComposeFactory, node.ComposeNode2,
-            node.NodeFactory, node.NodeConstructor, app.node.NodeConstructor, ui.ComposableState, ui.ComposeCompanion {
+            node.NodeFactory, node.NodeConstructor, app.node.NodeConstructor, ui.ComposableState, ui.ComposeCompanion, uinode.ComposableState, uinode.ComposeCompanion {
     }
 
     static final class Named implements Setter, Factory {

@@ -3,7 +3,7 @@ package canvas;
 
 public class ColorAlpha extends i1.x_2 {
     public static final int stability = h;
-    public static final long transparent = f, textColor = c;
+    public static final long transparent = f, textColor = c, iconFill = b;
     public ColorAlpha(long value) { super(value); }
     public static long withAlpha(float alpha, long color) { return c(alpha, color); }
     public static boolean colorEquals(long a, long b) { return d(a, b); }

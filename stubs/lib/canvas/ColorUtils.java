@@ -2,6 +2,9 @@
 package canvas;
 
 public class ColorUtils extends i1.s_2 {
+    /** the app's main text colour (R8 merged it here) */
+    public static long primaryTextColor() { return app.home.ReadingScreens.primaryTextColor(); }
+
     public static final a9.f_2 RECTANGLE_SHAPE = a, rectangle = a, rectangleShape = a, defaultShape = a;
 
     public static long color(long argb) { return d(argb); }

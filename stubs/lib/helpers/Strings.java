@@ -2,6 +2,8 @@
 package helpers;
 
 public class Strings extends util.Strings {
+    /** the node's compound key hash set (l.t_2.r) */
+    public static void updateNode(int hash, p0.p_2 composer, int value, Object setter) { l.t_2.r(hash, composer, value, setter); }
     public static StringBuilder startStringBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static void textWidthSp(StringBuilder builder, String a, String b, String c, String d) { w(builder, a, b, c, d); }
     public static void appendFields(StringBuilder builder, int a, String b, String c, String d) { builder.append(a).append(b).append(c).append(d); }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = (ModifierCompanion) b1.n_2.a;
 }

@@ -3,7 +3,7 @@
 // since they are used interchangeably. Names that say what a caller aligns (titleAlignment, ...) are the value that caller's layout reads as.
 package ui;
 
-public interface Alignment extends Alignment2, AlignmentValue, BoxAlignment, VerticalAlignment, HorizontalAlignment, b1.Alignment2 {
+public interface Alignment extends Alignment2, AlignmentValue, BoxAlignment, VerticalAlignment, HorizontalAlignment, b1.Alignment2, modifiers.Alignment2 {
     Alignment TopStart = b1.b_2.d, TopCenter = b1.b_2.e, TopEnd = b1.b_2.f, CenterStart = b1.b_2.g, Center = b1.b_2.h, CenterEnd = b1.b_2.i,
             BottomStart = b1.b_2.j, BottomCenter = b1.b_2.k, BottomEnd = b1.b_2.l, Top = b1.b_2.m, CenterVertically = b1.b_2.n, Bottom = b1.b_2.o,
             Start = b1.b_2.p, CenterHorizontally = b1.b_2.q, End = b1.b_2.r;

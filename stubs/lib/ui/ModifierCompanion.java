@@ -2,5 +2,6 @@
 package ui;
 
 public class ModifierCompanion extends b1.ModifierCompanion implements Modifier, modifiers.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) a, instance = INSTANCE;
+    /** b1.n_2.a, or (while b1.n_2 itself is still being initialized and makes this class) an empty modifier of its own */
+    public static final ModifierCompanion INSTANCE = a != null ? (ModifierCompanion) a : new ModifierCompanion(), instance = INSTANCE;
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import p0.p_2;
 
 public class e_2 {
+    /** value + suffix (a string template's StringBuilder) */
+    public static String concat(long value, String suffix) { return value + suffix; }
+
     /** Spacer(modifier.height(gap)), then size.sp */
     public static long resolveSize(Modifier modifier, float gap, p_2 composer, int size) {
         u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer);

@@ -20,8 +20,7 @@ public class d0_2 {
 
     /** findNext: the next match of the matcher's pattern in input from index, or null */
     public static s7.i_2 f(Matcher matcher, int from, CharSequence input) {
-        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return match == null ? null : new s7.i_2.Of(match);
+        return s7.i_2.find(matcher, from, input);
     }
 
     /** navigation-compose's createNavController(context), R8-merged here: the app's navigator. */

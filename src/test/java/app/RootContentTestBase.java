@@ -52,6 +52,14 @@ public abstract class RootContentTestBase extends BackendTest {
         return userId;
     }
 
+    /** A new root content with the phone's user signed in (the backend's session stored as the app stores it); returns the user's id. */
+    protected String startSignedIn(String phone) throws Exception {
+        start();
+        org.json.JSONObject session = new org.json.JSONObject(backend.signIn(phone));
+        app.data.AuthManager.saveSession(controller.get(), session);
+        return session.getJSONObject("user").getString("id");
+    }
+
     /** Opens route through the activity's pending route (as a deep link does). */
     protected List<String> navigate(String route) {
         controller.get().pendingRoute.setValue(route);

@@ -13,7 +13,8 @@ import org.json.JSONObject
  * R8-merged suspend lambdas; [kind] picks the body. Kind 0 is repeatOnLifecycle's body: the block [b]
  * runs each time the lifecycle [a] reaches STARTED and is cancelled when it falls below. Kind 6 loads the rows of the user [a]'s
  * data page with token [b]; kind 7 submits the pen-pal application of user [b] with the text [c]
- * from context [a].
+ * from context [a]; kind 20 marks the notification [a] read with token [b] (RemoteActionCoroutine 4) and then steps the
+ * notifications page's reload counter [c].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class l0_2 private constructor(
@@ -48,6 +49,15 @@ class l0_2 private constructor(
             val token = AuthManager.runInBackground(context) ?: AuthManager.getStoredAccessToken(context)!!
             val body = JSONObject().put("user_id", b as String).put("bio", c as String).toString()
             RestClient.request("rest/v1/pen_pal_applications", "POST", body, token)
+            Unit
+        }
+        20 -> {
+            kotlinx.coroutines.withContext(
+                kotlinx.coroutines.Dispatchers.IO,
+                app.screen.RemoteActionCoroutine(a, b, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            )
+            val counter = c as p0.x0_2
+            counter.i(counter.h() + 1)
             Unit
         }
         else -> throw IllegalArgumentException("l0_2 kind $kind")

@@ -41,6 +41,11 @@ class CollectionToggleJob : j7.e_2<Any?, Any?, Any?> {
         this.pendingState = pendingState
     }
 
+    /** The toggle above in the form TaskRunner launches it (the completion first, null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(completion: Continuation<*>?, context: Context, itemId: String, input: String, collectionState: MutableState<*>, pendingState: MutableState<*>) :
+        this(context, itemId, input, collectionState as MutableState<Set<String>>, pendingState as MutableState<Set<String>>)
+
     constructor(
         context: Context,
         inCollection: Boolean,

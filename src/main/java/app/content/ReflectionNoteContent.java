@@ -329,7 +329,7 @@ public final class ReflectionNoteContent implements j7.e_2 {
                 // Created only when the slot is empty, so the action keeps the state object
                 // captured on the first run.
                 if (onCloseClick == empty) {
-                    onCloseClick = new ClearStateLambda(mutableState22, 27);
+                    onCloseClick = new ClearStateLambda((androidx.runtime.core.t0_2) mutableState22, 27);
                     composer2.e0(onCloseClick);
                 }
                 composer2.p(false);

@@ -4,12 +4,12 @@ import app.comment.ComposableSingletons;
 import app.data.CommentRecord;
 import app.profile.BlacklistScreen;
 import app.profile.CollectionItem;
-import app.profile.VerseItem;
+import app.profile.NotificationItem;
 import canvas.ColorUtils;
 
 /**
  * Four layouts share one lambda. content is cast to a CommentRecord for kind 0, a CollectionItem
- * for kind 1, a VerseItem for kind 2, and a j7.a_2 for any other kind.
+ * for kind 1, a NotificationItem for kind 2, and a j7.a_2 for any other kind.
  */
 public final class SectionContentLambda implements j7.e_2 {
     public final Object content;
@@ -87,9 +87,9 @@ public final class SectionContentLambda implements j7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c.C()) {
                     c.P();
                 } else {
-                    VerseItem verse = (VerseItem) ids;
-                    // verse is dereferenced directly, so a null content throws here.
-                    String input = verse.text;
+                    NotificationItem notification = (NotificationItem) ids;
+                    // notification is dereferenced directly, so a null content throws here.
+                    String input = notification.content;
                     b0.d_2 fontFamily = BlacklistScreen.fontFamily;
                     j2.c_2 builder = new j2.c_2();
                     h7.g_2 compile = s7.k_2.b(BlacklistScreen.numberPrefixPattern, input);

@@ -2852,6 +2852,10 @@ public abstract class ReadingScreens {
 
     public static final long tertiaryTextColor() { return mutedTextColor(); }
 
+    public static final long getTertiaryTextColor() { return mutedTextColor(); }
+
+    public static final long getMutedTextColor() { return mutedTextColor(); }
+
     public static final long mutedColor() { return mutedTextColor(); }
 
     public static final long getCaptionColor() { return mutedTextColor(); }

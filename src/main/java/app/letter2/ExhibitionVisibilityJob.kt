@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 import app.data.AuthManager
 import app.social.LikeToggleCoroutine
 import app.exhibit.ContentUpdateCoroutine
-import app.letter.HallInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun runExhibitionVisibility(
     token: String,
-    callbackOrCard: HallInfo,
+    callbackOrCard: DriftLetter,
     visibilityState: MutableState<Boolean>,
     pendingState: MutableState<Boolean>,
     exhibitionId: String
@@ -22,7 +23,7 @@ suspend fun runExhibitionVisibility(
     visibilityState.value = true
     try {
         val x = !pendingState.value
-        withContext(Dispatchers.IO) { LikeToggleCoroutine(x, callbackOrCard.id, token, exhibitionId) }
+        withContext(Dispatchers.IO, LikeToggleCoroutine(x, callbackOrCard.id, exhibitionId, token, null, 2) as suspend CoroutineScope.() -> Any?)
         // Flipped only after the call returns; an exception leaves pendingState unchanged.
         pendingState.value = x
     } catch (_: Exception) {
@@ -42,7 +43,7 @@ suspend fun runExhibitionVisibilityLoad(
     // Falls back to getTokenOrAnonKey when runInBackground yields null.
     val token = AuthManager.runInBackground(context) ?: AuthManager.getTokenOrAnonKey(context)
     val newVisibility = !visibilityState.value
-    val success = withContext(Dispatchers.IO) { ContentUpdateCoroutine(exhibitionId, newVisibility, token) }
+    val success = withContext(Dispatchers.IO, ContentUpdateCoroutine(exhibitionId, newVisibility, token, null) as suspend CoroutineScope.() -> Any?) == true
     // Cleared whatever the outcome; visibilityState changes only on success.
     pendingState.value = false
     if (success) {
@@ -51,5 +52,24 @@ suspend fun runExhibitionVisibilityLoad(
         callbackOrCard.invoke()
     } else {
         Toast.makeText(context, "操作失败，请重试", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * The two jobs above in the launched form TaskRunner starts: the drift letter's keep (its token, the user, the
+ * letter, the busy flag and the kept state) and the hall's visibility (the context, what runs after, the
+ * visibility state, the hall and the pending flag).
+ */
+@Suppress("UNCHECKED_CAST")
+class ExhibitionVisibilityJob private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Any? {
+    constructor(token: String, userId: String, letter: DriftLetter, busy: MutableState<*>, kept: MutableState<*>, completion: Continuation<*>?) :
+        this({ runExhibitionVisibility(token, letter, busy as MutableState<Boolean>, kept as MutableState<Boolean>, userId) })
+
+    constructor(context: Context, onDone: () -> Any?, visibility: MutableState<*>, hallId: String, pending: MutableState<*>, completion: Continuation<*>?) :
+        this({ runExhibitionVisibilityLoad(context, { onDone() }, visibility as MutableState<Boolean>, hallId, pending as MutableState<Boolean>) })
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        job()
+        return Unit
     }
 }

@@ -123,7 +123,7 @@ public final class TaskRunner implements j7.a_2 {
                 // The flag is set to true before the job is handed off, so it already reads true
                 // while ActionTask runs.
                 this.$pendingReward$delegate.setValue(Boolean.TRUE);
-                v7.v_2.t(appStateHolder, null, null, new ActionTask(context3, this.$pendingReward$delegate, intStateHolder, mutableState25, mutableState26, null, 1), 3);
+                v7.v_2.t(appStateHolder, null, null, new ActionTask(context3, this.$pendingReward$delegate, intStateHolder, mutableState25, mutableState26, (kotlin.coroutines.Continuation) null, 1), 3);
                 return unit;
             case 1:
                 CommentUi commentUi = (CommentUi) context2;
@@ -132,7 +132,7 @@ public final class TaskRunner implements j7.a_2 {
                 String str = (String) mutableState23;
                 p0.t0_2 mutableState27 = (p0.t0_2) mutableState22;
                 o2.m_2 fontFamily = ArticleUtils.fontFamily;
-                v7.v_2.t(coroutineScope2, null, null, new ReadingRoomCoroutine(context5, str, commentUi, this.$pendingReward$delegate, null, 6), 3);
+                v7.v_2.t(coroutineScope2, null, null, new ReadingRoomCoroutine(context5, (Object) str, commentUi, this.$pendingReward$delegate, (kotlin.coroutines.Continuation) null, 6), 3);
                 // mutableState27 is cleared right after the job is handed to the scope, without
                 // waiting for it.
                 mutableState27.setValue(null);

@@ -119,7 +119,7 @@ public final class BlacklistScreen {
     }
 
     public static void showMessages(Function0 onBack, Function1 onOpenRoute, p_2 composer, int changed) {
-        RoutePage.show("通知", onBack, composer);
+        NotificationsScreen.notificationsScreen((j7.a_2) onBack, (j7.c_2) onOpenRoute, composer);
     }
 
     public static void Content(Function0 onBack, Function1 onOpenUser, p_2 composer, int changed) {
@@ -322,5 +322,38 @@ public final class BlacklistScreen {
     /** sendRestRequest with its defaults (mask 12: GET, no body). */
     public static String sendRestRequestDefault(int defaults, String pathAndQuery, String token) {
         return sendRestRequest(pathAndQuery, token, "GET", null);
+    }
+
+    /** The settings pages' background colour (the outline of the message detail's close button): the page background. */
+    public static long getBackgroundColor() {
+        return app.home.ReadingScreens.backgroundColor();
+    }
+
+    /** The shape of the message detail's text block. */
+    public static final b0.d_2 fontFamily = b0.e_2.b(12f);
+
+    /** The links in a message's text (drawn as links in the message detail). */
+    public static final s7.k_2 numberPrefixPattern = new s7.k_2("https?://[^\\s]+");
+
+    /** The glyph of a message's kind, by its type and then the type of what it is about. */
+    public static String iconForType(String type, String relatedType) {
+        String kind = type != null && !type.isEmpty() ? type : relatedType != null ? relatedType : "";
+        if (kind.contains("like")) return "\u2665";
+        if (kind.contains("comment") || kind.contains("reply")) return "\u270e";
+        if (kind.contains("follow")) return "\u263a";
+        if (kind.contains("letter") || kind.contains("pen_pal")) return "\u2709";
+        if (kind.contains("highlight")) return "\u2712";
+        if (kind.contains("pioneer") || kind.contains("award")) return "\u2605";
+        return "\u25cf";
+    }
+
+    /** A message's time as the comments show theirs ("刚刚", minutes, hours or days ago, else the date). */
+    public static String formatRelativeTime(String createdAt) {
+        return app.station.CommentComposablesKt.formatRelativeTime(createdAt);
+    }
+
+    /** The storage row of the settings: its label, a click runs onClick (clearing the cache). */
+    public static void cacheStatusRow(String label, j7.a_2 onClick, p_2 composer, int changed) {
+        label(label, clickable(onClick), 0L, composer);
     }
 }

@@ -82,6 +82,10 @@ object TopicScreen {
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
 
+    /** Modifier.clip(shape) under the name the unread footer calls */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
+
     /** A topic's card: title, description, mood tag and reply count. */
     @JvmStatic
     fun TopicInfoCard(topic: app.social.TopicHeader, composer: p0.p_2, changed: Int) {

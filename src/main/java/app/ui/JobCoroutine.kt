@@ -351,8 +351,9 @@ class JobCoroutine private constructor(
                 )
                 // The counter moves only after the IO block returns. If it throws, the counter is
                 // unchanged.
-                val counter = fourth as MutableIntState
-                counter.intValue = counter.intValue + 1
+                // The counter from the Java half (FetchMessagesTask) is the runtime's int state under its R8 name.
+                val counter = fourth as? MutableIntState
+                if (counter != null) counter.intValue = counter.intValue + 1 else (fourth as p0.x0_2).let { it.i(it.h() + 1) }
                 return Unit
             }
             13 -> {

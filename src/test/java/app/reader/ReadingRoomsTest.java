@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.RootContentTestBase;
-import app.data.AuthManager;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -20,10 +19,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
     private String userId;
 
     private void signedIn() throws Exception {
-        start();
-        JSONObject session = new JSONObject(backend.signIn("13800138000"));
-        AuthManager.saveSession(controller.get(), session);
-        userId = session.getJSONObject("user").getString("id");
+        userId = startSignedIn("13800138000");
     }
 
     private boolean shows(String text) { return composition.allTexts().contains(text); }

@@ -5,4 +5,6 @@ public class Composer extends androidx.runtime.core.p_2 {
     @Override public runtime.ScopeUpdateScope endRestartGroup() { return u(); }
 
     public boolean defaultsInvalid() { return A(); }
+
+    @Override public CompositionLocals getCurrentCompositionLocalMap() { return m(); }
 }

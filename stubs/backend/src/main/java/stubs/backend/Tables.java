@@ -374,11 +374,15 @@ final class Tables {
             JSONObject row = new JSONObject(in.toString());
             if (text(row.opt("id")) == null) row.put("id", UUID.randomUUID().toString());
             if (text(row.opt("created_at")) == null) row.put("created_at", now());
+            for (Map.Entry<String, Object> d : COLUMN_DEFAULTS.getOrDefault(table, Map.of()).entrySet()) if (!row.has(d.getKey())) row.put(d.getKey(), d.getValue());
             rows.add(row);
             touched.add(row);
         }
         return projectAll(table, touched, select);
     }
+
+    /** Column defaults of the schema that the app's inserts leave out: a new notification is unread and in "messages". */
+    private static final Map<String, Map<String, Object>> COLUMN_DEFAULTS = Map.of("notifications", Map.of("is_read", false, "category", "messages"));
 
     synchronized List<JSONObject> update(String table, List<Filter> filters, JSONObject patch, List<Sel> select) {
         List<JSONObject> rows = filtered(table, filters);

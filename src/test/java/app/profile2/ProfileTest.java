@@ -172,7 +172,8 @@ public class ProfileTest extends RootContentTestBase {
         valueField().input("爱读诗，写过三年书评");
         composition.runPending();
         clickExact("提交申请");
-        await(() -> !backend.rows("pen_pal_applications").isEmpty() && !shows("提交申请"));
+        await(() -> !backend.rows("pen_pal_applications").isEmpty() && !shows("提交申请")
+                && "申请已提交，请等待审核".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         JSONObject application = new JSONObject(backend.rows("pen_pal_applications").get(0));
         assertEquals(userId, application.getString("user_id"));
         assertEquals("爱读诗，写过三年书评", application.getString("bio"));

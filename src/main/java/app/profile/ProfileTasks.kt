@@ -4,7 +4,7 @@ import android.content.Context
 import app.data.AuthManager
 
 /**
- * The signed-in user's id, which the unblock request (c0.v0_2 kind 4) takes as its blocker id;
+ * The signed-in user's id, which the unblock request (SocialApiCoroutine kind 4) takes as its blocker id;
  * null when no one is signed in.
  */
 fun readToken(context: Context): String? = AuthManager.getUserId(context)

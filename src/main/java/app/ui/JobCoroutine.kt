@@ -315,7 +315,7 @@ class JobCoroutine private constructor(
                 val user = fourth as BlockedUserItem
                 val context = third as Context
                 val token = readToken(context)
-                val removed = withContext(Dispatchers.IO, c0.v0_2(token, user, context, null, 4)) as Boolean
+                val removed = withContext(Dispatchers.IO, app.screen.SocialApiCoroutine(token, user, context, null, 4) as suspend CoroutineScope.() -> Any?) as Boolean
                 (first as MutableState<Any?>).value = null
                 if (removed) {
                     val blocked = second as MutableState<Any?>
@@ -352,7 +352,7 @@ class JobCoroutine private constructor(
             12 -> {
                 withContext(
                     Dispatchers.IO,
-                    c0.v0_2(second as String, third as String, first as MutableState<Any?>, null, 5)
+                    app.screen.SocialApiCoroutine(second as String, third as String, first as MutableState<Any?>, null, 5) as suspend CoroutineScope.() -> Any?
                 )
                 // The counter moves only after the IO block returns. If it throws, the counter is
                 // unchanged.

@@ -70,3 +70,12 @@ class CollectionSubscriptionTask {
         }.isSuccess
     }
 }
+
+/** The cover of the first work in [collection] (by position), or null when it has none. */
+fun getFirstCoverUrl(context: Context, collection: StreamItem): String? {
+    val token = AuthManager.getTokenOrAnonKey(context)
+    val first = org.json.JSONArray(sendSupabaseRequest("GET", "collection_posts?select=post_id&collection_id=eq.${URLEncoder.encode(collection.id, "UTF-8")}&order=position.asc&limit=1", token, null))
+        .optJSONObject(0) ?: return null
+    val work = org.json.JSONArray(sendSupabaseRequest("GET", "station_contents?select=cover_image&id=eq.${first.optString("post_id")}", token, null)).optJSONObject(0)
+    return if (work == null || work.isNull("cover_image")) null else work.optString("cover_image")
+}

@@ -48,7 +48,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 5: RoutePage.show("书签", new ProfileNavAction(nav, 6), composer); break;
             case 6: ProfileScreens.profileScreen(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 7), new DetailNavigation(nav, 6),
                     new RouteNavigation(nav, 1), new RouteNavigation(nav, 6), composer, 0); break;
-            case 7: RoutePage.show("合集", new ProfileNavAction(nav, 8), composer); break;
+            case 7: app.collection.CollectionPage.show(RoutePage.arg(entry, "id"), new ProfileNavAction(nav, 8), new DetailNavigation(nav, 0), composer); break;
             case 8: PagerButtons.GiftScreen(new ProfileNavAction(nav, 9), new ProfileNavAction(nav, 11), new ProfileNavAction(nav, 12),
                     new ProfileNavAction(nav, 13), new ProfileNavAction(nav, 14), composer, 0); break;
             case 9: PioneerRewardUi.pioneerScreen(new ProfileNavAction(nav, 10), composer, 0); break;

@@ -194,6 +194,24 @@ public class ProfileTest extends RootContentTestBase {
         assertEquals(2, backend.rows("station_content_likes").size());
     }
 
+    @Test
+    public void aCollectionShowsItsWorksAndIsSubscribedAndUnsubscribed() throws Exception {
+        startAs(true);
+        insert("collections", new JSONObject().put("id", "c1").put("user_id", "u2").put("name", "山居合集").put("description", "山中所写"));
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", "u2").put("type", "writing").put("title", "空山"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", "u2").put("type", "writing").put("title", "未收录"));
+        insert("collection_posts", new JSONObject().put("collection_id", "c1").put("post_id", "s1").put("position", 0));
+        navigate("collection/c1");
+        await(() -> shows("山居合集") && shows("空山") && shows("订阅"));
+        assertTrue(shows("山中所写") && shows("1 篇") && !shows("未收录"));
+        clickExact("订阅");
+        await(() -> shows("已订阅"));
+        JSONObject subscription = new JSONObject(backend.rows("collection_subscriptions").get(0));
+        assertTrue(subscription.getString("user_id").equals(userId) && subscription.getString("collection_id").equals("c1"));
+        clickExact("已订阅");
+        await(() -> shows("订阅") && backend.rows("collection_subscriptions").isEmpty());
+    }
+
     /** Clicks the first control showing control that comes after the node showing anchor. */
     private void clickAfter(String anchor, String control) {
         java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();

@@ -172,11 +172,10 @@ public class ProfileTest extends RootContentTestBase {
         valueField().input("爱读诗，写过三年书评");
         composition.runPending();
         clickExact("提交申请");
-        await(() -> !backend.rows("pen_pal_applications").isEmpty() && !shows("提交申请"));
+        await(() -> "申请已提交，请等待审核".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && !shows("提交中..."));
         JSONObject application = new JSONObject(backend.rows("pen_pal_applications").get(0));
         assertEquals(userId, application.getString("user_id"));
         assertEquals("爱读诗，写过三年书评", application.getString("bio"));
-        assertEquals("申请已提交，请等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

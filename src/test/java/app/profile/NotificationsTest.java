@@ -19,7 +19,7 @@ public class NotificationsTest extends RootContentTestBase {
     private String userId;
 
     private void signedIn() throws Exception {
-        userId = startSignedIn("13800138000");
+        userId = start(true);
     }
 
     private void notification(String id, String user, String content, String category, String relatedType, String relatedId) {

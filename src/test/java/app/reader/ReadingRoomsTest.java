@@ -19,7 +19,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
     private String userId;
 
     private void signedIn() throws Exception {
-        userId = startSignedIn("13800138000");
+        userId = start(true);
     }
 
     private boolean shows(String text) { return composition.allTexts().contains(text); }

@@ -48,8 +48,7 @@ public class DeleteWorkTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("删除"));
         clickExact("删除");
         clickExact("确认删除");
-        await(() -> backend.rows("posts").isEmpty());
-        assertEquals("已删除", ShadowToast.getTextOfLatestToast());
+        await(() -> backend.rows("posts").isEmpty() && ShadowToast.showedToast("已删除"));
     }
 
     @Test

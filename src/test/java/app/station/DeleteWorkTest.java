@@ -43,12 +43,12 @@ public class DeleteWorkTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("删除"));
         clickExact("删除");
         clickExact("确认删除");
-        await(() -> backend.rows("station_contents").isEmpty() && !composition.allTexts().contains("删除"));
+        await(() -> backend.rows("station_contents").isEmpty() && !composition.allTexts().contains("编辑作品"));
         navigate("editpost/p1");
         await(() -> composition.allTexts().contains("删除"));
         clickExact("删除");
         clickExact("确认删除");
-        await(() -> backend.rows("posts").isEmpty());
+        await(() -> backend.rows("posts").isEmpty() && !composition.allTexts().contains("编辑帖子"));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The logout TopicLoader launches: the stored session (the "auth" preferences) and the given preferences are cleared, so
- * the app is signed out; the page's states are the caller's to reset.
+ * the app is signed out, and the page's five states are reset (null), so the page shows the signed-out state.
  */
 public final class LogoutTask extends c7.i_2 implements j7.e_2.Invoking {
     public final String token;
@@ -51,6 +51,7 @@ public final class LogoutTask extends c7.i_2 implements j7.e_2.Invoking {
         ResultKt.throwOnFailure(result);
         app.data.AuthManager.clearSession(context);
         if (prefs != null) prefs.edit().clear().apply();
+        for (p0.t0_2 state : new p0.t0_2[]{first, second, third, fourth, fifth}) if (state != null) state.setValue(null);
         return Unit.INSTANCE;
     }
 }

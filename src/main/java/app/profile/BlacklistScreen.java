@@ -79,6 +79,17 @@ public final class BlacklistScreen {
         settingsSection("显示", x0.f_2.b(-1410110006, new SettingsScreenContent(current, context, 4), composer), composer, 0);
         settingsSection("通知", x0.f_2.b(-1410110007, new SettingsScreenContent(current, context, 5), composer), composer, 0);
         settingsSection("账号", x0.f_2.b(-1410110008, new AccountSettingsContent(loggedIn, (j7.a_2) onLogin, (j7.a_2) onBlocked, context, accountState, deleteState), composer), composer, 0);
+        if (readBoolean(accountState)) {
+            j7.a_2 closeLogout = () -> { accountState.setValue(Boolean.FALSE); return w6.z_2.a; };
+            j7.a_2 logout = new app.social.TopicLoader(scope, accountState, app.data.AuthManager.getStoredAccessToken(context), app.data.AuthManager.getUserId(context),
+                    app.data.AuthManager.getPreferences(context), accountState, deleteState, deletingState, context, accountState, deleteState);
+            x6.z_2.b(closeLogout, null, x0.f_2.b(-1410110010, (j7.e_2) (c, f) -> {
+                label("确认退出登录？", null, 0L, (p_2) c);
+                label("退出", clickable(logout), 0L, (p_2) c);
+                label("取消", clickable(closeLogout), 0L, (p_2) c);
+                return w6.z_2.a;
+            }, composer), composer, 0, 2);
+        }
         if (readBoolean(deleteState)) {
             j7.a_2 close = () -> { deleteState.setValue(Boolean.FALSE); return w6.z_2.a; };
             j7.a_2 onDeleted = () -> { onBack.invoke(); return w6.z_2.a; };

@@ -104,6 +104,23 @@ public class SettingsTest extends RootContentTestBase {
         assertNull(context().getSharedPreferences("auth", 0).getString("access_token", null));
     }
 
+    /** Logout: the account action asks first (cancel keeps the session), then TopicLoader's logout clears it and the page offers sign-in. */
+    @Test
+    public void loggingOutAfterConfirmingClearsTheSession() {
+        openSettings();
+        signIn();
+        clickExact("退出登录");
+        assertTrue(settle().contains("确认退出登录？"));
+        clickExact("取消");
+        assertFalse(settle().contains("确认退出登录？"));
+        clickExact("退出登录");
+        settle();
+        clickExact("退出");
+        await(() -> composition.allTexts().contains("登录 / 注册"));
+        assertNull(context().getSharedPreferences("auth", 0).getString("access_token", null));
+        assertEquals(1, backend.rows("profiles").size());
+    }
+
     @Test
     public void signedOutTheAccountCannotBeDeleted() {
         openSettings();

@@ -13,7 +13,6 @@ import app.data.AuthManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import org.json.JSONObject
 
 /*
  * The time-credit pages the nav graph's routes show (mycredits, creditsledger, creditsguide, shop, gift/{id},
@@ -196,7 +195,7 @@ fun giftScreen(giftId: String, onBack: j7.a_2<*>, onRedeem: j7.a_2<*>, composer:
 /**
  * checkout/{id}: the redeem form (GiftFormWork.loadDefaultAddress fills it from the saved address): recipient, phone,
  * address and note, the "remember" switch and the cost; confirming checks the three required fields (as
- * ReaderActionFunction's label 0 does) and then redeems as ReadingRoomTask.submitGiftRedeem does. [onDone] runs after a
+ * ReaderActionFunction's label 0 does) and then redeems through ReadingRoomTask.submitGiftRedeem. [onDone] runs after a
  * redemption.
  */
 fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, composer: p0.p_2, changed: Int) {
@@ -243,37 +242,12 @@ fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, compose
             Toast.makeText(context, "请完整填写收件人、联系电话与详细地址", Toast.LENGTH_SHORT).show()
         } else {
             scope.launch {
-                submitGiftRedeem(context, item, onDone, submitting as MutableState<Boolean>, name as MutableState<String>,
+                submitGiftRedeem(context, item, { onDone.a() }, submitting as MutableState<Boolean>, name as MutableState<String>,
                     phone as MutableState<String>, address as MutableState<String>, note as MutableState<String>, remember as MutableState<Boolean>)
             }
         }
     }, composer, item.stock > 0 && credits.intValue >= cost && !busy)
     composer.u()
-}
-
-/** Redeems [gift] with the entered recipient details, remembering them when asked (as ReadingRoomTask.submitGiftRedeem does). */
-private suspend fun submitGiftRedeem(context: Context, gift: GiftDetailItem, onDone: j7.a_2<*>, submitting: MutableState<Boolean>,
-                                     recipientName: MutableState<String>, recipientPhone: MutableState<String>,
-                                     recipientAddress: MutableState<String>, note: MutableState<String>, rememberRecipient: MutableState<Boolean>) {
-    submitting.value = true
-    try {
-        val token = AuthManager.getAccessToken(context) ?: AuthManager.getStoredAccessToken(context) ?: ""
-        val result = GiftScreens.redeemGift(token, gift.id, recipientName.value.trim(), recipientPhone.value.trim(),
-            recipientAddress.value.trim(), note.value.trim())
-        if (rememberRecipient.value) {
-            // The key and shape GiftFormWork.loadDefaultAddress reads back.
-            context.getSharedPreferences("gift_prefs", Context.MODE_PRIVATE).edit().putString("ts_default_address",
-                JSONObject().put("name", recipientName.value.trim()).put("phone", recipientPhone.value.trim())
-                    .put("address", recipientAddress.value.trim()).toString()).apply()
-        }
-        Toast.makeText(context, "换取已成，花去 ${result.cost} 时光", Toast.LENGTH_SHORT).show()
-        onDone.a()
-    } catch (e: Exception) {
-        val message = e.message?.takeUnless { it.isBlank() } ?: "换取未成，请稍后再试"
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    } finally {
-        submitting.value = false
-    }
 }
 
 /** myredemptions: the user's redemptions (FeedLoader.loadFeed); one not yet shipped can be cancelled (JobCoroutine 3). */

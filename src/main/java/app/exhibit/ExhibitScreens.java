@@ -39,8 +39,7 @@ public final class ExhibitScreens {
     /** A photo shown whole: its image and title; a tap closes it through onClose. */
     public static void showEntryCard(FeedItem item, j7.a_2 onClose, p_2 composer, int changed) {
         composer.W(-1625613560);
-        p0.HeadlessNode image = composer.emitLeaf(-1625613561, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClose, null, true));
-        image.imageUrl = item.coverImage;
+        y4.t_2.c(item.coverImage, item.title, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClose, null, true), null, null, null, composer, 0, 0);
         text(item.title, 16, composer);
         if (item.subtitle != null) text(item.subtitle, 13, composer);
         runtime.ScopeUpdateScope scope = composer.u();
@@ -51,8 +50,7 @@ public final class ExhibitScreens {
     public static void PhotoCard(FeedItem item, j7.a_2 onOpen, p_2 composer, int changed) {
         composer.W(1286357214);
         b1.q_2 card = androidx.compose.foundation.a_2.f(7, b1.n_2.a, onOpen, null, true);
-        p0.HeadlessNode image = composer.emitLeaf(1286357215, card);
-        image.imageUrl = item.coverImage;
+        y4.t_2.c(item.coverImage, item.title, card, null, null, null, composer, 0, 0);
         text(item.title, 13, composer);
         runtime.ScopeUpdateScope scope = composer.u();
         if (scope != null) scope.d = new DualActionFunction(item, onOpen, changed, 1);
@@ -142,15 +140,13 @@ public final class ExhibitScreens {
     public static void showItemList(java.util.ArrayList items, p_2 composer, int changed) {
         for (Object item : items) {
             if (item instanceof FeedItem) PhotoCard((FeedItem) item, null, composer, 0);
-            else composer.emitLeaf(-1450010001, null).text = String.valueOf(item);
+            else text(String.valueOf(item), 13, composer);
         }
     }
 
     /** The closed exhibition: a line saying so and a back action running onBack. */
     public static void drawClosedGallery(j7.a_2 onBack, p_2 composer, int changed) {
-        composer.emitLeaf(-1504311201, null).text = "\u672c\u671f\u5c55\u89c8\u5df2\u95ed\u5e55";
-        p0.HeadlessNode back = composer.emitLeaf(-1504311202, null);
-        back.text = "\u8fd4\u56de";
-        back.handlers.put("onClick", onBack);
+        text("\u672c\u671f\u5c55\u89c8\u5df2\u95ed\u5e55", 14, composer);
+        m0.t2_2.b("\u8fd4\u56de", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onBack, null, true), 0L, x6.z_2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -60,19 +60,15 @@ public final class ProfileScreenKt {
         return (p0.t0_2) BlacklistScreen.remember(key, () -> p0.d_2.O(initial), composer);
     }
 
-    /** A settings row: title, subtitle and value label, with its switch (onChange), reset, tap and long-press handlers. */
+    /** A settings row: title, subtitle and value label; a tap runs onTap, a long press onLongTap, its switch hands the other value to onChange (onReset has no control here). */
     public static void ProfileContent(b1.q_2 modifier, String title, String subtitle, String label, boolean checked, boolean enabled,
             j7.c_2 onChange, j7.c_2 onReset, j7.a_2 onTap, j7.a_2 onLongTap, p_2 composer, int changed) {
-        p0.HeadlessNode row = composer.emitLeaf(-1305010001, modifier);
-        row.text = label == null ? title : title + " " + label;
-        row.values.put("checked", checked);
-        if (enabled) {
-            row.handlers.put("onClick", (Function0) onTap);
-            row.handlers.put("onLongClick", (Function0) onLongTap);
-            row.handlers.put("onValueChange", (kotlin.jvm.functions.Function1) onChange);
-            row.handlers.put("onReset", (kotlin.jvm.functions.Function1) onReset);
-        }
-        if (subtitle != null) composer.emitLeaf(-1305010002, null).text = subtitle;
+        b1.q_2 base = modifier != null ? modifier : b1.n_2.a;
+        b1.q_2 row = enabled ? androidx.compose.foundation.a_2.d(base, true, null, null, null, onLongTap, null, onTap, 46) : base;
+        label(label == null ? title : title + " " + label, row, composer);
+        if (subtitle != null) label(subtitle, null, composer);
+        b1.q_2 toggle = androidx.compose.foundation.a_2.f(6, b1.n_2.a, (j7.a_2) () -> onChange.i(!checked), null, enabled);
+        u.c_2.b(androidx.compose.foundation.a_2.c(checked ? BlacklistScreen.accentColor : BlacklistScreen.getHintColor(), androidx.compose.foundation.layout.c_2.l(toggle, 20)), composer);
     }
 
     /** The signed-out prompt: its text and the sign-in button (runs onLogin). */

@@ -7,6 +7,9 @@ import java.util.List;
 import p0.p_2;
 
 public class CanvasMath extends w5.e_2 {
+    /** prefix + number + suffix */
+    public static String surround(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
     /** Spacer(modifier.width(gap)), then size.sp */
     public static long measureBox(Modifier modifier, float gap, p_2 composer, int size) { return horizontalGapSp(modifier, gap, composer, size); }
 

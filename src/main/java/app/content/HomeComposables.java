@@ -31,4 +31,9 @@ public final class HomeComposables {
     public static String getRequest(String path, String token) {
         return app.data.RestClient.execute(path, "GET", null, token);
     }
+
+    /** The same GET under the name the gallery's owner lookup uses. */
+    public static String fetchJson(String path, String token) {
+        return getRequest(path, token);
+    }
 }

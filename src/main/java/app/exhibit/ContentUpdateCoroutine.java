@@ -65,12 +65,12 @@ public final class ContentUpdateCoroutine extends c7.i_2 implements j7.e_2 {
       case 0: {
          String token = (String) this.arg;
          ContentUpdateCoroutine coroutine = new ContentUpdateCoroutine(targetId, isPublic, token, continuation);
-         coroutine.scope = value;
+         coroutine.scope = v7.t_2.of((kotlinx.coroutines.CoroutineScope) value);
          return coroutine;
       }
       default: {
          ContentUpdateCoroutine coroutine = new ContentUpdateCoroutine((Context) this.arg, isPublic, targetId, continuation);
-         coroutine.scope = value;
+         coroutine.scope = v7.t_2.of((kotlinx.coroutines.CoroutineScope) value);
          return coroutine;
       }
       }

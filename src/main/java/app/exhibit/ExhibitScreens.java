@@ -126,6 +126,11 @@ public final class ExhibitScreens {
     /** The kinds of work a hall can show (station content types). */
     public static final java.util.List<String> kindKeys = java.util.Arrays.asList("writing", "photo");
 
+    /** The halls of a gallery whose config names none: one per kind of work. */
+    public static final java.util.List items = java.util.Arrays.asList(
+            new ExhibitionSection("hall-1", "01", "\u7b2c1\u5c55\u5385", "HALL 01", java.util.Collections.singletonList("writing")),
+            new ExhibitionSection("hall-2", "02", "\u7b2c2\u5c55\u5385", "HALL 02", java.util.Collections.singletonList("photo")));
+
     public static final long colorBorder = i1.s_2.d(0xFFE3DCCFL), ColorLight = i1.s_2.d(0xFFFFFFFFL);
 
     /** A hall's card: its id and label; clicking opens it. */

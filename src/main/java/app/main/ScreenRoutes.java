@@ -64,7 +64,7 @@ public final class ScreenRoutes implements j7.g_2.Invoking {
             case 19: FeaturedArchiveScreen.show(1, new ProfileNavAction(nav, 26), new DetailNavigation(nav, 4), composer); break;
             case 20: WritingFeed.WritingScreen(new AuthNavAction(nav, 1), new DetailNavigation(nav, 1), new ProfileNavAction(nav, 17), new RouteNavigation(nav, 13), composer, 0); break;
             case 21: FeaturedArchiveScreen.show(2, new AuthNavAction(nav, 4), new DetailNavigation(nav, 5), composer); break;
-            case 22: RoutePage.show("作品集", new AuthNavAction(nav, 6), composer); break;
+            case 22: app.exhibit.GalleryScreen.galleryScreen(RoutePage.arg(entry, "uid"), new AuthNavAction(nav, 6), new DetailNavigation(nav, 6), composer, 0); break;
             case 23: app.profile.ResonanceScreenKt.ResonanceScreen(new AuthNavAction(nav, 7), new DetailNavigation(nav, 0), composer, 0); break;
             case 24: GalleryComposables.drawCategoryScreen(0, new AuthNavAction(nav, 8), new DetailNavigation(nav, 2), RoutePage.arg(entry, "type"), composer); break;
             case 25: TopicScreen.FragmentsScreen(new AuthNavAction(nav, 10), new DetailNavigation(nav, 7), new RouteNavigation(nav, 11), new AuthNavAction(nav, 2), composer, 0); break;

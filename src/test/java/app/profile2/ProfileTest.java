@@ -211,6 +211,34 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows("订阅") && backend.rows("collection_subscriptions").isEmpty());
     }
 
+    @Test
+    public void myGalleryShowsItsHallsAndWorksOpensAWorkAndSwitchesVisibility() throws Exception {
+        startAs(true);
+        insert("collections", new JSONObject().put("id", "g1").put("user_id", userId).put("name", "人生展馆").put("is_public", true));
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", userId).put("type", "writing").put("title", "雨夜").put("cover_image", "https://img/rain.jpg"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", userId).put("type", "photo").put("title", "晨光"));
+        insert("station_contents", new JSONObject().put("id", "s3").put("author_id", "u9").put("type", "writing").put("title", "他人之作"));
+        navigate("gallery/" + userId);
+        await(() -> shows(nickname) && shows("第1展厅 · 1") && shows("第2展厅 · 1"));
+        clickExact("展馆公开中");
+        await(() -> shows("展馆仅自己可见"));
+        assertEquals(false, new JSONObject(backend.rows("collections").get(0)).getBoolean("is_public"));
+        clickAfter("第1展厅 · 1", "进入展厅");
+        await(() -> shows("雨夜") && !shows("晨光") && !shows("他人之作"));
+        java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();
+        flatten(composition.root(), nodes);
+        for (p0.HeadlessNode node : nodes) if ("https://img/rain.jpg".equals(node.imageUrl)) composition.click(node);
+        await(() -> !shows("上一页"));
+    }
+
+    @Test
+    public void anotherUsersPrivateGalleryIsClosed() throws Exception {
+        startAs(true);
+        insert("collections", new JSONObject().put("id", "g2").put("user_id", "u2").put("name", "人生展馆").put("is_public", false));
+        navigate("gallery/u2");
+        await(() -> shows("本期展览已闭幕"));
+    }
+
     /** Clicks the first control showing control that comes after the node showing anchor. */
     private void clickAfter(String anchor, String control) {
         java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();

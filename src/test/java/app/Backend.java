@@ -88,6 +88,9 @@ public final class Backend {
         call("putObject", bucket, path, bytes, contentType);
     }
 
+    /** The stored bytes of an object, or null. */
+    public byte[] object(String bucket, String path) { return (byte[]) call("object", bucket, path); }
+
     public void reset() { call("reset"); }
 
     public String lastSmsCode(String phone) { return (String) call("lastSmsCode", phone); }

@@ -3,7 +3,9 @@
 package app.reader
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
@@ -95,7 +97,22 @@ fun roomsScreen(onBack: j7.a_2<*>, onOpenRoom: j7.c_2<*, *>, onCreate: j7.a_2<*>
     composer.p(false)
 }
 
-/** createreadingroom: the book's title, author and an introduction; created (under review) it opens through onCreated(id). */
+/** The EPUB picker (the activity's result registry, once per page) that ImportLauncherCallback 5 launches; the chosen uri goes to onPicked. */
+@Suppress("UNCHECKED_CAST")
+private fun epubPicker(context: Context, composer: p0.p_2, onPicked: (Uri) -> Unit): d.i_2 = remember(composer) {
+    val launcher = (context as androidx.activity.ComponentActivity).activityResultRegistry
+        .register("reading_room_epub", ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) onPicked(uri) }
+    object : d.i_2() {
+        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) = launcher.launch(input as Array<String>, options)
+        override fun unregister() = launcher.unregister()
+        override val contract get() = launcher.contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+    }
+}
+
+/**
+ * createreadingroom: the book's title, author, an introduction and its EPUB (chosen through ImportLauncherCallback 5, uploaded
+ * to the books bucket); created (under review) it opens through onCreated(id).
+ */
 fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_2) {
     composer.U(-1688510000)
     val context = composer.k(LocalContext) as Context
@@ -104,6 +121,8 @@ fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_
     val author = state(composer, "")
     val intro = state(composer, "")
     val busy = state(composer, false)
+    val book = state<Uri?>(composer, null)
+    val picker = epubPicker(context, composer) { book.value = it }
     ReadingRoomSupport.line("返回", onBack, composer)
     ReadingRoomSupport.line("创建共读室", null, composer)
     ReadingRoomSupport.line("书名", null, composer)
@@ -112,6 +131,7 @@ fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_
     field(author, composer)
     ReadingRoomSupport.line("简介", null, composer)
     field(intro, composer)
+    ReadingRoomSupport.line(book.value?.lastPathSegment ?: "选择 EPUB 文件", app.social.ImportLauncherCallback(picker, 5), composer)
     ReadingRoomSupport.ActionButton(if (busy.value) "创建中..." else "创建", !busy.value, false, null, null, action {
         val userId = AuthManager.getUserId(context)
         if (userId == null) { toast(context, "请先登录"); return@action }
@@ -120,7 +140,13 @@ fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_
         scope.launch {
             val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
             val id = runCatching {
-                withContext(Dispatchers.IO) { ReadingRoomApi.createRoom(userId, token, title.value.trim(), author.value.trim(), intro.value.trim(), null) }
+                withContext(Dispatchers.IO) {
+                    val epubUrl = book.value?.let { uri ->
+                        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                        ReadingRoomApi.upload("books/$userId/${System.currentTimeMillis()}.epub", bytes, "application/epub+zip", token)
+                    }
+                    ReadingRoomApi.createRoom(userId, token, title.value.trim(), author.value.trim(), intro.value.trim(), epubUrl)
+                }
             }.getOrNull()
             busy.value = false
             if (id == null) toast(context, "创建失败，请重试") else { toast(context, "已提交，审核通过后开放"); (onCreated as j7.c_2<Any?, Any?>).i(id) }

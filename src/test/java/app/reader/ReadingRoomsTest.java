@@ -117,6 +117,30 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals("钱锺书", created.getString("book_author"));
     }
 
+    /** Job 29: the EPUB chosen through the picker (the activity's result) is uploaded to storage and the room carries its url. */
+    @Test
+    public void createdRoomCarriesTheChosenEpub() throws Exception {
+        signedIn();
+        java.io.File book = java.io.File.createTempFile("book", ".epub");
+        byte[] bytes = {'P', 'K', 3, 4};
+        java.nio.file.Files.write(book.toPath(), bytes);
+        navigate("createreadingroom");
+        await(() -> shows("书名"));
+        fields(composition.root(), new ArrayList<>()).get(0).input("围城");
+        composition.runPending();
+        clickExact("选择 EPUB 文件");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        android.content.Intent request = activity.getNextStartedActivityForResult().intent;
+        assertEquals("application/epub+zip", request.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES)[0]);
+        activity.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(book)));
+        await(() -> shows(book.getName()));
+        clickExact("创建");
+        await(() -> !backend.rows("reading_rooms").isEmpty());
+        String url = rows("reading_rooms").get(0).getString("epub_url");
+        assertTrue(url, url.contains("/storage/v1/object/public/books/" + userId + "/"));
+        org.junit.Assert.assertArrayEquals(bytes, backend.object("books", url.substring(url.indexOf("/public/books/") + 14)));
+    }
+
     /** Job 30: a room opened from the list; joining counts the member, a member posts, leaving takes both back. */
     @Test
     public void roomJoinPostLeave() throws Exception {

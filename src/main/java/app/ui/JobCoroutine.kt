@@ -221,11 +221,9 @@ class JobCoroutine private constructor(
                         "\u5df2\u53d6\u6d88\uff0c\u65f6\u5149\u5df2\u9000\u56de \u00b7 \u7ed3\u4f59 " + formatBalance(balance),
                         Toast.LENGTH_SHORT
                     ).show()
-                    // A counter from the Java half (LaunchLambda 0) is the runtime's int state under its R8 name.
-                    val counter = fourth as? MutableIntState
                     // The counter is bumped only when a balance comes back, that is, on a
                     // successful cancel.
-                    if (counter != null) counter.intValue = counter.intValue + 1 else (fourth as p0.x0_2).let { it.i(it.h() + 1) }
+                    countUp(fourth)
                 } else {
                     Toast.makeText(context, "\u53d6\u6d88\u672a\u6210\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", Toast.LENGTH_SHORT)
                         .show()
@@ -356,9 +354,7 @@ class JobCoroutine private constructor(
                 )
                 // The counter moves only after the IO block returns. If it throws, the counter is
                 // unchanged.
-                // The counter from the Java half (FetchMessagesTask) is the runtime's int state under its R8 name.
-                val counter = fourth as? MutableIntState
-                if (counter != null) counter.intValue = counter.intValue + 1 else (fourth as p0.x0_2).let { it.i(it.h() + 1) }
+                countUp(fourth)
                 return Unit
             }
             13 -> {
@@ -620,6 +616,11 @@ class JobCoroutine private constructor(
                 return Unit
             }
         }
+    }
+
+    /** Steps an int state up by one: the runtime's MutableIntState, or (from the Java half: LaunchLambda 0, FetchMessagesTask) the same state under its R8 name. */
+    private fun countUp(counter: Any?) {
+        if (counter is MutableIntState) counter.intValue = counter.intValue + 1 else (counter as p0.x0_2).let { it.i(it.h() + 1) }
     }
 
     private fun pollWithToken(context: Context, userId: String?, prefs: SharedPreferences, accessToken: String?): Any? {

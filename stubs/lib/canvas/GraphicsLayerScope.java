@@ -2,4 +2,5 @@
 package canvas;
 
 public interface GraphicsLayerScope extends i1.u0_2 {
+    default void setTransformOrigin(long transformOrigin) { r(transformOrigin); }
 }

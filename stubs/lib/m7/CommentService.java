@@ -55,6 +55,14 @@ public class CommentService extends a_2 {
         composer.emitLeaf(-1580000011, null).handlers.put("onClick", onClose);
     }
 
+    /** The bytes of the content at uri, read through the context's content resolver. */
+    public static byte[] readUriBytes(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) throw new java.io.FileNotFoundException(String.valueOf(uri));
+            return in.readAllBytes();
+        }
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

@@ -46,6 +46,12 @@ object TopicScreen {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** A 1dp divider line in color. */
+    @JvmStatic
+    fun DividerLine(color: Long, composer: p0.p_2, changed: Int) {
+        m0.t0_2.c(null, 1f, color, composer, 0)
+    }
+
     /** A section title over the modifier. */
     @JvmStatic
     fun SectionTitle(modifier: androidx.compose.ui.Modifier?, title: String, composer: p0.p_2, changed: Int) {

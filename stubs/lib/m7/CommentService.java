@@ -63,6 +63,11 @@ public class CommentService extends a_2 {
         }
     }
 
+    /** A small glyph tinted color (headless: a node on modifier). */
+    public static void TintedGlyph(b1.q_2 modifier, long color, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1580000020, modifier);
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

@@ -8,4 +8,5 @@ public class Strings extends util.Strings {
 
     /** Outline: n + suffix */
     public static String countWithSuffix(String suffix, int n) { return n + suffix; }
+    public static String numberWithSuffix(String suffix, int n) { return countWithSuffix(suffix, n); }
 }

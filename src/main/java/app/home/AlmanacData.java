@@ -530,6 +530,12 @@ public abstract class AlmanacData {
 
     // ---- the almanac home's own small composables (headless: texts and their click handlers) ----
 
+    /** A chapter's card: its number over its title. */
+    public static void showInfoCard(int chapterNumber, int changed, String title, p0.p_2 composer) {
+        label("\u7b2c" + chapterNumber + "\u7ae0", null, ReadingScreens.secondaryTextColor(), 12, composer);
+        label(title, null, 0L, 16, composer);
+    }
+
     private static void label(String text, b1.q_2 modifier, long color, int size, p0.p_2 composer) {
         m0.t2_2.b(text, modifier, color, x6.z_2.o(size), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

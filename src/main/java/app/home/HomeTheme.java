@@ -13,4 +13,9 @@ public final class HomeTheme {
     public static long headerColor() { return AppColors.mutedText(); }
     public static long bodyColor() { return AppColors.getBodyTextColor(); }
     public static long highlightColor() { return AppColors.textSecondary(); }
+
+    /** A title line: text in color at fontSize with letterSpacing. */
+    public static void TitleText(String text, long color, long fontSize, b1.Modifier modifier, long letterSpacing, p0.p_2 composer, int changed, int defaults) {
+        m0.t2_2.b(text, modifier, color, fontSize, null, null, titleColor, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -44,6 +44,14 @@ public final class LetterComposeUi {
     /** The muted colour of the required-field mark. */
     public static final long neutralColor = i1.s_2.d(0xFF9A8F80L);
 
+    /** The rule beside the published-count label: the neutral ink. */
+    public static final long pendingColor = neutralColor;
+
+    /** A short rule of length dp in color. */
+    public static void renderDividerLine(int length, long color, p0.p_2 composer, int changed) {
+        u.c_2.b(androidx.compose.foundation.a_2.c(color, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(b1.n_2.a, length), 1)), composer);
+    }
+
     /** A full-width button showing text; a click runs onClick while enabled. */
     public static void renderButton(String text, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
         m0.t2_2.b(text, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,

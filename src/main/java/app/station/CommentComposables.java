@@ -22,6 +22,11 @@ public final class CommentComposables {
     /** The same report reasons under the name the confirm actions read. */
     public static final List<String> items = reportCategories;
 
+    /** A commenter's avatar: the image at url, described by name. */
+    public static void Avatar(String url, String name, float size, b1.q_2 modifier, p0.p_2 composer, int changed, int defaults) {
+        y4.t_2.c(url, name, modifier, null, null, null, composer, 0, 0);
+    }
+
     /** Short toast, used for the login prompt from click handlers. */
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

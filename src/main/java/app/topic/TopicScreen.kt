@@ -46,6 +46,14 @@ object TopicScreen {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** The outline colour of a topic's mood-tag chip. */
+    @JvmStatic
+    fun borderColor(): Long = app.home.ReadingScreens.dividerColor()
+
+    /** Milliseconds of an ISO-8601 time, null when it does not parse. */
+    @JvmStatic
+    fun parseTimeMillis(time: String): Long? = app.pioneer.PioneerRewardUi.parseIsoTimestamp(time)
+
     /** A 1dp divider line in color. */
     @JvmStatic
     fun DividerLine(color: Long, composer: p0.p_2, changed: Int) {

@@ -81,6 +81,12 @@ public final class ArchiveSections {
         text(String.valueOf(number), null, composer);
     }
 
+    /** A label over its content. */
+    public static void labeledText(String label, String content, boolean check, p_2 composer, int changed) {
+        text(label, null, composer);
+        text(content, null, composer);
+    }
+
     private static void text(String value, androidx.compose.ui.Modifier modifier, p_2 composer) {
         m0.t2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

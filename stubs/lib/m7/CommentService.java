@@ -68,6 +68,16 @@ public class CommentService extends a_2 {
         composer.emitLeaf(-1580000020, modifier);
     }
 
+    /** A primary action row: label runs onPrimary while enabled, hint runs onSecondary. */
+    public static void PrimaryActionRow(int changed, j7.a_2 onPrimary, j7.a_2 onSecondary, String label, String hint, p0.p_2 composer, boolean enabled) {
+        HeadlessNode node = composer.emitLeaf(-1580000021, null);
+        node.text = label;
+        if (enabled) node.handlers.put("onClick", onPrimary);
+        HeadlessNode second = composer.emitLeaf(-1580000022, null);
+        second.text = hint;
+        second.handlers.put("onClick", onSecondary);
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

@@ -10,6 +10,11 @@ import p0.p_2;
 
 // The collection screens' composables and the REST reads they share.
 public final class CollectionScreensKt {
+    /** A divider of thickness in color on modifier. */
+    public static void drawDivider(androidx.compose.ui.Modifier modifier, long color, float thickness, p_2 composer, int changed, int defaults) {
+        m0.t0_2.c(modifier, thickness, color, composer, 0);
+    }
+
     /** The border of a chosen collection entry: the accent, lighter in the dark theme. */
     public static long getSelectedBorderColor() {
         return i1.s_2.d(theme.DarkTheme.INSTANCE.isDark() ? 0xFFC9A46AL : 0xFF8B6F47L);

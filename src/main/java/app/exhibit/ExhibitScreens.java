@@ -5,6 +5,12 @@ import p0.p_2;
 
 // Exhibition screen pieces: the cards of the exhibition pager and the row readers its loaders use.
 public final class ExhibitScreens {
+    /** An exhibit's two actions: label runs onPrimary while enabled, hint runs onSecondary. */
+    public static void ExhibitActionRow(int changed, j7.a_2 onPrimary, j7.a_2 onSecondary, String label, String hint, p_2 composer, boolean enabled) {
+        m0.t2_2.b(label, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onPrimary, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b(hint, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onSecondary, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** GET pathAndQuery with token as bearer (blocking; callers run it inside their coroutines); returns the body, a JSON array of rows. */
     public static String fetchRows(String pathAndQuery, String token) {
         return request(pathAndQuery, "GET", null, token);

@@ -13,6 +13,12 @@ public final class PostEditor {
     /** The editor's option flags (none set). */
     public static final int flags = 0;
 
+    /** A form section's label in tint, space dp above what follows. */
+    public static void SectionLabel(String text, float space, long tint, p_2 composer, int changed, int defaults) {
+        m0.t2_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, space), composer);
+    }
+
     /** A picked image's card: the image (url or uri) and its label; the remove control runs onRemove. */
     public static void ImageCard(Object image, String label, j7.a_2 onRemove, p_2 composer, int changed) {
         y4.t_2.c(String.valueOf(image), label, b1.n_2.a, null, null, null, composer, 0, 0);

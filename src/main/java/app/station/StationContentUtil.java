@@ -7,6 +7,11 @@ import p0.p_2;
 
 // The create and edit-station routes: the editor for a piece of type; id is the station being edited, null for a new one.
 public final class StationContentUtil {
+    /** A section label under this class's name: the post editor's. */
+    public static void SectionLabel(String text, float space, long tint, p_2 composer, int changed, int defaults) {
+        app.postedit.PostEditor.SectionLabel(text, space, tint, composer, changed, defaults);
+    }
+
     /** The writing types' labels (FeaturedItem.TYPE_LABELS), the categories a station piece is filed under. */
     public static final java.util.List writingCategories = new java.util.ArrayList(((java.util.Map) app.ui.article.FeaturedItem.TYPE_LABELS).values());
     public static final java.util.List items = writingCategories;

@@ -78,6 +78,11 @@ public class CommentService extends a_2 {
         second.handlers.put("onClick", onSecondary);
     }
 
+    /** The comment input field: the profile's labelled input field. */
+    public static void CommentInputField(String value, j7.c_2 onValueChange, String label, boolean enabled, float height, p0.p_2 composer, int changed, int defaults) {
+        app.profile.ProfileScreenKt.InputField(value, onValueChange, label, enabled, height, composer, changed, defaults);
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

@@ -9,6 +9,12 @@ import p0.p_2;
 
 // Postcard pieces shared by the letter screens: the postmark, filter chips and the list of letters.
 public final class PostcardScreensKt {
+    /** An empty state: its message and, with onAction, an action label that runs it. */
+    public static void EmptyStateMessage(String message, String actionLabel, float size, boolean emphasized, boolean centered, j7.a_2 onAction, p_2 composer, int changed, int defaults) {
+        m0.t2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (onAction != null && actionLabel != null) m0.t2_2.b(actionLabel, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onAction, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** An option chip: its label, selected or not (size only styles it); a tap runs onClick. */
     public static void OptionChip(String label, boolean selected, float size, j7.a_2 onClick, p_2 composer, int changed) {
         PostcardComposeKt.chip(label, selected, onClick, composer);

@@ -13,6 +13,12 @@ public final class PostEditor {
     /** The editor's option flags (none set). */
     public static final int flags = 0;
 
+    /** The save controls: save runs onSave while enabled, cancel runs onCancel. */
+    public static void SaveButton(int changed, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, p_2 composer, boolean enabled) {
+        m0.t2_2.b("\u53d6\u6d88", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onCancel, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b("\u4fdd\u5b58", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onSave, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** A form section's label in tint, space dp above what follows. */
     public static void SectionLabel(String text, float space, long tint, p_2 composer, int changed, int defaults) {
         m0.t2_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

@@ -434,6 +434,18 @@ public final class BlacklistScreen {
         RoutePage.show("阅读风格", onBack, composer);
     }
 
+    /** One tab of a tab bar: its label, marked when index is the active one; a click hands index to onSelect. */
+    public static void TabBar(String label, int activeIndex, int index, j7.Function1 onSelect, p_2 composer, int changed) {
+        label(index == activeIndex ? "\u2022 " + label : label, clickable((j7.a_2) () -> onSelect.invoke(index)), 0L, composer);
+    }
+
+    /** A section card: its title and subtitle over its content. */
+    public static void SectionCard(String title, String subtitle, boolean enabled, float weight, j7.e_2 content, p_2 composer, int changed, int defaults) {
+        label(title, null, 0L, composer);
+        if (subtitle != null) label(subtitle, null, getHintColor(), composer);
+        content.e(composer, 0);
+    }
+
     /** A line of text (material Text) with its modifier and colour (0: the default). */
     private static void label(String text, b1.q_2 modifier, long color, p_2 composer) {
         m0.t2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

@@ -83,6 +83,17 @@ public final class ProfileScreenKt {
         label("编辑资料", null, composer);
     }
 
+    /** The avatar section: the avatar image at url described by name; a click runs onClick while enabled. */
+    public static void AvatarSection(String url, String name, boolean enabled, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+        y4.t_2.c(url, name, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, enabled), null, null, null, composer, 0, 0);
+    }
+
+    /** A labelled input field: label over the field showing value, typing goes to onValueChange. */
+    public static void InputField(String value, j7.c_2 onValueChange, String label, boolean enabled, float height, p_2 composer, int changed, int defaults) {
+        if (label != null) label(label, null, composer);
+        c0.o_2.a(value == null ? "" : value, onValueChange, b1.n_2.a, !enabled, null, null, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
     /** A line of text (material Text) with its modifier. */
     private static void label(String text, b1.q_2 modifier, p_2 composer) {
         m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

@@ -22,6 +22,11 @@ public final class CommentComposables {
     /** The same report reasons under the name the confirm actions read. */
     public static final List<String> items = reportCategories;
 
+    /** The reply input bar: the comment input bar under this name. */
+    public static void ReplyInputBar(String value, String hint, boolean sending, j7.c_2 onChange, j7.a_2 onSend, j7.a_2 onCancel, p0.p_2 composer, int changed) {
+        app.content.ArticleUtils.CommentInputBar(value, hint, sending, onChange, onSend, onCancel, composer, changed);
+    }
+
     /** A commenter's avatar: the image at url, described by name. */
     public static void Avatar(String url, String name, float size, b1.q_2 modifier, p0.p_2 composer, int changed, int defaults) {
         y4.t_2.c(url, name, modifier, null, null, null, composer, 0, 0);

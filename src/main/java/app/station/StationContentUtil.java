@@ -7,6 +7,11 @@ import p0.p_2;
 
 // The create and edit-station routes: the editor for a piece of type; id is the station being edited, null for a new one.
 public final class StationContentUtil {
+    /** A tool button: its label (and hint); a click runs onClick while enabled. */
+    public static void ToolButton(String label, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+        m0.t2_2.b(hint == null ? label : label + " " + hint, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** A section label under this class's name: the post editor's. */
     public static void SectionLabel(String text, float space, long tint, p_2 composer, int changed, int defaults) {
         app.postedit.PostEditor.SectionLabel(text, space, tint, composer, changed, defaults);

@@ -81,6 +81,12 @@ public final class ArchiveSections {
         text(String.valueOf(number), null, composer);
     }
 
+    /** An information row: its value and label (the icon and flags only style it). */
+    public static void infoRow(String value, String label, float size, boolean emphasized, boolean centered, o1.f_2 icon, p_2 composer, int changed, int defaults) {
+        text(value, null, composer);
+        if (label != null) text(label, null, composer);
+    }
+
     /** A label over its content. */
     public static void labeledText(String label, String content, boolean check, p_2 composer, int changed) {
         text(label, null, composer);

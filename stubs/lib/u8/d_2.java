@@ -33,6 +33,11 @@ public final class d_2 {
     public static boolean v(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+    private static o1.f_2 archive;
+
+    /** the cached Outlined.Inventory2 (archive box) icon */
+    public static o1.f_2 q() { return archive != null ? archive : (archive = new o1.f_2("Outlined.Inventory2")); }
+
     /** the cached Rounded.Link icon */
     public static o1.f_2 j;
 }

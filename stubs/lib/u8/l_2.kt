@@ -1,4 +1,4 @@
-// Stand-in for the R8 class u8.l_2: foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled), merged with material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft).
+// Stand-in for the R8 class u8.l_2: foundation's ForEachGestureKt (h = awaitEachGesture: headless, no pointer events arrive, so it waits until cancelled), merged with material-icons' cached vectors (o = AutoMirrored.Filled.KeyboardArrowRight, p = AutoMirrored.Filled.KeyboardArrowLeft, x = Outlined.Search).
 package u8
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,10 @@ open class l_2 {
     companion object {
         private var right: o1.f_2? = null
         private var left: o1.f_2? = null
+        private var search: o1.f_2? = null
+
+        @JvmStatic
+        fun x(): o1.f_2 = search ?: o1.f_2("Outlined.Search").also { search = it }
 
         /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask: headless, kept as a modifier element. */
         @JvmStatic

@@ -81,6 +81,11 @@ public final class ArchiveSections {
         text(String.valueOf(number), null, composer);
     }
 
+    /** The featured list's section header: the current issue's title. */
+    public static void FeaturedHeader(int changed, p_2 composer) {
+        text("\u5f53\u671f\u7cbe\u9009", null, composer);
+    }
+
     /** An information row: its value and label (the icon and flags only style it). */
     public static void infoRow(String value, String label, float size, boolean emphasized, boolean centered, o1.f_2 icon, p_2 composer, int changed, int defaults) {
         text(value, null, composer);

@@ -56,7 +56,7 @@ public final class FeaturedArchiveScreen {
             if (shownTab == 0) {
                 w6.j_2 loaded = (w6.j_2) current.getValue();
                 if ((Boolean) currentLoading.getValue() && loaded == null) {
-                    v.h_2.y(list, "fa-current-loading", line("正在翻阅当期精选..."), 2);
+                    v.h_2.y(list, "fa-current-loading", PoetryComposables.ITEM_CURRENT_LOADING, 2);
                 } else if ((Boolean) currentFailed.getValue()) {
                     v.h_2.y(list, "fa-current-failed", retryLine(onRetry), 2);
                 } else if (loaded != null) {
@@ -64,7 +64,7 @@ public final class FeaturedArchiveScreen {
                     List items = (List) loaded.e;
                     works.setValue(items);
                     if (issue != null) v.h_2.y(list, "fa-active-issue", new x0.a_2(863034488, new app.content.ReaderScreenLambda(issue, 1, works), true), 2);
-                    if (items.isEmpty()) v.h_2.y(list, "fa-current-empty", line("该体裁暂无当期精选内容"), 2);
+                    if (items.isEmpty()) v.h_2.y(list, "fa-current-empty", PoetryComposables.ITEM_CURRENT_EMPTY, 2);
                     else list.z(items.size(), null, null, new x0.a_2(-632812321, new IssueListContent(1, onOpen, items), true));
                 }
             } else if (shownTab == 2) {
@@ -75,9 +75,9 @@ public final class FeaturedArchiveScreen {
                 }, true), 2);
                 List rows = (List) found.getValue();
                 if ((Boolean) searching.getValue()) {
-                    v.h_2.y(list, "fa-search-loading", line("正在检索历代精选库..."), 2);
+                    v.h_2.y(list, "fa-search-loading", PoetryComposables.ITEM_SEARCH_LOADING, 2);
                 } else if (((String) query.getValue()).trim().isEmpty()) {
-                    v.h_2.y(list, "fa-search-idle", line("输入关键词开启历史精选检索"), 2);
+                    v.h_2.y(list, "fa-search-idle", PoetryComposables.ITEM_SEARCH_PROMPT, 2);
                 } else if (rows.isEmpty()) {
                     v.h_2.y(list, "fa-search-empty", line("没有找到相关内容"), 2);
                 } else {
@@ -92,11 +92,11 @@ public final class FeaturedArchiveScreen {
             } else {
                 List all = (List) issues.getValue();
                 if ((Boolean) issuesLoading.getValue() && all == null) {
-                    v.h_2.y(list, "fa-history-loading", line("加载历史期次中..."), 2);
+                    v.h_2.y(list, "fa-history-loading", PoetryComposables.ITEM_HISTORY_LOADING, 2);
                 } else if ((Boolean) issuesFailed.getValue()) {
                     v.h_2.y(list, "fa-history-failed", retryLine(onRetry), 2);
                 } else if (all == null || all.isEmpty()) {
-                    v.h_2.y(list, "fa-history-empty", line("暂无已归档的历史期次"), 2);
+                    v.h_2.y(list, "fa-history-empty", PoetryComposables.ITEM_HISTORY_EMPTY, 2);
                 } else {
                     list.z(all.size(), null, null, new x0.a_2(-1950100102, (j7.g_2) (s, index, c, f) -> {
                         Issue issue = (Issue) all.get((Integer) index);
@@ -112,7 +112,7 @@ public final class FeaturedArchiveScreen {
                         String digest = (String) summary.getValue();
                         if (digest != null) v.h_2.y(list, "fa-history-summary", line(digest), 2);
                         List items = (List) banner.items;
-                        if (items.isEmpty()) v.h_2.y(list, "fa-history-works-empty", line("该历史期次暂无收录内容"), 2);
+                        if (items.isEmpty()) v.h_2.y(list, "fa-history-works-empty", PoetryComposables.ITEM_HISTORY_RECORDS_EMPTY, 2);
                         else list.z(items.size(), null, null, new x0.a_2(-632812321, new IssueListContent(2, onOpen, items), true));
                     }
                 }

@@ -7,6 +7,8 @@ public final class FontWeights {
     /** The share sheet's families: body text in sans-serif, labels in serif. */
     public static final FontWeight2 baseFamily = new SystemFont("sans-serif");
     public static final FontWeight2 labelFamily = new SystemFont("serif");
+    /** The profile pages' family: the titles' serif. */
+    public static final SystemFont family = PRIMARY;
 
     private FontWeights() {
     }

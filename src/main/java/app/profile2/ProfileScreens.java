@@ -117,7 +117,7 @@ public final class ProfileScreens {
         label("返回", clickable(onBack), composer);
         org.json.JSONObject row = (org.json.JSONObject) profile.getValue();
         if (row == null) {
-            label("加载中…", null, composer);
+            loadingIndicator(0, composer);
         } else {
             profileHeader(new UserInfo(userId, row.optString("nickname"), text(row, "bio"), text(row, "avatar_url"), text(row, "special_title"),
                     text(row, "created_at")), composer, 0);
@@ -165,6 +165,21 @@ public final class ProfileScreens {
     }
 
     /** A line of text (material Text) with its modifier. */
+    /** The list's loading line. */
+    public static void loadingIndicator(int changed, p0.p_2 composer) {
+        label("加载中…", null, composer);
+    }
+
+    /** The works list's empty line. */
+    public static void emptyWorksNotice(int changed, p0.p_2 composer) {
+        label("还没有作品", null, composer);
+    }
+
+    /** The collections list's empty line. */
+    public static void emptyCollectionNotice(int changed, p0.p_2 composer) {
+        label("还没有合集", null, composer);
+    }
+
     private static void label(String text, b1.q_2 modifier, p0.p_2 composer) {
         m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }

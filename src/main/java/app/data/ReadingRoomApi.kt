@@ -79,10 +79,12 @@ object ReadingRoomApi {
         return JSONArray(RestClient.execute("room_posts", "POST", row.toString(), token)).getJSONObject(0).getString("id")
     }
 
-    /** Creates a room for [userId] (under review until approved) with the book uploaded to [epubUrl]; answers its id. */
-    fun createRoom(userId: String, token: String, bookTitle: String, bookAuthor: String, description: String, epubUrl: String?): String {
+    /** Creates a room for [userId] (under review until approved) with the book uploaded to [epubUrl] (and its greeting and cover); answers its id. */
+    fun createRoom(userId: String, token: String, bookTitle: String, bookAuthor: String, description: String, epubUrl: String?,
+                   greeting: String? = null, coverUrl: String? = null): String {
         val row = JSONObject().put("creator_id", userId).put("book_title", bookTitle).put("book_author", bookAuthor)
             .put("description", description).put("epub_url", epubUrl ?: JSONObject.NULL).put("status", "pending").put("current_members", 0)
+            .put("greeting", greeting ?: JSONObject.NULL).put("cover_image", coverUrl ?: JSONObject.NULL)
         return JSONArray(RestClient.execute("reading_rooms", "POST", row.toString(), token)).getJSONObject(0).getString("id")
     }
 

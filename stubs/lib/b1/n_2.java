@@ -4,7 +4,7 @@ package b1;
 import java.util.List;
 
 public class n_2 implements q_2 {
-    public static final n_2 a = new ui.ModifierCompanion();
+    public static final n_2 a = new ui.EmptyModifier();
 
     @Override public List<Object> elements() { return List.of(); }
 

@@ -1,5 +1,5 @@
 // Other name of a9.f_2 (ui-graphics' RectangleShape merged with Brush.Companion); a9.f_2 implements it.
 package geometry;
 
-public interface RectShape {
+public interface RectShape extends Shape {
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public final class y_2 {
-    public static final p0.f2_2 a = new p0.f2_2(null, c -> new w_2());
+    public static final p0.f2_2 a = new p0.f2_2(null, c -> new material.ColorScheme());
 }

@@ -3,7 +3,7 @@ package p0;
 
 import java.util.function.Function;
 
-public class f2_2 {
+public class f2_2 implements runtime.CompositionLocal {
     public final Object real;
     final Function<HeadlessComposition, Object> defaultValue;
 

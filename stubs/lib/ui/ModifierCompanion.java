@@ -1,4 +1,4 @@
-// Other name of b1.n_2 (Compose ui's Modifier.Companion); INSTANCE/instance = the empty modifier (b1.n_2.a is made as this leaf class).
+// Other name of b1.n_2 (Compose ui's Modifier.Companion); INSTANCE/instance = the empty modifier (b1.n_2.a is made as its leaf class ui.EmptyModifier).
 package ui;
 
 public class ModifierCompanion extends b1.ModifierCompanion implements Modifier, modifiers.ModifierCompanion {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import p0.p_2;
@@ -131,6 +132,7 @@ public final class ArticleUtils {
         t0_2 busy = (t0_2) remember(-1503100017, () -> p0.d_2.O(Boolean.FALSE), composer);
         t0_2 selecting = (t0_2) remember(-1503100018, () -> p0.d_2.O(Boolean.FALSE), composer);
         t0_2 layoutOpen = (t0_2) remember(-1503100019, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 penPal = (t0_2) remember(-1503100020, () -> p0.d_2.O(null), composer);
         boolean station = "station".equals(item.source);
         p0.d_2.f((j7.e_2) (s, c) -> {
             if (Boolean.TRUE.equals(reloadDue.getValue())) launch(scope, () -> {
@@ -211,9 +213,11 @@ public final class ArticleUtils {
         String table = station ? "station_comments" : "comments";
         for (Object entry : list) {
             CommentUi comment = (CommentUi) entry;
-            text(comment.nickname + "：" + comment.content, composer);
-            button("回复", (j7.a_2) () -> { replyTo.setValue(comment); return Unit.INSTANCE; }, composer);
             String uid = (String) userState.getValue();
+            // Another reader's comment opens the pen-pal request dialog for its author (StateSetter 7 makes the target).
+            if (uid != null && !uid.equals(comment.userId)) button(comment.nickname + "：" + comment.content, (j7.a_2) () -> new app.pioneer.StateSetter(penPal, 7).invoke(comment), composer);
+            else text(comment.nickname + "：" + comment.content, composer);
+            button("回复", (j7.a_2) () -> { replyTo.setValue(comment); return Unit.INSTANCE; }, composer);
             if (uid != null && uid.equals(comment.userId)) {
                 button("删除", (j7.a_2) () -> {
                     launch(scope, () -> {
@@ -234,6 +238,7 @@ public final class ArticleUtils {
                 }, composer);
             }
         }
+        if (penPal.getValue() != null) PenPalRequestDialog((PenPalTarget) penPal.getValue(), penPal, onOpenPenPal, scope, context, composer);
         CommentUi target = (CommentUi) replyTo.getValue();
         if (error.getValue() != null) text((String) error.getValue(), composer);
         CommentInputBar((String) draft.getValue(), target != null ? "回复 " + target.nickname : "写下你的评论…", Boolean.TRUE.equals(sending.getValue()),
@@ -242,6 +247,59 @@ public final class ArticleUtils {
                         app.data.AuthManager.getTokenOrAnonKey(context), true, sending, error, replyTo),
                 target == null ? null : (j7.a_2) () -> { replyTo.setValue(null); return Unit.INSTANCE; }, composer, 0);
         composer.u();
+    }
+
+    /**
+     * The pen-pal request dialog (PenPalLetterScreen) for target's author: the request (ActionCoroutine 1) with the reason typed
+     * there; when the two already are pen pals (an accepted pen_pal_requests row either way) it offers their letters
+     * (onOpenPenPal with that request's id) instead.
+     */
+    private static void PenPalRequestDialog(PenPalTarget target, t0_2 targetState, j7.c_2 onOpenPenPal, a8.c_2 scope, Context context, p_2 composer) {
+        composer.U(-1503400001);
+        t0_2 requestId = (t0_2) remember(-1503400002, () -> p0.d_2.O(null), composer);
+        t0_2 sending = (t0_2) remember(-1503400003, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 delivered = (t0_2) remember(-1503400004, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 reason = (t0_2) remember(-1503400005, () -> p0.d_2.O(""), composer);
+        String token = app.data.AuthManager.getTokenOrAnonKey(context);
+        p0.d_2.f((j7.e_2) (s, c) -> {
+            String me = app.data.AuthManager.getUserId(context);
+            requestId.setValue(null);
+            launch(scope, () -> {
+                Object found = await((j7.e_2) (s2, c2) -> {
+                    try {
+                        for (String[] pair : new String[][]{{me, target.userId}, {target.userId, me}}) {
+                            JSONArray rows = new JSONArray(restGet("pen_pal_requests?select=id&status=eq.accepted&from_user_id=eq." + pair[0] + "&to_user_id=eq." + pair[1], token));
+                            if (rows.length() > 0) return rows.getJSONObject(0).getString("id");
+                        }
+                    } catch (org.json.JSONException e) {
+                        return e;
+                    }
+                    return null;
+                });
+                requestId.setValue(found instanceof String ? found : null);
+            });
+            return Unit.INSTANCE;
+        }, target.userId, composer);
+        j7.a_2 close = () -> {
+            targetState.setValue(null);
+            delivered.setValue(Boolean.FALSE);
+            reason.setValue("");
+            return Unit.INSTANCE;
+        };
+        boolean busy = Boolean.TRUE.equals(sending.getValue());
+        // What BookScreenLambda kind 1 does with the typed reason: one request at a time, then ActionCoroutine 1.
+        j7.c_2 onSend = text -> {
+            if (!busy) {
+                sending.setValue(Boolean.TRUE);
+                v7.v_2.t(scope, null, null, new app.pioneer.ActionCoroutine(context, target, token, (String) text, sending, delivered, null), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        x6.z_2.b(close, null, x0.f_2.b(-1503400006, new PenPalLetterScreen(shapes.RoundedShapes.roundedDp(16f), busy, close,
+                Boolean.TRUE.equals(delivered.getValue()), shapes.RoundedShapes.roundedDp(8f), (String) requestId.getValue(), target.excerpt,
+                i1.s_2.d(0xFFF6F1E7L), target.nickname, onOpenPenPal, (runtime.MutableState) reason,
+                !busy && !((String) reason.getValue()).trim().isEmpty(), i1.s_2.d(0xFFBDBDBDL), onSend), composer), composer, 0, 2);
+        composer.p(false);
     }
 
     /** The bar over the work: its report and share controls. */

@@ -19,6 +19,11 @@ public final class ItemClickAction implements j7.a_2 {
         this.textState = textState;
     }
 
+    /** onSelect gets value (the pen-pal dialog's "去写信" hands on the pen-pal request's id). */
+    public ItemClickAction(j7.c_2 onSelect, String value, int mode) {
+        this(mode, onSelect, p0.d_2.O(value));
+    }
+
     @Override
     public final Object a() {
         w6.z_2 unit = w6.z_2.a;

@@ -248,7 +248,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
                 // on first composition. Without the changed check, a new onDismiss passed by the
                 // caller would never be called.
                 if (dismissChanged || okCallback == empty) {
-                    okCallback = new DelegatingCallback(16, onDismiss);
+                    okCallback = new DelegatingCallback(16, (j7.a_2) onDismiss);
                     composer.updateRememberedValue(okCallback);
                 }
                 Function0 onOk = (Function0) okCallback;
@@ -314,7 +314,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object cancelCallback = composer.rememberedValue();
                     if (dismissChanged || cancelCallback == empty) {
-                        cancelCallback = new DelegatingCallback(17, onDismiss);
+                        cancelCallback = new DelegatingCallback(17, (j7.a_2) onDismiss);
                         composer.updateRememberedValue(cancelCallback);
                     }
                     Function0 onCancel = (Function0) cancelCallback;
@@ -356,7 +356,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
                     if (writeChanged || writeCallback == empty) {
                         // The callback captures both onPenPalClick and penPalId, which is why both
                         // are change keys above.
-                        writeCallback = new ItemClickAction(onPenPalClick, penPalId, 3);
+                        writeCallback = new ItemClickAction((j7.c_2) onPenPalClick, penPalId, 3);
                         composer.updateRememberedValue(writeCallback);
                     }
                     Function0 onWrite = (Function0) writeCallback;
@@ -566,7 +566,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object cancelCallback = composer.rememberedValue();
                     if (dismissChanged || cancelCallback == empty) {
-                        cancelCallback = new DelegatingCallback(18, onDismiss);
+                        cancelCallback = new DelegatingCallback(18, (j7.a_2) onDismiss);
                         composer.updateRememberedValue(cancelCallback);
                     }
                     Function0 onCancel = (Function0) cancelCallback;
@@ -606,7 +606,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
                     // The callback is keyed only on onWriteLetter. sentenceInput is not a key, so
                     // the callback keeps the state object it captured when it was created.
                     if (sendChanged || sendCallback == empty) {
-                        sendCallback = new SubmitAction(1, onWriteLetter, sentenceInput);
+                        sendCallback = new SubmitAction(1, (j7.c_2) onWriteLetter, sentenceInput);
                         composer.updateRememberedValue(sendCallback);
                     }
                     Function0 onSend = (Function0) sendCallback;
@@ -655,7 +655,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
             boolean closeChanged = composer.changed(onDismiss);
             Object closeCallback = composer.rememberedValue();
             if (closeChanged || closeCallback == empty) {
-                closeCallback = new DelegatingCallback(19, onDismiss);
+                closeCallback = new DelegatingCallback(19, (j7.a_2) onDismiss);
                 composer.updateRememberedValue(closeCallback);
             }
             Function0 onClose = (Function0) closeCallback;

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.RootContentTestBase;
-import app.content.PenPalRequestAction;
-import app.content.PenPalTarget;
 import app.data.AuthManager;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -130,23 +128,64 @@ public class LettersTest extends RootContentTestBase {
         assertTrue(rows("drift_letter_keeps", "user_id", me).isEmpty());
     }
 
-    private Object request(String from, String token, String to) {
-        return new PenPalRequestAction(from, token, new PenPalTarget(to, "TA", "comment", "c1", "一句话"), " 想认识你 ", null).e(null, null);
+    /** A work by author with author's comment "Lovely" on it (c1). */
+    private void workWithComment(String author) {
+        backend.insert("station_contents", "{\"id\":\"s1\",\"title\":\"Spring Notes\",\"type\":\"writing\",\"content\":\"First.\",\"author_id\":\""
+                + author + "\",\"created_at\":\"2026-01-02T08:00:00Z\"}");
+        backend.insert("station_comments", "{\"id\":\"c1\",\"station_content_id\":\"s1\",\"user_id\":\"" + author
+                + "\",\"content\":\"Lovely\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
+    }
+
+    /** Opens the pen-pal request dialog from the comment "Lovely" of 用户7001 on the work s1. */
+    private void openRequestDialog() {
+        navigate("detail/station/s1");
+        awaitText("用户7001：Lovely");
+        clickExact("用户7001：Lovely");
+        awaitText("想和 用户7001 做笔友");
+    }
+
+    private void sendRequest(String reason) {
+        valueField().input(reason);
+        settle();
+        clickExact("送出这份心意");
     }
 
     @Test
-    public void penPalRequestKeepsTheWeeklyCapAndTheThirtyDayRule() throws Exception {
-        String session = backend.signIn("13900007777");
-        String me = id(session), token = new JSONObject(session).getString("accessToken");
-        String first = id(backend.signIn("13900007001"));
-        assertEquals(null, request(me, token, first));
+    public void penPalRequestFromACommentKeepsTheThirtyDayRuleAndTheWeeklyCap() throws Exception {
+        String author = id(backend.signIn("13900007001"));
+        workWithComment(author);
+        String me = startAs("13900007777");
+        openRequestDialog();
+        assertTrue(composition.allTexts().contains("Lovely"));
+        sendRequest(" 想认识你 ");
+        awaitText("请求已送达");
         JSONObject row = rows("pen_pal_requests", "from_user_id", me).get(0);
+        assertEquals(author, row.getString("to_user_id"));
         assertEquals("想认识你", row.getString("postscript"));
-        assertEquals("你已经向 TA 发过请求了，30 天后再试吧", request(me, token, first));
-        assertEquals(null, request(me, token, id(backend.signIn("13900007002"))));
-        assertEquals(null, request(me, token, id(backend.signIn("13900007003"))));
-        assertEquals("本周已发出 3 次笔友请求，下周再来吧", request(me, token, id(backend.signIn("13900007004"))));
+        assertEquals("c1", row.getString("reference_id"));
+        assertEquals("Lovely", row.getString("reference_excerpt"));
+        clickExact("好的");
+        openRequestDialog();
+        sendRequest("再试一次");
+        await(() -> "你已经向 TA 发过请求了，30 天后再试吧".equals(ShadowToast.getTextOfLatestToast()));
+        penPalRequest("pp-2", me, id(backend.signIn("13900007002")), "pending");
+        penPalRequest("pp-3", me, id(backend.signIn("13900007003")), "pending");
+        sendRequest("第四次");
+        await(() -> "本周已发出 3 次笔友请求，下周再来吧".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, rows("pen_pal_requests", "from_user_id", me).size());
+    }
+
+    @Test
+    public void penPalsAlreadyGoToTheirLetters() throws Exception {
+        String author = id(backend.signIn("13900007001"));
+        workWithComment(author);
+        String me = startAs("13900007777");
+        penPalRequest("pp-pals", author, me, "accepted");
+        openRequestDialog();
+        awaitText("你们已是笔友");
+        clickExact("去写信");
+        awaitText("寄出");
+        assertTrue(rows("pen_pal_requests", "from_user_id", me).isEmpty());
     }
 
     private String penPalRequest(String id, String from, String to, String status) throws Exception {

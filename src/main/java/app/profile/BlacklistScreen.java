@@ -120,7 +120,7 @@ public final class BlacklistScreen {
      * My works and collections (tab 0 and 1). Works (SocialListLoader 3) open their detail (onOpenDetail, id and source),
      * are edited in the post or station editor (onEditPost, onEdit with type and id) and deleted after a confirmation
      * (ActionTask 11); collections (ActionTask 18) open their page (onOpenStation, the collection id) and are deleted after
-     * a confirmation (ActionTask 12).
+     * a confirmation (ActionTask 12); a collection is created or edited in its form (collectionForm).
      */
     public static void JournalScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenStation, int tab, Function2 onEdit,
             Function1 onEditPost, p_2 composer, int changed) {
@@ -132,8 +132,11 @@ public final class BlacklistScreen {
         p0.t0_2 loading = (p0.t0_2) remember(-1410120013, () -> p0.d_2.O(Boolean.FALSE), composer);
         String userId = app.data.AuthManager.getUserId(page.context);
         j7.c_2 onMessage = message -> { showToast(page.context, (String) message); return w6.z_2.a; };
+        p0.t0_2 formOpen = (p0.t0_2) remember(-1410120014, () -> p0.d_2.O(Boolean.FALSE), composer);
+        p0.t0_2 editing = (p0.t0_2) remember(-1410120015, () -> p0.d_2.O(null), composer);
+        p0.x0_2 saved = (p0.x0_2) remember(-1410120016, () -> p0.d_2.M(0), composer);
         p0.d_2.f(new app.actions.ActionTask(null, userId == null ? "" : userId, selectedTab, loading, collections, onMessage, null, 18),
-                selectedTab.getIntValue() * 1000 + page.refresh.getIntValue(), composer);
+                java.util.List.of(selectedTab.getIntValue(), page.refresh.getIntValue(), saved.h()), composer);
         TabItem("作品", 0, selectedTab.getIntValue() == 0, () -> { selectedTab.setIntValue(0); return w6.z_2.a; }, composer, 0);
         TabItem("合集", 0, selectedTab.getIntValue() == 1, () -> { selectedTab.setIntValue(1); return w6.z_2.a; }, composer, 0);
         if (selectedTab.getIntValue() == 0) {
@@ -144,20 +147,49 @@ public final class BlacklistScreen {
                 label("删除", clickable((j7.a_2) () -> { page.selected.setValue(work); return w6.z_2.a; }), accentColor, composer);
             }
         } else {
+            if (userId != null) renderNewCollectionButton(() -> { editing.setValue(null); formOpen.setValue(Boolean.TRUE); return w6.z_2.a; }, composer, 0);
             for (Object o : (java.util.List) collections.getValue()) {
                 org.json.JSONObject row = (org.json.JSONObject) o;
                 CollectionItem item = new CollectionItem(row.optInt("post_count"), row.optString("id"), row.optString("name"), optNonEmptyString(row, "description"));
                 label(item.name, clickable(new DeferredAction(onOpenStation, 0, item)), 0L, composer);
                 label(item.postCount + " 篇", null, 0L, composer);
+                label("编辑", clickable((j7.a_2) () -> { editing.setValue(item); formOpen.setValue(Boolean.TRUE); return w6.z_2.a; }), 0L, composer);
                 label("删除", clickable((j7.a_2) () -> { page.selected.setValue(item); return w6.z_2.a; }), accentColor, composer);
             }
         }
+        if (Boolean.TRUE.equals(formOpen.getValue())) collectionForm(page, userId, formOpen, editing, saved, composer);
         Object chosen = page.selected.getValue();
         if (chosen != null) {
             page.confirm(chosen instanceof WorkItem ? "删除这篇作品？" : "删除这个合集？", new app.actions.ActionTask(chosen, page.token, page.context,
                     page.busy, page.selected, page.refresh, null, chosen instanceof WorkItem ? 11 : 12), composer);
         }
         composer.u();
+    }
+
+    /**
+     * The new or edited collection's form (its title from SectionContentLambda 1): name and description, saved by
+     * CollectionCreator (ActionCoroutine 0), which closes the form and loads the list again.
+     */
+    private static void collectionForm(SocialPage page, String userId, p0.t0_2 formOpen, p0.t0_2 editing, p0.x0_2 saved, p_2 composer) {
+        CollectionItem item = (CollectionItem) editing.getValue();
+        composer.U(item == null ? -1410120017 : item.id.hashCode());
+        p0.t0_2 saving = (p0.t0_2) remember(-1410120018, () -> p0.d_2.O(Boolean.FALSE), composer);
+        p0.t0_2 name = (p0.t0_2) remember(-1410120019, () -> p0.d_2.O(item == null ? "" : item.name), composer);
+        p0.t0_2 description = (p0.t0_2) remember(-1410120020, () -> p0.d_2.O(item == null || item.description == null ? "" : item.description), composer);
+        CollectionCreator save = new CollectionCreator(page.context, page.scope, (androidx.runtime.core.MutableState) saving, item, userId, page.token,
+                (androidx.runtime.core.MutableState) formOpen, (androidx.runtime.core.MutableState) editing, saved);
+        j7.a_2 close = () -> { formOpen.setValue(Boolean.FALSE); return w6.z_2.a; };
+        x6.z_2.b(close, null, x0.f_2.b(-1410120021, (j7.e_2) (c, f) -> {
+            new app.content.SectionContentLambda(1, item).e(c, 1);
+            label("名称", null, 0L, (p_2) c);
+            c0.o_2.a((String) name.getValue(), (j7.c_2) v -> { name.setValue(v); return w6.z_2.a; }, b1.n_2.a, false, null, null, null, true, 1, 1, null, null, null, null, null, (p_2) c, 0, 0, 0);
+            label("简介", null, 0L, (p_2) c);
+            c0.o_2.a((String) description.getValue(), (j7.c_2) v -> { description.setValue(v); return w6.z_2.a; }, b1.n_2.a, false, null, null, null, false, 3, 1, null, null, null, null, null, (p_2) c, 0, 0, 0);
+            label("保存", clickable((j7.a_2) () -> save.invoke(name.getValue(), description.getValue())), accentColor, (p_2) c);
+            label("取消", clickable(close), 0L, (p_2) c);
+            return w6.z_2.a;
+        }, composer), composer, 0, 2);
+        composer.p(false);
     }
 
     /**

@@ -8,7 +8,8 @@ import p0.p_2;
 public final class ProfileScreenKt {
     /**
      * The profile editor: the nickname and bio, filled from the profile row (ReadingRoomCoroutine 3) and saved with the
-     * avatar (ReadingRoomCoroutine 9: SaveJob), after which onSaved runs; a blank nickname is refused.
+     * avatar (ReadingRoomCoroutine 9: SaveJob), after which onSaved runs; a blank nickname is refused. A click on the avatar
+     * opens the photo picker (ImportLauncherCallback 0), whose image HighlightActionHandler 1 uploads (ActionTask 9).
      */
     public static void ProfileEditScreen(Function0 onBack, Function0 onSaved, p_2 composer, int changed) {
         composer.W(-1420030001);
@@ -32,7 +33,11 @@ public final class ProfileScreenKt {
             bio.setValue(identity.bio == null ? "" : identity.bio);
             avatar.setValue(identity.avatarUrl == null ? "" : identity.avatarUrl);
         }
-        y4.t_2.c(avatar.getValue(), "头像", null, null, null, null, composer, 0, 0);
+        p0.t0_2 uploading = state(-1420030011, Boolean.FALSE, composer);
+        d.i_2 picker = app.reader.ReadingRoomPages.resultPicker(context, "profile_avatar", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                composer, new app.highlight.HighlightActionHandler(userId, scope, uploading, context, app.data.AuthManager.getTokenOrAnonKey(context), avatar));
+        y4.t_2.c(avatar.getValue(), "头像", androidx.compose.foundation.a_2.f(6, b1.n_2.a, (Function0) new app.social.ImportLauncherCallback(picker, 0), null,
+                !Boolean.TRUE.equals(uploading.getValue())), null, null, null, composer, 0, 0);
         field("昵称", nickname, composer);
         field("简介", bio, composer);
         boolean busy = Boolean.TRUE.equals(saving.getValue());

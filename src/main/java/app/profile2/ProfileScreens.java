@@ -101,8 +101,8 @@ public final class ProfileScreens {
 
     /**
      * The user userId's page: the profile row, its follower count and works (ReadingRoomCoroutine 10), a work opening in
-     * onOpenPost and the user's exhibition hall through onOpenRoute (given the user id). On another user's page a signed-in viewer can block the user
-     * after a confirmation (LoginAction 0 then 1: ReadingRoomCoroutine 18) and unblock them (LoginAction 0: the user_blocks
+     * onOpenPost and the user's exhibition hall through onOpenRoute (given the user id). On another user's page a signed-in viewer can follow the
+     * user (a second press unfollows) and, under 更多, block the user after a confirmation (LoginAction 0 then 1: ReadingRoomCoroutine 18) and unblock them (LoginAction 0: the user_blocks
      * row deleted); one's own page offers neither.
      */
     public static void profileScreen(String userId, j7.a_2 onBack, j7.e_2 onOpenPost, j7.c_2 onOpenUser, j7.c_2 onOpenRoute, p0.p_2 composer, int changed) {
@@ -122,9 +122,19 @@ public final class ProfileScreens {
             profileHeader(new UserInfo(userId, row.optString("nickname"), text(row, "bio"), text(row, "avatar_url"), text(row, "special_title"),
                     text(row, "created_at")), composer, 0);
         }
-        if (followers.getValue() != null) label(((java.util.List) followers.getValue()).size() + " 关注者", null, composer);
+        p0.t0_2 followed = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080010, () -> p0.d_2.O(null), composer);
+        androidx.compose.runtime.MutableIntState followerCount = (androidx.compose.runtime.MutableIntState) app.profile.BlacklistScreen.remember(-1520080011,
+                () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), composer);
+        java.util.List followerRows = (java.util.List) followers.getValue();
+        if (followerRows != null && followed.getValue() == null) {
+            boolean mine = false;
+            for (Object o : followerRows) mine |= ((org.json.JSONObject) o).optString("follower_id").equals(viewerId);
+            followerCount.setIntValue(followerRows.size());
+            followed.setValue(mine);
+        }
+        if (followed.getValue() != null) label(followerCount.getIntValue() + " 关注者", null, composer);
         label("展馆", clickable((j7.a_2) () -> onOpenRoute.invoke(userId)), composer);
-        if (viewerId != null && !viewerId.equals(userId)) blockControls(viewerId, userId, context, scope, composer);
+        if (viewerId != null && !viewerId.equals(userId)) followControls(viewerId, userId, followed, followerCount, context, scope, composer);
         if (works.getValue() != null) {
             for (Object o : (java.util.List) works.getValue()) {
                 org.json.JSONObject work = (org.json.JSONObject) o;
@@ -134,6 +144,32 @@ public final class ProfileScreens {
             }
         }
         composer.u();
+    }
+
+    /**
+     * Another user's actions (userActions): the follow toggle, which follows or unfollows through followToggle (the
+     * user_follows row, the follow notification, the follower count) once the followers are loaded, and the more entry that
+     * opens the block control.
+     */
+    private static void followControls(String viewerId, String userId, p0.t0_2 followed, androidx.compose.runtime.MutableIntState followerCount, Context context, a8.c_2 scope,
+            p0.p_2 composer) {
+        p0.t0_2 loading = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080012, () -> p0.d_2.O(Boolean.FALSE), composer);
+        p0.t0_2 more = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080013, () -> p0.d_2.O(Boolean.FALSE), composer);
+        j7.c_2 onMessage = message -> {
+            app.profile.BlacklistScreen.showToast(context, (String) message);
+            return w6.z_2.a;
+        };
+        j7.a_2 toggle = () -> {
+            boolean follow = !readState(followed);
+            loading.setValue(Boolean.TRUE);
+            v7.v_2.t(scope, null, null, (j7.e_2) (s, cont) -> app.social.FollowCoroutineKt.followToggle(context, follow, onMessage, userId, viewerId,
+                    (androidx.compose.runtime.MutableState) followed, followerCount, (androidx.compose.runtime.MutableState) loading,
+                    (kotlin.coroutines.Continuation) cont), 3);
+            return w6.z_2.a;
+        };
+        userActions(toggle, !readState(loading) && followed.getValue() != null, true, readState(followed),
+                () -> { more.setValue(!readState(more)); return w6.z_2.a; }, () -> { more.setValue(Boolean.FALSE); return w6.z_2.a; }, composer, 0);
+        if (readState(more)) blockControls(viewerId, userId, context, scope, composer);
     }
 
     /** The block control of another user's page and its confirmation dialog; each outcome is shown as a toast. */

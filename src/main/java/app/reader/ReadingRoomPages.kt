@@ -97,13 +97,17 @@ fun roomsScreen(onBack: j7.a_2<*>, onOpenRoom: j7.c_2<*, *>, onCreate: j7.a_2<*>
     composer.p(false)
 }
 
-/** The EPUB picker (the activity's result registry, once per page) that ImportLauncherCallback 5 launches; the chosen uri goes to onPicked. */
+/** The EPUB picker that ImportLauncherCallback 5 launches; the chosen uri goes to onPicked. */
+private fun epubPicker(context: Context, composer: p0.p_2, onPicked: (Uri) -> Unit): d.i_2 =
+    resultPicker(context, "reading_room_epub", ActivityResultContracts.OpenDocument(), composer) { uri: Uri? -> if (uri != null) onPicked(uri) }
+
+/** A picker on the activity's result registry (once per page, under key) that ImportLauncherCallback launches; its result goes to onResult. */
 @Suppress("UNCHECKED_CAST")
-private fun epubPicker(context: Context, composer: p0.p_2, onPicked: (Uri) -> Unit): d.i_2 = remember(composer) {
-    val launcher = (context as androidx.activity.ComponentActivity).activityResultRegistry
-        .register("reading_room_epub", ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) onPicked(uri) }
+fun <I, O> resultPicker(context: Context, key: String, contract: androidx.activity.result.contract.ActivityResultContract<I, O>, composer: p0.p_2,
+        onResult: (O) -> Unit): d.i_2 = remember(composer) {
+    val launcher = (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }
     object : d.i_2() {
-        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) = launcher.launch(input as Array<String>, options)
+        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) = launcher.launch(input as I, options)
         override fun unregister() = launcher.unregister()
         override val contract get() = launcher.contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
     }

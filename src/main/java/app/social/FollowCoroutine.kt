@@ -10,8 +10,8 @@ import app.letter.LetterAudience
 import app.letter.LetterRecipient
 import app.letter.submitLetter
 import app.letter.uploadLetterImage
-import app.notify.NotificationSender
-import app.profile.loadMyNickname
+import app.station.NotificationSender
+import app.station.loadMyNickname
 
 private const val SUCCESS_FOLLOW = "关注成功"
 

@@ -64,6 +64,7 @@ public class ProfileTest extends RootContentTestBase {
         navigate("user/u2");
         await(() -> shows("林间客") && shows("春山") && shows("1 关注者"));
         assertTrue(shows("听雨") && !shows("秋水"));
+        clickExact("更多");
         clickExact("拉黑");
         assertTrue(backend.rows("user_blocks").isEmpty());
         clickExact("确定");
@@ -77,11 +78,31 @@ public class ProfileTest extends RootContentTestBase {
     }
 
     @Test
-    public void onesOwnPageOffersNoBlock() throws Exception {
+    public void onesOwnPageOffersNoFollowOrBlock() throws Exception {
         startAs(true);
         navigate("user/" + userId);
-        await(() -> shows(nickname));
-        assertTrue(composition.allTexts().toString(), !shows("拉黑") && shows("展馆"));
+        await(() -> shows(nickname) && shows("0 关注者"));
+        assertTrue(composition.allTexts().toString(), !shows("关注") && !shows("更多") && shows("展馆"));
+    }
+
+    /** Job 42's follow: a press follows (the user_follows row, the follow notification, the count), a second press undoes it. */
+    @Test
+    public void followingAUserNotifiesThemAndASecondPressUnfollows() throws Exception {
+        startAs(true);
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客"));
+        insert("user_follows", new JSONObject().put("follower_id", "u3").put("following_id", "u2"));
+        navigate("user/u2");
+        await(() -> shows("林间客") && shows("1 关注者"));
+        clickExact("关注");
+        await(() -> shows("已关注") && shows("2 关注者") && composition.findText("已关注").handler("onClick") != null);
+        assertTrue(backend.rows("user_follows").toString(), backend.rows("user_follows").toString().contains("\"follower_id\":\"" + userId + "\""));
+        JSONObject note = new JSONObject(backend.rows("notifications").get(0));
+        assertEquals(nickname + " 关注了你", note.getString("content"));
+        assertTrue(note.toString(), note.getString("user_id").equals("u2") && note.getString("type").equals("follow") && note.getString("related_id").equals(userId));
+        clickExact("已关注");
+        await(() -> shows("关注") && shows("1 关注者"));
+        assertEquals(1, backend.rows("user_follows").size());
+        assertEquals(1, backend.rows("notifications").size());
     }
 
     @Test
@@ -158,6 +179,33 @@ public class ProfileTest extends RootContentTestBase {
         clickExact("保存");
         await(() -> backend.rows("profiles").toString().contains("新名字"));
         await(() -> shows("新名字") && !shows("保存"));
+    }
+
+    /** Job 41's avatar: a click on it opens the photo picker (the activity's result); the image is uploaded and saved as avatar_url. */
+    @Test
+    public void thePickedAvatarIsUploadedAndSaved() throws Exception {
+        startAs(true);
+        java.io.File image = java.io.File.createTempFile("avatar", ".jpg");
+        byte[] bytes = {9, 8, 7};
+        java.nio.file.Files.write(image.toPath(), bytes);
+        navigate("editprofile");
+        await(() -> shows("保存") && nickname.equals(valueField().text));
+        composition.click(avatar());
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        await(() -> avatar().imageUrl.contains("/storage/v1/object/public/avatars/" + userId + "/"));
+        String url = avatar().imageUrl;
+        org.junit.Assert.assertArrayEquals(bytes, backend.object("avatars", url.substring(url.indexOf("/public/avatars/") + 16)));
+        clickExact("保存");
+        await(() -> backend.rows("profiles").toString().contains("\"avatar_url\":\"" + url + "\""));
+    }
+
+    private p0.HeadlessNode avatar() {
+        java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();
+        flatten(composition.root(), nodes);
+        for (p0.HeadlessNode node : nodes) if (node.imageUrl != null) return node;
+        throw new AssertionError("no avatar in " + composition.allTexts());
     }
 
     @Test

@@ -181,7 +181,7 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows("新名字") && !shows("保存"));
     }
 
-    /** Job 41's avatar: a click on it opens the photo picker (the activity's result); the image is uploaded and saved as avatar_url. */
+    /** Job 41's avatar: a click on it opens the photo picker (the activity's result); the image is uploaded and saved as avatar_url, a failed upload changes nothing. */
     @Test
     public void thePickedAvatarIsUploadedAndSaved() throws Exception {
         startAs(true);
@@ -190,15 +190,23 @@ public class ProfileTest extends RootContentTestBase {
         java.nio.file.Files.write(image.toPath(), bytes);
         navigate("editprofile");
         await(() -> shows("保存") && nickname.equals(valueField().text));
-        composition.click(avatar());
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        pickAvatar(new java.io.File(image.getPath() + ".missing"));
+        await(() -> "头像上传失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("", avatar().imageUrl);
+        pickAvatar(image);
         await(() -> avatar().imageUrl.contains("/storage/v1/object/public/avatars/" + userId + "/"));
         String url = avatar().imageUrl;
         org.junit.Assert.assertArrayEquals(bytes, backend.object("avatars", url.substring(url.indexOf("/public/avatars/") + 16)));
         clickExact("保存");
         await(() -> backend.rows("profiles").toString().contains("\"avatar_url\":\"" + url + "\""));
+    }
+
+    /** Clicks the avatar and picks file through the photo picker it launched (the activity's result). */
+    private void pickAvatar(java.io.File file) {
+        composition.click(avatar());
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     private p0.HeadlessNode avatar() {

@@ -4,10 +4,8 @@ package app.ui;
 public final class SplashScreenKt {
     private SplashScreenKt() {}
 
-    /** Headless, the video does not play: the splash node keeps onFinish as its "onFinish" handler (and its click skips it). */
+    /** A full box over the content; a tap on it skips the splash (onFinish). */
     public static void SplashScreen(int changed, b1.q_2 modifier, j7.a_2 onFinish, p0.p_2 composer) {
-        p0.HeadlessNode splash = composer.emitLeaf(-1600010001, modifier);
-        splash.handlers.put("onFinish", onFinish);
-        splash.handlers.put("onClick", onFinish);
+        u.p_2.a(0, androidx.compose.foundation.a_2.f(7, modifier == null ? b1.n_2.a : modifier, onFinish, null, false), composer);
     }
 }

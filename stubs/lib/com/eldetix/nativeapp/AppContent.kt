@@ -1,3 +1,6 @@
+// Stand-in: the bridge between the two Compose implementations of this build. MainActivity's setContent runs the real
+// Compose runtime, while the app's Java half composes through the obfuscated toolkit names, which the headless stand-in
+// in stubs/lib serves; in a real build both are one runtime and MainActivity would call the root content directly.
 package com.eldetix.nativeapp
 
 import androidx.compose.runtime.Composable

@@ -2,4 +2,8 @@
 package app.comments;
 
 public class CommentService extends m7.CommentService {
+    /** A short toast. */
+    public static void showToast(android.content.Context context, String text) {
+        util.Toasts.show(context, text);
+    }
 }

@@ -178,7 +178,8 @@ class ActionTask private constructor(private val variant: Int) : suspend (Corout
                 return Unit
             }
             1 -> {
-                val refreshCount = fourthValue as MutableIntState
+                // The counter comes from the Java half (TaskRunner 0): the runtime's int state under its R8 name.
+                val refreshCount = fourthValue as p0.x0_2
                 val loading = thirdValue as MutableState<Boolean>
                 val context = secondValue as Context
                 val userId = SessionStore.userId(context)
@@ -201,7 +202,7 @@ class ActionTask private constructor(private val variant: Int) : suspend (Corout
                         "\u4f60\u5df2\u7ecf\u9886\u53d6\u8fc7\u5f00\u62d3\u8005\u8865\u507f\u4e86",
                         Toast.LENGTH_SHORT,
                     ).show()
-                    refreshCount.intValue = refreshCount.intValue + 1
+                    refreshCount.i(refreshCount.h() + 1)
                 } else if (error != null) {
                     Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
                 } else {
@@ -211,7 +212,7 @@ class ActionTask private constructor(private val variant: Int) : suspend (Corout
                     if (compensation != null) {
                         (fifthValue as MutableState<Any?>).value = compensation
                         (sixthValue as MutableState<Boolean>).value = true
-                        refreshCount.intValue = refreshCount.intValue + 1
+                        refreshCount.i(refreshCount.h() + 1)
                     }
                 }
                 loading.value = false

@@ -3,6 +3,8 @@ package app.epub
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.social.LikeToggleCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,19 @@ class ToggleItemJob(
     private val prefKey: String,
     private val prefName: String,
     private val resultState: MutableState<Any?>,
-) {
+) : j7.e_2<Any?, Any?, Any?> {
+    /** The form ReaderActionFunction 2 launches (the completion last, null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(item: UserMark, itemKey: String, itemTitle: String, request: MarkDef, loadingState: MutableState<*>, itemsState: MutableState<*>,
+                context: Context, errorState: MutableState<*>, prefKey: String, prefName: String, resultState: MutableState<*>, completion: Continuation<*>?) :
+        this(item, itemKey, itemTitle, request, loadingState as MutableState<Boolean>, itemsState as MutableState<List<UserMark>>, context,
+            errorState as MutableState<Any?>, prefKey, prefName, resultState as MutableState<Any?>)
+
+    /** Launched: runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend operator fun invoke() {
         val name = request.name
         val key = request.key

@@ -291,8 +291,9 @@ private fun statusLabel(status: String): String = when (status) {
 }
 
 /**
- * pioneerclaim: the compensation the signed-in pioneer's earlier works earn (PioneerRewardUi.fetchCompensation) with its
- * details, and the claim (ActionTask 1), made once; signed out it asks for sign-in.
+ * pioneerclaim: signed out it asks for sign-in; a pioneer (PioneerRewardUi.fetchPioneerProfile) sees PioneerPanel, whose claim runs
+ * TaskRunner 0 (ActionTask 1) once and, once claimed, the compensation's summary and details (PioneerRewardUi.fetchCompensation);
+ * the card of a claim shows until it is tapped. Anyone else sees the thanks to later travellers (CreditsComposableLambda 27).
  */
 fun pioneerClaimScreen(onBack: Function0<*>, composer: p0.p_2, changed: Int) {
     composer.W(-1187008000)
@@ -300,35 +301,31 @@ fun pioneerClaimScreen(onBack: Function0<*>, composer: p0.p_2, changed: Int) {
     val scope = remember(composer, -1187008001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
     val record = remember(composer, -1187008002) { p0.d_2.O(null) }
     val loading = remember(composer, -1187008003) { p0.d_2.O(false) }
-    val refresh = remember(composer, -1187008004) { mutableIntStateOf(0) }
+    val refresh = remember(composer, -1187008004) { p0.d_2.M(0) as p0.x0_2 }
     val card = remember(composer, -1187008005) { p0.d_2.O(null) }
-    val claimed = remember(composer, -1187008006) { p0.d_2.O(false) }
-    val loaded = remember(composer, -1187008007) { p0.d_2.O(false) }
-    effect(composer, refresh.intValue) {
+    val showCard = remember(composer, -1187008006) { p0.d_2.O(false) }
+    val identity = remember(composer, -1187008007) { p0.d_2.O(null) }
+    effect(composer, refresh.h()) {
         if (signedIn(context)) {
             val t = token(context)
             record.value = runCatching { java<Any?> { PioneerRewardUi.fetchCompensation(context, t, it) } }.getOrNull()
+            identity.value = runCatching { java<PioneerIdentity> { PioneerRewardUi.fetchPioneerProfile(context, t, it) } }.getOrNull()
         }
-        loaded.value = true
     }
     header("致开拓者", onBack as j7.a_2<*>, composer)
-    val r = record.value
+    val id = identity.value as PioneerIdentity?
     when {
         !signedIn(context) -> PioneerRewardUi.emptyState("请先登录", "登录后查看你的开拓者补偿", composer, 0)
-        loaded.value != true -> label("……", composer)
-        r !is PioneerRecord -> PioneerRewardUi.emptyState("暂无补偿", "时光体系上线前发表的作品才有补记", composer, 0)
-        else -> {
-            PioneerRewardUi.detailList(r, composer, 0)
-            val done = claimed.value == true
-            link(if (done) "已领取" else if (loading.value == true) "领取中……" else "领取补偿", action {
-                if (loading.value != true && !done) {
-                    loading.value = true
-                    scope.launch { ActionTask(context, loading, refresh as MutableIntState, card, claimed, 1).invoke(this) }
-                }
-            }, composer, !done)
-        }
+        id == null -> label("……", composer)
+        !id.isPioneer -> ShopScreens.CreditsCentered(880f, 24f, null, CreditsComposableLambda.pioneerThanks, composer, 3126, 4)
+        else -> ShopScreens.CreditsCentered(880f, 24f, null, x0.f_2.b(-1187008008,
+            PioneerPanel(id.pioneerNo, !id.eligible, record.value as PioneerRecord?, scope, context, loading, refresh, card, showCard), composer),
+            composer, 3126, 4)
     }
-    val c = card.value
-    if (c is PioneerCardData) label("已领取 " + c.total + " 时光", composer, 14)
+    val r = record.value as PioneerRecord?
+    val shown = card.value as PioneerCardData? ?: r?.let { PioneerCardData(it.pioneerNo, it.totalAmount, it.workCount) }
+    if (showCard.value == true && shown != null) {
+        PioneerRewardUi.pioneerCard(shown, remember(composer, -1187008009) { app.ui.ToggleSetter(showCard, 4) }, composer, 0)
+    }
     composer.u()
 }

@@ -107,7 +107,7 @@ public final class GiftFormContent implements j7.f_2 {
             // Uses the same below-1 test as the discount, so the discount flag and the reduced
             // cost sent to the cost section agree.
             boolean discounted = ((Number) this.progressFraction.getValue()).floatValue() < 1.0f;
-            GiftScreens.SectionDivider(x0.f_2.b(1305466688, new GiftCostSection(giftDetailItem, discounted, cost, this.balance), composer), composer, 6);
+            GiftScreens.SectionDivider(x0.f_2.b(1305466688, new GiftCostLines(giftDetailItem, discounted, cost, this.balance), composer), composer, 6);
             u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 20), composer);
             // Label priority: out of stock beats a short balance, which beats a confirm in
             // progress. The balance is compared with the discounted cost.

@@ -25,9 +25,24 @@ object GiftScreens {
     private fun text(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ShopScreens.textPrimaryColor(), modifier: b1.q_2? = null) =
         m0.t2_2.b(text ?: "", modifier, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
 
-    private fun button(text: String, onClick: Function0<*>?, enabled: Boolean, composer: p0.p_2) =
+    /** The pages' action button: its text; a click runs onClick while enabled. */
+    @JvmStatic
+    fun ActionButton(text: String, enabled: Boolean, onClick: Function0<*>?, composer: p0.p_2, changed: Int) =
         text(text, composer, 15, ShopScreens.textPrimaryColor(),
             if (onClick != null) androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, enabled) else null)
+
+    /** The redeem form's note on cancelling and refunds. */
+    @JvmStatic
+    fun RefundPolicyNote(changed: Int, composer: p0.p_2) =
+        text("寄出之前可在「我的兑换」中取消，时光原数退回", composer, 11, ShopScreens.textMutedColor())
+
+    /** A section between two dividers, its content in a column scope. */
+    @JvmStatic
+    fun SectionDivider(content: x0.a_2, composer: p0.p_2, changed: Int) {
+        m0.t0_2.c(null, 1f, ShopScreens.dividerColor(), composer, 0)
+        content.c(u.v_2.a, composer, 6)
+        m0.t0_2.c(null, 1f, ShopScreens.dividerColor(), composer, 0)
+    }
 
     /** The gift's summary: name, tier and price in time credits. */
     @JvmStatic
@@ -56,7 +71,7 @@ object GiftScreens {
     fun GiftControls(gift: GiftDetailItem, balance: Int, priceScale: Float, onRedeem: Function0<*>?, composer: p0.p_2, changed: Int) {
         val cost = Math.round(gift.costCredits * priceScale)
         text("余额 " + formatCredits(balance) + " 时光", composer, 13, ShopScreens.textMutedColor())
-        button(if (gift.stock <= 0) "已兑完" else if (balance < cost) "时光不足" else "立即兑换", onRedeem, gift.stock > 0 && balance >= cost, composer)
+        ActionButton(if (gift.stock <= 0) "已兑完" else if (balance < cost) "时光不足" else "立即兑换", gift.stock > 0 && balance >= cost, onRedeem, composer, 0)
     }
 
     /** The bar under the redeem form (its confirm button is the form's own action). */
@@ -68,7 +83,7 @@ object GiftScreens {
     /** The "use the default address" switch: shows its state; a click runs onToggle. */
     @JvmStatic
     fun DefaultAddressToggle(checked: Boolean, onToggle: Function0<*>?, composer: p0.p_2, changed: Int) {
-        button((if (checked) "☑ " else "☐ ") + "设为默认地址", onToggle, true, composer)
+        ActionButton((if (checked) "☑ " else "☐ ") + "设为默认地址", true, onToggle, composer, 0)
     }
 
     /** A credit amount with thousands separators, e.g. 12,800. */

@@ -101,6 +101,16 @@ public final class PioneerRewardUi {
         text(subtitle, 12, ShopScreens.textMutedColor(), null, composer);
     }
 
+    /** A count with thousands separators (GiftScreens.formatCount). */
+    public static String formatCount(int count) {
+        return GiftScreens.formatCount(count);
+    }
+
+    /** The page's action button (GiftScreens.ActionButton). */
+    public static void actionButton(String text, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        GiftScreens.ActionButton(text, enabled, onClick, composer, changed);
+    }
+
     /** Lines shown as a bulleted list. */
     public static void bulletList(java.util.List lines, p0.p_2 composer, int changed) {
         for (Object line : lines) text("· " + line, 13, ShopScreens.textSecondaryColor(), null, composer);

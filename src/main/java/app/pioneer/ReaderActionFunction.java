@@ -30,10 +30,10 @@ public final class ReaderActionFunction implements j7.a_2 {
     public final Object statusState;
 
     /**
-     * Label 0: uiState holds the ActionHandler and extraState the action passed to
+     * Label 0: uiState holds the gift (GiftDetailItem) and extraState the action passed to
      * ReadingRoomTask.
      */
-    public ReaderActionFunction(Context context, a8.c_2 scope, p0.t0_2 mainState, p0.t0_2 uriState, p0.t0_2 phoneState, ActionHandler actionHandler, j7.a_2 action, p0.t0_2 addressState, p0.t0_2 playerState, p0.t0_2 statusState) {
+    public ReaderActionFunction(Context context, a8.c_2 scope, p0.t0_2 mainState, p0.t0_2 uriState, p0.t0_2 phoneState, GiftDetailItem actionHandler, j7.a_2 action, p0.t0_2 addressState, p0.t0_2 playerState, p0.t0_2 statusState) {
         this.label = 0;
         this.context = context;
         this.scope = scope;
@@ -108,7 +108,7 @@ public final class ReaderActionFunction implements j7.a_2 {
         switch (i) {
             case 0: {
                 a8.c_2 coroutineScope = (a8.c_2) this.scope;
-                ActionHandler actionHandler = (ActionHandler) this.uiState;
+                GiftDetailItem actionHandler = (GiftDetailItem) this.uiState;
                 j7.a_2 action = (j7.a_2) this.extraState;
                 p0.t0_2 playerState = (p0.t0_2) this.playerState;
                 p0.t0_2 statusState = (p0.t0_2) this.statusState;

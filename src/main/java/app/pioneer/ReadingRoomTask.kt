@@ -18,6 +18,8 @@ import app.reader.PendingQuote as AnnotationAnchor
 import app.reader.showToast as showReaderToast
 import app.reader.DetailRoom as RoomDetail
 import app.upload.uploadImage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.pioneer.GiftDetailItem as GiftOption
@@ -67,6 +69,27 @@ internal suspend fun submitGiftRedeem(
     } finally {
         submitting.value = false
     }
+}
+
+/** The redeem form's submit (ReaderActionFunction 0), as the coroutine it launches: [submitGiftRedeem]. */
+@Suppress("UNCHECKED_CAST")
+class ReadingRoomTask(
+    private val context: Context,
+    private val gift: GiftOption,
+    private val onDone: j7.a_2<*>,
+    private val submitting: MutableState<*>,
+    private val recipientName: MutableState<*>,
+    private val recipientPhone: MutableState<*>,
+    private val recipientAddress: MutableState<*>,
+    private val note: MutableState<*>,
+    private val rememberRecipient: MutableState<*>,
+    completion: Continuation<*>?
+) : j7.e_2<Any?, Any?, Any?> {
+    override fun e(scope: Any?, continuation: Any?): Any? = suspend {
+        submitGiftRedeem(context, gift, { onDone.a() }, submitting as MutableState<Boolean>, recipientName as MutableState<String>,
+            recipientPhone as MutableState<String>, recipientAddress as MutableState<String>, note as MutableState<String>,
+            rememberRecipient as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Loads a reading room and its entries; does nothing but clear [loading] when an id is missing. */

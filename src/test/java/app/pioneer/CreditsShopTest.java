@@ -172,30 +172,47 @@ public class CreditsShopTest extends RootContentTestBase {
         assertEquals("shipped", rows("gift_redemptions").get(0).getString("status"));
     }
 
-    /** Job 52: signed out it asks for sign-in; signed in the compensation is claimed once, a second claim is refused. */
+    private void compensation(boolean claimed) throws Exception {
+        backend.insert("pioneer_compensations", new JSONObject().put("user_id", userId).put("pioneer_no", 7).put("total_amount", 120)
+                .put("work_count", 2).put("claimed", claimed).put("details", new org.json.JSONArray()
+                        .put(new JSONObject().put("amount", 80).put("type", "writing").put("title", "春分"))
+                        .put(new JSONObject().put("amount", 40).put("type", "photo").put("title", "雨水"))).toString());
+    }
+
+    /** Job 52: signed out it asks for sign-in; a pioneer claims the compensation once and then sees its details; others are thanked. */
     @Test
     public void pioneerClaimOnce() throws Exception {
         start(false);
         assertTrue(navigate("pioneerclaim").contains("请先登录"));
         composition.dispose();
         userId = start(true);
-        backend.insert("pioneer_compensations", new JSONObject().put("user_id", userId).put("pioneer_no", 7).put("total_amount", 120)
-                .put("work_count", 2).put("claimed", false).put("details", new org.json.JSONArray()
-                        .put(new JSONObject().put("amount", 80).put("type", "writing").put("title", "春分"))
-                        .put(new JSONObject().put("amount", 40).put("type", "photo").put("title", "雨水"))).toString());
         navigate("pioneerclaim");
-        await(() -> shows("领取补偿"));
-        assertTrue(composition.allTexts().toString(), shows("春分 +80") && shows("雨水 +40"));
-        composition.click("领取补偿");
-        await(() -> shows("已领取 120 时光"));
-        assertTrue(rows("pioneer_compensations").get(0).getBoolean("claimed"));
-        assertEquals(120, rows("credit_ledger").get(0).getInt("amount"));
+        await(() -> shows("你于时光系统上线后抵达 · 属新旅人"));
+        compensation(false);
         composition.dispose();
         start(false);
         navigate("pioneerclaim");
-        await(() -> shows("领取补偿"));
-        composition.click("领取补偿");
-        await(() -> "你已经领取过开拓者补偿了".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> shows("领取开拓者补偿"));
+        assertTrue(shows("第 7 位旅人 · 于时光系统上线前抵达") && !shows("春分 +80"));
+        composition.click("领取开拓者补偿");
+        await(() -> shows("春分 +80") && shows("先行者 No.7"));
+        assertTrue(composition.allTexts().toString(), shows("雨水 +40") && !shows("领取开拓者补偿")
+                && shows("· 你过去的 2 篇文字，我们替你记下了 · +120 时光。"));
+        assertTrue(rows("pioneer_compensations").get(0).getBoolean("claimed"));
+        assertEquals(120, rows("credit_ledger").get(0).getInt("amount"));
+    }
+
+    /** A claim made elsewhere since the page opened: the backend refuses the second one and the page shows the claimed record. */
+    @Test
+    public void secondClaimIsRefused() throws Exception {
+        userId = start(true);
+        compensation(false);
+        navigate("pioneerclaim");
+        await(() -> shows("领取开拓者补偿"));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                reward.CompensationApi.INSTANCE.claim(AuthManager.getStoredAccessToken(controller.get()), userId, cont));
+        composition.click("领取开拓者补偿");
+        await(() -> "你已经领取过开拓者补偿了".equals(ShadowToast.getTextOfLatestToast()) && shows("春分 +80"));
         assertEquals(1, rows("credit_ledger").size());
     }
 }

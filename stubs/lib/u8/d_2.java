@@ -26,6 +26,8 @@ public final class d_2 {
     /** Modifier.horizontalScroll(state) */
     public static b1.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return new b1.ModifierElement("horizontalScroll", state).on(modifier); }
 
+    /** Icons.Filled.Check (the chosen voice's mark) */
+    public static o1.f_2 n() { return new o1.f_2("Filled.Check"); }
     /** Modifier.rotate(degrees) */
     public static b1.q_2 D(androidx.compose.ui.Modifier modifier, float degrees) { return new b1.ModifierElement("rotate", degrees).on(modifier); }
 

@@ -48,6 +48,15 @@ public class CanvasMath extends w5.e_2 {
         return items.iterator();
     }
 
+    /** Spacer(modifier.width(gap)), then the RowScope's modifier.weight(weight) */
+    public static b1.q_2 spacerThenFillWidth(Modifier modifier, float gap, p_2 composer, float weight) { return horizontalGapWeight(modifier, gap, composer, weight); }
+    /** Spacer(modifier.height(gap)), then next.fillMaxWidth(fraction) */
+    public static b1.q_2 spacerThenFillWidthOf(Modifier modifier, float gap, p_2 composer, Modifier next, float fraction) { return verticalGapFillWidth(modifier, gap, composer, next, fraction); }
+    /** Spacer(modifier.height(gap)), then size.sp */
+    public static long spacerThenSp(Modifier modifier, float gap, p_2 composer, int size) { return verticalGapSp(modifier, gap, composer, size); }
+    /** Updater.set(modifier, setter), then startReplaceGroup(key) and the items' iterator */
+    public static Iterator setModifierAndIterate(p_2 composer, Modifier modifier, Object setter, int key, List items) { return iterate(composer, modifier, setter, key, items); }
+
     public static String wrapNumber(int number, String prefix, String suffix) { return prefix + number + suffix; }
 
     /** Spacer(modifier.height(gap)), then size.sp */

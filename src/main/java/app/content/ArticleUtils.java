@@ -440,7 +440,8 @@ public final class ArticleUtils {
     }
 
     /** Stops and releases the speech player; the position and resume fraction go back to the start. */
-    public static void stopPlayback(t0_2 positionState, t0_2 playerState, t0_2 playbackState, t0_2 bufferState) {
+    public static void stopPlayback(androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState playerState,
+            androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState bufferState) {
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         if (player != null) {
             try { player.stop(); } catch (Throwable ignored) { }
@@ -450,6 +451,27 @@ public final class ArticleUtils {
         positionState.setValue(0);
         bufferState.setValue(0.0f);
         playbackState.setValue(PlaybackState.Idle);
+    }
+
+    /**
+     * Reads text aloud: a new request number in requestState (an older synthesis still under way is dropped), the
+     * state Loading, then AudioPlayer synthesises the plain text in the voice and speed that voiceState and speedState
+     * hold and plays it from the fraction in resumeState. The title only names what is read.
+     */
+    public static void startSpeaking(a8.c_2 scope, Context context, String text, String title, t0_2 requestState, t0_2 playbackState,
+            t0_2 voiceState, t0_2 speedState, t0_2 playerState, t0_2 resumeState) {
+        speak(scope, context, text, requestState, playbackState, voiceState, speedState, playerState, resumeState, 0);
+    }
+
+    /** startSpeaking for the work (variant 0) and the book reader's chapter (variant 1, ReaderScreenKt.speakChapter). */
+    public static void speak(CoroutineScope scope, Context context, String text, androidx.compose.runtime.MutableState requestState,
+            androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState speedState,
+            androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState resumeState, int variant) {
+        int request = ((Number) requestState.getValue()).intValue() + 1;
+        requestState.setValue(request);
+        playbackState.setValue(PlaybackState.Loading);
+        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new AudioPlayer(request, context,
+                app.tts.TtsSettings.stripMarkdown(text == null ? "" : text), voiceState, speedState, requestState, playbackState, playerState, resumeState, variant));
     }
 
     public static void showToast(Context context, String text) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.player.PlayerComposables
+import app.reader.ReaderScreenKt
 import app.reader.PlayerErrorListener
 import app.tts.PlaybackState
 import app.tts.SpeechTask
@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * variant 0 uses HomeComposables for the selection lookup and PlaybackErrorListener. Any other
- * value uses PlayerComposables and PlayerErrorListener.
+ * variant 0 uses ContentComposables for the selection lookup and PlaybackErrorListener. Any other
+ * value uses ReaderScreenKt and PlayerErrorListener.
  */
 class AudioPlayer(
     val index: Int,
@@ -44,9 +44,9 @@ class AudioPlayer(
 
         val path = output.getOrNull()
         val currentIndex = if (variant == 0) {
-            HomeComposables.playingIndex(indexState)
+            ContentComposables.readSelectedComment(indexState as p0.t0_2)
         } else {
-            PlayerComposables.playingIndex(indexState)
+            ReaderScreenKt.readIntValue(indexState as p0.t0_2)
         }
         // Only start playback if this item is still the selected one
         if (indexValue == currentIndex) {
@@ -68,12 +68,12 @@ class AudioPlayer(
                     newPlayer.setDataSource(path)
                     // All listeners are attached before prepareAsync, so no callback can fire on a
                     // player without handlers.
-                    newPlayer.setOnPreparedListener(PreparedListener(indexValue, scope, indexState, errorState, statusState, variant))
-                    newPlayer.setOnCompletionListener(CompletionListener(scope, statusState, playerRef, variant))
+                    newPlayer.setOnPreparedListener(PreparedPlayerListener(indexValue, v7.t_2.of(scope), indexState as p0.t0_2, errorState as p0.t0_2, statusState as p0.t0_2, variant))
+                    newPlayer.setOnCompletionListener(CompletionListener(v7.t_2.of(scope), statusState as p0.t0_2, playerRef as p0.t0_2, variant))
                     if (variant == 0) {
-                        newPlayer.setOnErrorListener(PlaybackErrorListener(scope, statusState, ctx, playerRef))
+                        newPlayer.setOnErrorListener(PlaybackErrorListener(v7.t_2.of(scope), statusState as p0.t0_2, ctx, playerRef as p0.t0_2))
                     } else {
-                        newPlayer.setOnErrorListener(PlayerErrorListener(scope, statusState, playerRef))
+                        newPlayer.setOnErrorListener(PlayerErrorListener(v7.t_2.of(scope), statusState as p0.t0_2, playerRef as p0.t0_2))
                     }
                     newPlayer.prepareAsync()
                 }

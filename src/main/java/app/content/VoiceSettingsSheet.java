@@ -175,7 +175,7 @@ public final class VoiceSettingsSheet implements j7.e_2 {
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == emptyMarker) {
                         // Carries currentSpeed so that choosing a voice does not reset the speed.
-                        remembered = new VoiceSelectAction(selectHandler, voice, currentSpeed, 0);
+                        remembered = new ValueCallback(selectHandler, voice, currentSpeed, 0);
                         composer.e0(remembered);
                     }
                     j7.a_2 onClick = (j7.a_2) remembered;
@@ -335,7 +335,7 @@ public final class VoiceSettingsSheet implements j7.e_2 {
                 Object presetRemembered = composer.L();
                 if (presetInputsChanged || presetRemembered == emptyMarker) {
                     // Carries currentKey so that choosing a speed keeps the selected voice.
-                    presetRemembered = new SpeedSelectAction(selectHandler, currentKey, presetSpeed, 0);
+                    presetRemembered = new FloatSetterAction(selectHandler, currentKey, presetSpeed, 0);
                     composer.e0(presetRemembered);
                 }
                 j7.a_2 presetClick = (j7.a_2) presetRemembered;

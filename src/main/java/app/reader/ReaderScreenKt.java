@@ -211,6 +211,25 @@ public final class ReaderScreenKt {
     /** The line spacings the reader's settings step through (multiples of the font size). */
     public static final java.util.List lineHeights = java.util.Arrays.asList(1.3f, 1.5f, 1.7f, 1.9f, 2.1f);
 
+    /** The mark of the chosen voice and speed in the reader's settings. */
+    public static final long accentColor = app.content.ArticleUtils.accentColor;
+
+    /** Reads chapter chapterIndex of chapters aloud (ArticleUtils.speak, the reader's variant); the states as startSpeaking takes them. */
+    public static void speakChapter(int chapterIndex, android.content.Context context, String bookId, java.util.List chapters,
+            androidx.compose.runtime.MutableState requestState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState voiceState,
+            androidx.compose.runtime.MutableState speedState, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState resumeState,
+            kotlinx.coroutines.CoroutineScope scope) {
+        StringBuilder text = new StringBuilder();
+        for (Object block : (java.util.List) ((EpubChapter) chapters.get(chapterIndex)).blocks) text.append(((ParaBlock) block).text).append("\n\n");
+        app.content.ArticleUtils.speak(scope, context, text.toString(), requestState, playbackState, voiceState, speedState, playerState, resumeState, 1);
+    }
+
+    /** Stops the reader's speech player (ArticleUtils.stopPlayback). */
+    public static void stopPlayback(androidx.compose.runtime.MutableState requestState, androidx.compose.runtime.MutableState playerState,
+            androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState resumeState) {
+        app.content.ArticleUtils.stopPlayback(requestState, playerState, playbackState, resumeState);
+    }
+
     /** A short toast. */
     public static void showToast(android.content.Context context, String text) {
         app.profile.BlacklistScreen.showToast(context, text);

@@ -104,7 +104,7 @@ public final class SettingsPanel implements j7.e_2 {
             // This group wraps the variable-length voice loop and is closed by p(false) after the
             // loop. Its key must stay distinct from the other group keys in this method.
             composer.U(-78145551);
-            Iterator iterator = TtsSettings.voices.iterator();
+            Iterator iterator = TtsSettings.VOICES.iterator();
             boolean hasNext = iterator.hasNext();
 
             while (hasNext) {
@@ -214,7 +214,7 @@ public final class SettingsPanel implements j7.e_2 {
 
             p0.d_2.Y(updater4, mod14, composer);
             composer.U(-1930594067);
-            Iterator iter2 = TtsSettings.speeds.iterator();
+            Iterator iter2 = TtsSettings.SPEED_PRESETS.iterator();
             int index = 0;
             boolean has2 = iter2.hasNext();
 

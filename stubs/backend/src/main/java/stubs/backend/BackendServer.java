@@ -6,6 +6,7 @@
 //   /rest/v1/rpc/<name> and /rpc/<name>      POST {args}
 //   /ai                                      POST {"action",...} -> {"success":true,"data":{"text","action"}}
 //                                            ("post_meta" -> {"data":{"title","summary","tags"}} of the draft's content)
+//                                            ("tts" {"text","voice_id","speed"} -> audio/wav spoken from the text: see speech)
 //   /api/auth/...                            see AuthService
 //   /storage/v1/object/<bucket>/<path>       PUT/POST bytes (Content-Type kept), GET, DELETE
 //   /storage/v1/object/public/<bucket>/<path> GET
@@ -399,6 +400,10 @@ public final class BackendServer {
             postMeta(ex, body);
             return;
         }
+        if (action.equals("tts")) {
+            speech(ex, body);
+            return;
+        }
         JSONArray titles = body.optJSONArray("titles");
         String text;
         if (titles != null && !titles.isEmpty()) {
@@ -418,6 +423,28 @@ public final class BackendServer {
             text = "「" + excerpt + "」共 " + source.codePointCount(0, source.length()) + " 字。";
         }
         sendJson(ex, 200, new JSONObject().put("success", true).put("data", new JSONObject().put("text", text).put("action", action)));
+    }
+
+    /**
+     * The speech service's stand-in: a playable WAV (8 kHz, 8-bit mono) of the request's text, one 150 ms tone per
+     * character at a pitch from the character and the voice, the whole shortened by the speed.
+     */
+    private void speech(HttpExchange ex, JSONObject body) throws IOException {
+        int[] chars = body.optString("text").trim().codePoints().toArray();
+        double speed = body.optDouble("speed", 1.0);
+        if (chars.length == 0 || !(speed > 0)) {
+            sendJson(ex, 400, new JSONObject().put("success", false).put("message", "no text to speak").put("code", "empty_input"));
+            return;
+        }
+        int rate = 8000, perChar = (int) (rate * 0.15 / speed), voicePitch = 160 + Math.floorMod(body.optString("voice_id").hashCode(), 160);
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + chars.length * perChar).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + chars.length * perChar).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(chars.length * perChar);
+        for (int c : chars) {
+            double pitch = voicePitch + c % 240;
+            for (int i = 0; i < perChar; i++) wav.put((byte) (128 + (Character.isWhitespace(c) ? 0 : 90 * Math.sin(2 * Math.PI * pitch * i / rate))));
+        }
+        send(ex, 200, "audio/wav", wav.array());
     }
 
     /** A draft's title (its first sentence), summary (its opening) and tags (its first phrases), from its own text. */

@@ -3,24 +3,19 @@
 package app.pioneer
 
 import android.content.Context
-import android.widget.Toast
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
-import app.actions.ActionTask
 import app.data.AuthManager
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The time-credit pages the nav graph's routes show (mycredits, creditsledger, creditsguide, shop, gift/{id},
  * checkout/{id}, myredemptions, pioneerclaim), made of the pages' own pieces: the credits block (CreditsContent3),
- * the rule and ledger rows (RedeemComposables 0 and 1), the gift form's fields and setters (GiftScreens.FormField,
- * StateSetter 0-3, ToggleSetter 3), the loaders (ShopScreens.load, PagerButtons' fetches, GiftFormWork's
- * loadDefaultAddress, FeedLoader.loadFeed, PioneerRewardUi.fetchCompensation) and the actions (JobCoroutine 3
- * cancels a redemption, ActionTask 1 claims the pioneer compensation).
+ * the rule and ledger rows (RedeemComposables 0 and 1), the redeem form (GiftFormContent), the pioneer panel (PioneerPanel),
+ * the loaders (ShopScreens.load, PagerButtons' fetches, GiftFormWork's loadDefaultAddress, FeedLoader.loadFeed,
+ * PioneerRewardUi's fetches) and the actions (JobCoroutine 3 cancels a redemption).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -193,9 +188,9 @@ fun giftScreen(giftId: String, onBack: j7.a_2<*>, onRedeem: j7.a_2<*>, composer:
 }
 
 /**
- * checkout/{id}: the redeem form (GiftFormWork.loadDefaultAddress fills it from the saved address): recipient, phone,
- * address and note, the "remember" switch and the cost; confirming checks the three required fields (as
- * ReaderActionFunction's label 0 does) and then redeems through ReadingRoomTask.submitGiftRedeem. [onDone] runs after a
+ * checkout/{id}: the first commit's redeem form, GiftFormContent (GiftFormWork.loadDefaultAddress fills it from the saved address):
+ * recipient, phone, address and note, the "remember" switch, the cost lines (GiftCostLines) and the confirm button, whose
+ * ReaderActionFunction 0 checks the three required fields and redeems through ReadingRoomTask.submitGiftRedeem. [onDone] runs after a
  * redemption.
  */
 fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, composer: p0.p_2, changed: Int) {
@@ -203,7 +198,7 @@ fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, compose
     val context = composer.k(LocalContext) as Context
     val scope = remember(composer, -1187006001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
     val gift = remember(composer, -1187006002) { p0.d_2.O(null) }
-    val credits = remember(composer, -1187006003) { mutableIntStateOf(0) }
+    val credits = remember(composer, -1187006003) { p0.d_2.M(0) as p0.x0_2 }
     val price = remember(composer, -1187006004) { p0.d_2.O(1f) }
     val name = remember(composer, -1187006005) { p0.d_2.O("") }
     val phone = remember(composer, -1187006006) { p0.d_2.O("") }
@@ -213,40 +208,17 @@ fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, compose
     val submitting = remember(composer, -1187006010) { p0.d_2.O(false) }
     effect(composer, giftId) {
         runCatching {
-            GiftFormWork.loadDefaultAddress(context, giftId, gift as MutableState<GiftDetailItem?>, credits as MutableIntState,
+            GiftFormWork.loadDefaultAddress(context, giftId, gift as MutableState<GiftDetailItem?>, credits.asIntState(),
                 price as MutableState<Float>, name as MutableState<String>, phone as MutableState<String>,
                 address as MutableState<String>, remember as MutableState<Boolean>)
         }
     }
     header("确认兑换", onBack, composer)
     val item = gift.value as GiftDetailItem?
-    if (item == null) {
-        label("……", composer)
-        composer.u()
-        return
-    }
-    GiftScreens.GiftSummary(item, composer, 0)
-    GiftScreens.FormField("收件人", name.value as String, remember(composer, -1187006011) { StateSetter(name, 0) }, "收件人姓名", 30, false, composer, 0, 0)
-    GiftScreens.FormField("联系电话", phone.value as String, remember(composer, -1187006012) { StateSetter(phone, 1) }, "便于快递联系", 20, false, composer, 0, 0)
-    GiftScreens.FormField("收货地址", address.value as String, remember(composer, -1187006013) { StateSetter(address, 2) }, "省 · 市 · 区 · 详细地址", 120, false, composer, 0, 0)
-    GiftScreens.FormField("附言（可不填）", note.value as String, remember(composer, -1187006014) { StateSetter(note, 3) }, "想说的一句话，随礼物一起寄出", 60, false, composer, 0, 0)
-    GiftScreens.DefaultAddressToggle(remember.value == true, remember(composer, -1187006015) { app.ui.ToggleSetter(remember, 3) }, composer, 0)
-    val fraction = (price.value as Number).toFloat()
-    val cost = if (fraction < 1f) Math.floor((item.costCredits * fraction).toDouble()).toInt() else item.costCredits
-    GiftScreens.CostLine("所需时光", GiftScreens.formatCredits(cost), false, false, composer, 0, 0)
-    GiftScreens.CostLine("换后结余", GiftScreens.formatCredits(credits.intValue - cost), false, credits.intValue < cost, composer, 0, 0)
-    val busy = submitting.value == true
-    val text = if (item.stock <= 0) "已换完" else if (credits.intValue < cost) "时光尚且不够" else if (busy) "正在落笔……" else "确认换取"
-    link(text, action {
-        if (name.value.toString().trim().isEmpty() || phone.value.toString().trim().isEmpty() || address.value.toString().trim().isEmpty()) {
-            Toast.makeText(context, "请完整填写收件人、联系电话与详细地址", Toast.LENGTH_SHORT).show()
-        } else {
-            scope.launch {
-                submitGiftRedeem(context, item, { onDone.a() }, submitting as MutableState<Boolean>, name as MutableState<String>,
-                    phone as MutableState<String>, address as MutableState<String>, note as MutableState<String>, remember as MutableState<Boolean>)
-            }
-        }
-    }, composer, item.stock > 0 && credits.intValue >= cost && !busy)
+    if (item == null) label("……", composer)
+    else ShopScreens.CreditsCentered(880f, 24f, null, x0.f_2.b(-1187006011,
+        GiftFormContent(item, context, scope, onDone as j7.a_2, name, phone, address, note, remember, price, credits, submitting), composer),
+        composer, 3126, 4)
     composer.u()
 }
 

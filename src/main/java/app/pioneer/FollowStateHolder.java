@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /** Bars and framed fields of the pioneer/gift forms (the parts their lambdas call). */
 public final class FollowStateHolder {
+    /** The forms' file-level value that ReaderActionFunction 0 reads (only to load this class) before its submit. */
+    public static final Object state = new Object();
 
     /** A confirm bar: the label as its confirm button (onFirst) and a cancel button (onSecond). */
     public static void confirmBar(String label, j7.a_2 onFirst, j7.a_2 onSecond, p0.p_2 composer, int changed) {

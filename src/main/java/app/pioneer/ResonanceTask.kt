@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /** A stand-in int state seen as the real MutableIntState the functions below take. */
-private fun p0.x0_2.asIntState(): MutableIntState = object : MutableIntState {
+internal fun p0.x0_2.asIntState(): MutableIntState = object : MutableIntState {
     override var intValue: Int
         get() = this@asIntState.h()
         set(v) = this@asIntState.i(v)

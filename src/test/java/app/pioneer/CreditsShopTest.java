@@ -77,7 +77,7 @@ public class CreditsShopTest extends RootContentTestBase {
         assertTrue(shows("写下一条评论") && shows("+30") && shows("+2"));
     }
 
-    /** Job 50: the shop lists the gifts; a gift's page leads to the form, which redeems it, lowering the balance. */
+    /** Job 50: the shop lists the gifts; a gift's page leads to the form, which redeems it, lowering the balance; the remembered address fills the next form. */
     @Test
     public void shopGiftAndRedeem() throws Exception {
         userId = start(true);
@@ -92,6 +92,7 @@ public class CreditsShopTest extends RootContentTestBase {
         composition.click("立即兑换");
         await(() -> shows("确认换取"));
         fill("林夕", "13900001111", "杭州市西湖区一号");
+        composition.click("☐ 设为默认地址");
         composition.click("确认换取");
         await(() -> shows("我的兑换") && shows("待发货"));
         JSONObject r = rows("gift_redemptions").get(0);
@@ -103,6 +104,9 @@ public class CreditsShopTest extends RootContentTestBase {
         int balance = 0;
         for (JSONObject l : rows("credit_ledger")) balance += l.getInt("amount");
         assertEquals(300, balance);
+        navigate("checkout/g2");
+        await(() -> shows("铜版画") && shows("☑ 设为默认地址"));
+        assertTrue(shows("杭州市西湖区一号") && shows("时光尚且不够"));
     }
 
     /** Too few credits: the gift page offers no redeem, the form's confirm is disabled, and the backend refuses. */

@@ -474,6 +474,11 @@ public final class ArticleUtils {
                 app.tts.TtsSettings.stripMarkdown(text == null ? "" : text), voiceState, speedState, requestState, playbackState, playerState, resumeState, variant));
     }
 
+    /** The speed saved with the voice (TtsSettings.saveVoiceSettings), 1 where none is. */
+    public static float savedSpeed(Context context) {
+        return context.getSharedPreferences("tts_prefs", 0).getFloat("speed", 1.0f);
+    }
+
     public static void showToast(Context context, String text) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
     }

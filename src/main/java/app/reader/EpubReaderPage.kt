@@ -7,10 +7,17 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
+import app.content.ActionRunner
+import app.content.ArticleUtils
+import app.content.ContinuationAction
+import app.content.ReaderEventHandler
+import app.content.ReaderSettingsLambda
 import app.content.SupabaseActionJob
 import app.data.AuthManager
 import app.data.BuildConfig
 import app.data.RestClient
+import app.tts.PlaybackState
+import app.tts.TtsSettings
 import app.work.BackgroundTask
 import java.io.ByteArrayInputStream
 import java.util.zip.ZipInputStream
@@ -25,7 +32,10 @@ import org.json.JSONArray
 /*
  * readingroom/{id}/read: the room's book (its epub_url in storage) opened as chapters (EpubChapter of ParaBlocks); the
  * place is kept in the reading_progress preferences by FlushTask (ContentLambda 6, BackgroundTask 5) and restored on
- * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4).
+ * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4). The chapter
+ * is read aloud (AudioPlaybackAction, its icon ReaderSettingsLambda 4, stopped by ActionRunner 2); the settings panel picks
+ * the background theme (ContinuationAction 12, ReaderEventHandler 6: "epub_reader_bg_theme") and the voice and speed
+ * (SettingsPanel, PlaybackProgressUpdater).
  */
 
 private val http = OkHttpClient()
@@ -89,6 +99,14 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     val pending = state<Any?>(composer, null)
     val scope = state(composer, a8.c_2(p0.d_2.A(composer).coroutineContext)).value as CoroutineScope
     val handler = state(composer, Handler(Looper.getMainLooper())).value
+    val request = state(composer, 0)
+    val playback = state(composer, PlaybackState.Idle)
+    val voice = state(composer, TtsSettings.getSavedVoiceId(context))
+    val speed = state(composer, ArticleUtils.savedSpeed(context))
+    val player = state<Any?>(composer, null)
+    val resume = state(composer, 0f)
+    val settingsOpen = state(composer, false)
+    val themeKey = state(composer, prefs.getString("epub_reader_bg_theme", null))
     val save = state(composer, Runnable { (pending.value as ReadingProgress?)?.let { BackgroundTask(5, context, it, false).run(); pending.value = null } }).value
     val load: suspend (CoroutineScope) -> Unit = {
         try {
@@ -129,6 +147,20 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     }
     if (index.value > 0) line("上一章", { open(index.value - 1) }, composer)
     if (index.value < book.size - 1) line("下一章", { open(index.value + 1) }, composer)
+    val theme = ReaderScreenKt.themes.firstOrNull { it.key == themeKey.value } ?: ReaderScreenKt.themes[0]
+    m0.t0_2.f(AudioPlaybackAction(index.value, context, roomId, book, playback as p0.t0_2, request as p0.t0_2, voice as p0.t0_2, speed as p0.t0_2,
+        player as p0.t0_2, resume as p0.t0_2, v7.t_2.of(scope)), b1.n_2.a, true, null, null, null,
+        j7.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> ReaderSettingsLambda(ReaderStyle(theme.text), 4, playback).invoke(c, 0) }, composer, 0, 0)
+    if (playback.value != PlaybackState.Idle) ReadingRoomSupport.line("停止朗读", ActionRunner(request, player, playback, resume, 2), composer)
+    line("阅读设置", { settingsOpen.value = !settingsOpen.value }, composer)
+    if (settingsOpen.value) {
+        for (option in ReaderScreenKt.themes) {
+            ReaderScreenKt.renderThemeCard(option, null, 1f, option == theme, ContinuationAction(option, ReaderEventHandler(6, themeKey, prefs, false),
+                settingsOpen, 12), null, composer as androidx.compose.runtime.Composer, 0)
+        }
+        SettingsPanel(theme, playback.value == PlaybackState.Playing || playback.value == PlaybackState.Paused, voice.value as String,
+            PlaybackProgressUpdater(index.value, context, roomId, book, voice, speed, playback, player, request, resume, scope), speed.value as Float).e(composer, 0)
+    }
     if (userId != null) {
         line("标记读到这里", {
             scope.launch {

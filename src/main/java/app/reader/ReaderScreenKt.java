@@ -211,6 +211,13 @@ public final class ReaderScreenKt {
     /** The line spacings the reader's settings step through (multiples of the font size). */
     public static final java.util.List lineHeights = java.util.Arrays.asList(1.3f, 1.5f, 1.7f, 1.9f, 2.1f);
 
+    /** The reader's background themes (key, label, background, text, heading, link, dark shell); the first is the default. */
+    public static final java.util.List<ReaderTheme> themes = java.util.Arrays.asList(
+            new ReaderTheme("paper", "纸白", i1.s_2.d(0xFFFAF7F0L), i1.s_2.d(0xFF2B2B2BL), i1.s_2.d(0xFF1A1A1AL), i1.s_2.d(0xFF8B5E3CL), false),
+            new ReaderTheme("sepia", "米黄", i1.s_2.d(0xFFF3E9D2L), i1.s_2.d(0xFF4A3B2AL), i1.s_2.d(0xFF3A2C1EL), i1.s_2.d(0xFF8B5E3CL), false),
+            new ReaderTheme("green", "护眼", i1.s_2.d(0xFFE3EDDCL), i1.s_2.d(0xFF2F3B2CL), i1.s_2.d(0xFF22301FL), i1.s_2.d(0xFF4F7A45L), false),
+            new ReaderTheme("night", "夜间", i1.s_2.d(0xFF1C1C1EL), i1.s_2.d(0xFFCFCFCFL), i1.s_2.d(0xFFE5E5E5L), i1.s_2.d(0xFFB08D57L), true));
+
     /** The mark of the chosen voice and speed in the reader's settings. */
     public static final long accentColor = app.content.ArticleUtils.accentColor;
 
@@ -219,8 +226,8 @@ public final class ReaderScreenKt {
             androidx.compose.runtime.MutableState requestState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState voiceState,
             androidx.compose.runtime.MutableState speedState, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState resumeState,
             kotlinx.coroutines.CoroutineScope scope) {
-        StringBuilder text = new StringBuilder();
-        for (Object block : (java.util.List) ((EpubChapter) chapters.get(chapterIndex)).blocks) text.append(((ParaBlock) block).text).append("\n\n");
+        java.util.StringJoiner text = new java.util.StringJoiner("\n\n");
+        for (Object block : (java.util.List) ((EpubChapter) chapters.get(chapterIndex)).blocks) text.add(((ParaBlock) block).text);
         app.content.ArticleUtils.speak(scope, context, text.toString(), requestState, playbackState, voiceState, speedState, playerState, resumeState, 1);
     }
 

@@ -255,6 +255,52 @@ public class ReadingRoomsTest extends RootContentTestBase {
         await(() -> shows("诗云：一局输赢料不真。") && shows("2 / 2"));
     }
 
+    /** The icon node described as description (the reader's playback control shows its state so), or null. */
+    private static HeadlessNode icon(HeadlessNode node, String description) {
+        if (description.equals(node.values.get("contentDescription"))) return node;
+        for (HeadlessNode child : node.children) {
+            HeadlessNode found = icon(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Job 31, read aloud and the settings panel: the chapter is spoken (the stand-in's WAV of its text, played by MediaPlayer); a
+     * voice chosen while it plays restarts it in that voice; the voice and the background theme are kept for the next opening.
+     */
+    @Test
+    public void epubReaderReadsAloudAndKeepsItsSettings() throws Exception {
+        signedIn();
+        backend.putObject("books", "r2.epub", epub("第一回", "此开卷第一回也。"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r2").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r2.epub").toString());
+        java.io.File audio = new java.io.File(controller.get().getCacheDir(), "tts_speech.audio");
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (audio.length() - 44) / 8, 0));
+        navigate("readingroom/r2/read");
+        await(() -> shows("此开卷第一回也。"));
+        icon(composition.root(), "朗读本章").click();
+        await(() -> icon(composition.root(), "暂停朗读") != null);
+        JSONObject spoken = new JSONObject(backend.aiRequests().get(0));
+        assertEquals("tts", spoken.getString("action"));
+        assertEquals("第一回。此开卷第一回也。", spoken.getString("text"));
+        assertEquals(150 * spoken.getString("text").length(), (audio.length() - 44) / 8);
+
+        clickExact("阅读设置");
+        clickExact("知意");
+        await(() -> backend.aiRequests().size() == 2 && icon(composition.root(), "暂停朗读") != null);
+        assertEquals("female-yujie", new JSONObject(backend.aiRequests().get(1)).getString("voice_id"));
+        clickExact("夜间");
+        assertFalse(shows("知意"));
+        assertEquals("night", controller.get().getSharedPreferences("reading_progress", 0).getString("epub_reader_bg_theme", null));
+
+        navigate("readingroom/r2");
+        navigate("readingroom/r2/read");
+        await(() -> shows("此开卷第一回也。"));
+        clickExact("阅读设置");
+        List<String> texts = composition.allTexts();
+        assertEquals(texts.indexOf("御姐 · 沉稳知性") + 1, texts.indexOf("✓"));
+    }
+
     /** A room whose book is no EPUB says it can't be opened. */
     @Test
     public void readerRefusesABookThatIsNotAnEpub() throws Exception {

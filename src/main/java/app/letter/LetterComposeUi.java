@@ -47,6 +47,11 @@ public final class LetterComposeUi {
     /** The rule beside the published-count label: the neutral ink. */
     public static final long pendingColor = neutralColor;
 
+    /** A letter page's container: its column content. */
+    public static void renderContainer(x0.a_2 content, p0.p_2 composer, int changed) {
+        content.c(u.v_2.a, composer, 6);
+    }
+
     /** A short rule of length dp in color. */
     public static void renderDividerLine(int length, long color, p0.p_2 composer, int changed) {
         u.c_2.b(androidx.compose.foundation.a_2.c(color, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(b1.n_2.a, length), 1)), composer);

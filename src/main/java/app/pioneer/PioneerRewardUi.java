@@ -72,6 +72,11 @@ public final class PioneerRewardUi {
         return CreditsApi.INSTANCE.grantCompensation(token, continuation);
     }
 
+    /** A framed column: the gift page's section between dividers. */
+    public static void frameContent(x0.a_2 content, p0.p_2 composer, int changed) {
+        GiftScreens.SectionDivider(content, composer, changed);
+    }
+
     /** An ISO-8601 timestamp as epoch milliseconds, null when it does not parse. */
     public static Long parseIsoTimestamp(String iso) {
         try {

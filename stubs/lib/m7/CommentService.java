@@ -83,6 +83,13 @@ public class CommentService extends a_2 {
         app.profile.ProfileScreenKt.InputField(value, onValueChange, label, enabled, height, composer, changed, defaults);
     }
 
+    /** A switch showing checked; a tap runs onToggle while enabled. */
+    public static void ToggleSwitch(boolean checked, boolean enabled, j7.a_2 onToggle, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000023, null);
+        node.values.put("checked", checked);
+        if (enabled) node.handlers.put("onClick", onToggle);
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

@@ -2579,6 +2579,12 @@ public abstract class AlmanacData {
         }
     }
 
+    /** A stream item's row under the name its restart lambda RowBindAction calls: the item's footer row. */
+    public static final void StreamItemRow(StreamItem item, boolean liked, j7.Function0 onLikeClick, boolean onDark, boolean onLight, String timePrefix, float topPadding,
+            j7.Function1 onAuthorClick, p0.p_2 composer, int changed, int defaults) {
+        streamItemFooter(item, liked, (j7.a_2) onLikeClick, onDark, onLight, timePrefix, topPadding, (j7.c_2) onAuthorClick, composer, changed, defaults);
+    }
+
     // Footer row of a stream item: like button with count, author name and time.
     public static final void streamItemFooter(StreamItem item, boolean liked, j7.a_2 onLikeClick, boolean onDark, boolean onLight, String timePrefix, float topPadding, j7.c_2 onAuthorClick,
             p0.p_2 composer, int changed, int defaults) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Two loaders share this class: label 0 fetches the user's posts, and any other label fetches
  * their collections.
  */
-public final class UserContentLoader extends SuspendLambda implements j7.e_2.Invoking {
+public final class UserContentLoader extends SuspendLambda implements j7.e_2.Invoking<Object, Object, Object> {
     public Object scope;
     public final int label;
     public final String userId;
@@ -51,7 +51,6 @@ public final class UserContentLoader extends SuspendLambda implements j7.e_2.Inv
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object scopeArg) {
         switch (this.label) {
             case 0: {
@@ -86,8 +85,8 @@ public final class UserContentLoader extends SuspendLambda implements j7.e_2.Inv
                     JSONArray array = new JSONArray(CollectionScreensKt.fetchJson("station_contents?select=id,title,content,cover_image,type,created_at&author_id=eq." + userId + "&order=created_at.desc&limit=50", token));
                     IntProgression indices = TopicScreen.rangeUntil(0, array.length());
                     ArrayList objects = new ArrayList();
-                    IntProgressionIterator it = indices.iterator();
-                    while (it.hasNext) {
+                    IntIterator it = indices.iterator();
+                    while (it.hasNext()) {
                         // Entries that are not JSON objects come back null and are dropped.
                         JSONObject item = array.optJSONObject(it.nextInt());
                         if (item != null) {

@@ -530,6 +530,14 @@ public abstract class AlmanacData {
 
     // ---- the almanac home's own small composables (headless: texts and their click handlers) ----
 
+    /** A list of options, the selected one marked; a tap hands its option to onSelect. */
+    public static final void OptionList(java.util.List options, String selected, j7.Function1 onSelect, p0.p_2 composer, int changed) {
+        for (Object option : options) {
+            String name = String.valueOf(option);
+            label(name.equals(selected) ? "\u2022 " + name : name, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) () -> onSelect.invoke(option), null, false), 0L, 14, composer);
+        }
+    }
+
     /** A chapter's card: its number over its title. */
     public static void showInfoCard(int chapterNumber, int changed, String title, p0.p_2 composer) {
         label("\u7b2c" + chapterNumber + "\u7ae0", null, ReadingScreens.secondaryTextColor(), 12, composer);

@@ -90,6 +90,13 @@ public class CommentService extends a_2 {
         if (enabled) node.handlers.put("onClick", onToggle);
     }
 
+    /** An icon button: icon on modifier (size only styles it); a tap runs onClick while enabled. */
+    public static void s(o1.f_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float size, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000024, modifier);
+        node.values.put("icon", icon.name);
+        if (enabled) node.handlers.put("onClick", onClick);
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

@@ -337,6 +337,12 @@ public final class ArticleUtils {
         composer.p(false);
     }
 
+    /** A titled bar: the title (a tap runs onClick), then its trailing content (size and flag only style it). */
+    public static void R(String title, float size, boolean flag, Function0 onClick, Function2 content, p_2 composer, int changed) {
+        button(title, onClick, composer);
+        content.invoke(composer, 0);
+    }
+
     private static void text(String value, p_2 composer) {
         m0.t2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

@@ -249,6 +249,11 @@ public abstract class ProfileUi {
         }
     }
 
+    /** The profile menu under the name its restart lambda ActionRowContent calls. */
+    public static final void showMenuSheet(boolean open, boolean isEditor, j7.a_2 onClose, j7.c_2 onNavigate, p0.p_2 composer, int changed) {
+        ProfileMenu(open, isEditor, onClose, onNavigate, composer, changed);
+    }
+
     /**
      * Full-screen overlay: a scrim that closes on tap, and a panel that animates in. While open,
      * it loads the profile and a count.

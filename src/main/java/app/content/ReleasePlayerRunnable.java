@@ -13,7 +13,7 @@ public final class ReleasePlayerRunnable implements p0.d0_2 {
     public final p0.t0_2 playerState;
     public final p0.t0_2 playerRef;
 
-    public ReleasePlayerRunnable(p0.e0_2 effectScope, p0.t0_2 playerState, p0.t0_2 playerRef, int index) {
+    public ReleasePlayerRunnable(androidx.compose.runtime.DisposableEffectScope effectScope, p0.t0_2 playerState, p0.t0_2 playerRef, int index) {
         this.index = index;
         this.playerState = playerState;
         this.playerRef = playerRef;

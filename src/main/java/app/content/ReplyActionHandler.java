@@ -36,7 +36,7 @@ public final class ReplyActionHandler implements j7.c_2 {
         p0.t0_2 firstState = primaryState;
         switch (mode) {
             case 0: {
-                p0.e0_2 it = (p0.e0_2) p1;
+                androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) p1;
                 k7.k_2.f(it, "$this$DisposableEffect");
                 // The returned object is what the DisposableEffect runs on dispose; the trailing 0
                 // or 1 selects its variant.
@@ -95,7 +95,7 @@ public final class ReplyActionHandler implements j7.c_2 {
                 return unit;
             }
             case 5: {
-                p0.e0_2 it = (p0.e0_2) p1;
+                androidx.compose.runtime.DisposableEffectScope it = (androidx.compose.runtime.DisposableEffectScope) p1;
                 k7.k_2.f(it, "$this$DisposableEffect");
                 return new ReleasePlayerRunnable(it, firstState, secondState, 1);
             }

@@ -12,6 +12,7 @@ import app.content.ArticleUtils
 import app.content.ContinuationAction
 import app.content.ReaderEventHandler
 import app.content.ReaderSettingsLambda
+import app.content.ReplyActionHandler
 import app.content.SupabaseActionJob
 import app.data.AuthManager
 import app.data.BuildConfig
@@ -33,7 +34,8 @@ import org.json.JSONArray
  * readingroom/{id}/read: the room's book (its epub_url in storage) opened as chapters (EpubChapter of ParaBlocks); the
  * place is kept in the reading_progress preferences by FlushTask (ContentLambda 6, BackgroundTask 5) and restored on
  * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4). The chapter
- * is read aloud (AudioPlaybackAction, its icon ReaderSettingsLambda 4, stopped by ActionRunner 2); the settings panel picks
+ * is read aloud (AudioPlaybackAction, its icon ReaderSettingsLambda 4, stopped by ActionRunner 2, its player released on
+ * leaving by ReplyActionHandler 5); the settings panel picks
  * the background theme (ContinuationAction 12, ReaderEventHandler 6: "epub_reader_bg_theme") and the voice and speed
  * (SettingsPanel, PlaybackProgressUpdater).
  */
@@ -125,6 +127,7 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     }
     p0.d_2.f(load as Function2<Any?, Any?, Any?>, roomId, composer)
     p0.d_2.c(roomId, app.ui.ContentLambda(handler, save, pending as androidx.runtime.core.t0_2, context), composer)
+    p0.d_2.c(roomId, ReplyActionHandler(request as p0.t0_2, player as p0.t0_2, 5), composer)
     line("返回", { onBack.a() }, composer)
     val book = chapters.value
     if (book == null) {

@@ -267,7 +267,8 @@ public class ReadingRoomsTest extends RootContentTestBase {
 
     /**
      * Job 31, read aloud and the settings panel: the chapter is spoken (the stand-in's WAV of its text, played by MediaPlayer); a
-     * voice chosen while it plays restarts it in that voice; the voice and the background theme are kept for the next opening.
+     * voice chosen while it plays restarts it in that voice; leaving releases the player; the voice and the background theme are
+     * kept for the next opening.
      */
     @Test
     public void epubReaderReadsAloudAndKeepsItsSettings() throws Exception {
@@ -276,6 +277,8 @@ public class ReadingRoomsTest extends RootContentTestBase {
         backend.insert("reading_rooms", new JSONObject().put("id", "r2").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r2.epub").toString());
         java.io.File audio = new java.io.File(controller.get().getCacheDir(), "tts_speech.audio");
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (audio.length() - 44) / 8, 0));
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         navigate("readingroom/r2/read");
         await(() -> shows("此开卷第一回也。"));
         icon(composition.root(), "朗读本章").click();
@@ -294,6 +297,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals("night", controller.get().getSharedPreferences("reading_progress", 0).getString("epub_reader_bg_theme", null));
 
         navigate("readingroom/r2");
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(players.get(players.size() - 1)).getState());
         navigate("readingroom/r2/read");
         await(() -> shows("此开卷第一回也。"));
         clickExact("阅读设置");

@@ -131,6 +131,13 @@ public final class ArticleUtils {
         t0_2 busy = (t0_2) remember(-1503100017, () -> p0.d_2.O(Boolean.FALSE), composer);
         t0_2 selecting = (t0_2) remember(-1503100018, () -> p0.d_2.O(Boolean.FALSE), composer);
         t0_2 layoutOpen = (t0_2) remember(-1503100019, () -> p0.d_2.O(Boolean.FALSE), composer);
+        t0_2 ttsRequest = (t0_2) remember(-1503100020, () -> p0.d_2.O(0), composer);
+        t0_2 ttsState = (t0_2) remember(-1503100021, () -> p0.d_2.O(PlaybackState.Idle), composer);
+        t0_2 ttsVoice = (t0_2) remember(-1503100022, () -> p0.d_2.O(app.tts.TtsSettings.getSavedVoiceId(context)), composer);
+        t0_2 ttsSpeed = (t0_2) remember(-1503100023, () -> p0.d_2.O(savedSpeed(context)), composer);
+        t0_2 ttsPlayer = (t0_2) remember(-1503100024, () -> p0.d_2.O(null), composer);
+        t0_2 ttsResume = (t0_2) remember(-1503100025, () -> p0.d_2.O(0.0f), composer);
+        t0_2 voicesOpen = (t0_2) remember(-1503100026, () -> p0.d_2.O(Boolean.FALSE), composer);
         boolean station = "station".equals(item.source);
         p0.d_2.f((j7.e_2) (s, c) -> {
             if (Boolean.TRUE.equals(reloadDue.getValue())) launch(scope, () -> {
@@ -140,6 +147,7 @@ public final class ArticleUtils {
             });
             return Unit.INSTANCE;
         }, item.id + reloadDue.getValue(), composer);
+        p0.d_2.c(item.id, new ReplyActionHandler(ttsRequest, ttsPlayer, 0), composer);
 
         if (item.title != null) text(item.title, composer);
         if (item.authorName != null) button(item.authorName, (j7.a_2) () -> {
@@ -154,6 +162,22 @@ public final class ArticleUtils {
         button("版式", (j7.a_2) () -> { layoutOpen.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer);
         if (Boolean.TRUE.equals(layoutOpen.getValue())) {
             HomeComposables.SectionContainer(prefs, (j7.a_2) () -> { layoutOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, onPrefsChange, composer, 0);
+        }
+        // Read aloud: ReaderActionFunction 1 starts, pauses and resumes, ActionRunner 0 stops (ReplyActionHandler 0 above releases
+        // the player on leaving), the voice and speed come from
+        // VoiceSettingsSheet through PlayerSeekHandler (which restarts the reading from where it was).
+        String body = item.content == null ? "" : item.content;
+        String title = item.title == null ? "" : item.title;
+        PlaybackState tts = (PlaybackState) ttsState.getValue();
+        boolean speaking = tts == PlaybackState.Playing || tts == PlaybackState.Paused;
+        TtsPanel(item.title == null ? "朗读" : item.title, tts == PlaybackState.Idle ? "朗读全文" : tts == PlaybackState.Loading ? "正在合成…" : tts == PlaybackState.Playing ? "暂停朗读" : "继续朗读",
+                androidx.compose.foundation.a_2.f(7, b1.n_2.a, new app.pioneer.ReaderActionFunction(scope, context, body, title, ttsState, ttsRequest, ttsVoice, ttsSpeed, ttsPlayer, ttsResume), null, false),
+                composer, 0);
+        if (tts != PlaybackState.Idle) button("停止朗读", new ActionRunner(ttsRequest, ttsPlayer, ttsState, ttsResume, 0), composer);
+        button("朗读设置", (j7.a_2) () -> { voicesOpen.setValue(!Boolean.TRUE.equals(voicesOpen.getValue())); return Unit.INSTANCE; }, composer);
+        if (Boolean.TRUE.equals(voicesOpen.getValue())) {
+            new VoiceSettingsSheet(speaking, (String) ttsVoice.getValue(), new PlayerSeekHandler(scope, context, body, title, ttsVoice, ttsSpeed, ttsState,
+                    ttsPlayer, ttsRequest, ttsResume), ((Number) ttsSpeed.getValue()).floatValue()).e(composer, 0);
         }
         long size = x6.z_2.n(prefs.font.sizePx);
         for (String paragraph : (item.content == null ? "" : item.content.replace("\r\n", "\n")).split("\n\\s*\n")) {
@@ -346,11 +370,11 @@ public final class ArticleUtils {
         composer.p(false);
     }
 
-    /** The read-aloud panel: the title being read and its state. */
+    /** The read-aloud panel: the title being read and its state, both in modifier (the play control). */
     public static void TtsPanel(String title, String status, b1.q_2 modifier, p_2 composer, int changed) {
         composer.U(-1847292021);
         m0.t2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (status != null) text(status, composer);
+        if (status != null) m0.t2_2.b(status, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.p(false);
     }
 

@@ -12,6 +12,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /** The work detail route (detail/{source}/{id}) from the app's root content: the work, its comments and what readers do with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -202,6 +204,48 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals(1, count("highlights", "\"selected_text\":\"Second paragraph.\"", "\"source_id\":\"s1\"", "\"source_type\":\"text\"", userId));
         await(() -> count("notifications", "\"user_id\":\"u1\"", "\"type\":\"highlight\"", "Second paragraph.") == 1);
         assertTrue(composition.allTexts().contains("划词 ☐"));
+    }
+
+    /**
+     * Job 17: the work is read aloud in the voice chosen in the voice sheet (the stand-in's audio of its plain text, played by
+     * Robolectric's MediaPlayer); it pauses, resumes and stops.
+     */
+    @Test
+    public void readAloudPlaysPausesAndStops() throws Exception {
+        station("s1", "Spring Notes", "**First** paragraph.\\n\\nSecond paragraph.", "u1");
+        java.io.File audio = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "tts_speech.audio");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) (audio.length() - 44) / 8, 0));
+        List<android.media.MediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        open("detail/station/s1", false, "Spring Notes");
+        clickExact("朗读设置");
+        clickExact("知意");
+        clickExact("朗读全文");
+        await(() -> composition.allTexts().contains("暂停朗读"));
+        JSONObject spoken = new JSONObject(backend.aiRequests().get(0));
+        assertEquals("female-yujie", spoken.getString("voice_id"));
+        assertEquals("First paragraph.。Second paragraph.", spoken.getString("text"));
+        ShadowMediaPlayer shadow = org.robolectric.Shadows.shadowOf(players.get(0));
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadow.getState());
+        assertEquals(150 * spoken.getString("text").length(), players.get(0).getDuration());
+
+        clickExact("暂停朗读");
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadow.getState());
+        clickExact("继续朗读");
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadow.getState());
+        clickExact("停止朗读");
+        assertEquals(ShadowMediaPlayer.State.END, shadow.getState());
+        assertTrue(composition.allTexts().contains("朗读全文"));
+    }
+
+    /** Job 17: a work with nothing to read (only an image) fails to synthesise: the toast, and the control is back to its start. */
+    @Test
+    public void readAloudWithNothingToSpeakFails() throws Exception {
+        station("s2", "Photo", "![](a.png)", "u1");
+        open("detail/station/s2", false, "Photo");
+        clickExact("朗读全文");
+        await(() -> "朗读失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> composition.allTexts().contains("朗读全文"));
     }
 
     /** Job 16: a comment is reported once (a second report is refused while the first is pending); the work is reported through the report form. */

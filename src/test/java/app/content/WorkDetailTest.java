@@ -208,7 +208,7 @@ public class WorkDetailTest extends RootContentTestBase {
 
     /**
      * Job 17: the work is read aloud in the voice chosen in the voice sheet (the stand-in's audio of its plain text, played by
-     * Robolectric's MediaPlayer); it pauses, resumes and stops.
+     * Robolectric's MediaPlayer); it pauses and resumes, another voice picks it up where it was, and it stops.
      */
     @Test
     public void readAloudPlaysPausesAndStops() throws Exception {
@@ -233,8 +233,14 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadow.getState());
         clickExact("继续朗读");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadow.getState());
-        clickExact("停止朗读");
+        shadow.setCurrentPosition(1500);
+        clickExact("暖柔");
+        await(() -> players.size() == 2 && composition.allTexts().contains("暂停朗读"));
         assertEquals(ShadowMediaPlayer.State.END, shadow.getState());
+        assertEquals("female-tianmei", new JSONObject(backend.aiRequests().get(1)).getString("voice_id"));
+        assertEquals(1500, players.get(1).getCurrentPosition());
+        clickExact("停止朗读");
+        assertEquals(ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(players.get(1)).getState());
         assertTrue(composition.allTexts().contains("朗读全文"));
     }
 

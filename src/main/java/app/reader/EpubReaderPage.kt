@@ -35,9 +35,8 @@ import org.json.JSONArray
  * place is kept in the reading_progress preferences by FlushTask (ContentLambda 6, BackgroundTask 5) and restored on
  * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4). The chapter
  * is read aloud (AudioPlaybackAction, its icon ReaderSettingsLambda 4, stopped by ActionRunner 2, its player released on
- * leaving by ReplyActionHandler 5); the settings panel picks
- * the background theme (ContinuationAction 12, ReaderEventHandler 6: "epub_reader_bg_theme") and the voice and speed
- * (SettingsPanel, PlaybackProgressUpdater).
+ * leaving by ReplyActionHandler 5); the settings panel picks the background theme (ContinuationAction 12, ReaderEventHandler
+ * 6: "epub_reader_bg_theme", kept with the place) and the voice and speed (SettingsPanel, PlaybackProgressUpdater).
  */
 
 private val http = OkHttpClient()

@@ -208,7 +208,8 @@ public class WorkDetailTest extends RootContentTestBase {
 
     /**
      * Job 17: the work is read aloud in the voice chosen in the voice sheet (the stand-in's audio of its plain text, played by
-     * Robolectric's MediaPlayer); it pauses and resumes, another voice picks it up where it was, and it stops.
+     * Robolectric's MediaPlayer); it pauses and resumes, another voice picks it up where it was, it stops, and at its end it
+     * is done.
      */
     @Test
     public void readAloudPlaysPausesAndStops() throws Exception {
@@ -242,6 +243,12 @@ public class WorkDetailTest extends RootContentTestBase {
         clickExact("停止朗读");
         assertEquals(ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(players.get(1)).getState());
         assertTrue(composition.allTexts().contains("朗读全文"));
+
+        clickExact("朗读全文");
+        await(() -> players.size() == 3 && composition.allTexts().contains("暂停朗读"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(players.get(2).getDuration() + 100));
+        await(() -> composition.allTexts().contains("朗读全文"));
+        assertEquals(ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(players.get(2)).getState());
     }
 
     /** Job 17: a work with nothing to read (only an image) fails to synthesise: the toast, and the control is back to its start. */

@@ -95,7 +95,7 @@ class ActionCoroutine private constructor(private val kind: Int, private val con
                         val epubUrl = upload(values[6] as Uri, "books", "application/epub+zip", "epub")
                         val coverUrl = (values[7] as Uri?)?.let { upload(it, "room-images", "image/jpeg", "jpg") }
                         ReadingRoomApi.createRoom(userId, token, values[2] as String, values[3] as String, values[4] as String, epubUrl,
-                            values[5] as String, coverUrl)
+                            (values[5] as String).ifBlank { null }, coverUrl)
                     }.getOrNull()
                 }
                 (values[0] as p0.t0_2).value = false

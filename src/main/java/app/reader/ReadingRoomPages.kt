@@ -9,14 +9,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
-import app.data.ReadingRoomApi
 import app.pioneer.createRoomPost
 import app.pioneer.loadReadingRoom
 import app.pioneer.loadReadingRooms
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The reading-room pages the nav graph's routes show: readingrooms (ReadingRoomScreens.RoomsScreen),
@@ -114,8 +111,9 @@ fun <I, O> resultPicker(context: Context, key: String, contract: androidx.activi
 }
 
 /**
- * createreadingroom: the book's title, author, an introduction and its EPUB (chosen through ImportLauncherCallback 5, uploaded
- * to the books bucket); created (under review) it opens through onCreated(id).
+ * createreadingroom: the book's title, author, an introduction and its EPUB (chosen through ImportLauncherCallback 5); the
+ * room is created (under review) by ReaderActionFunction 3 through ActionCoroutine 2, which uploads the book to the books
+ * bucket, and it opens through onCreated(id). The form offers no greeting or cover, so those stay empty.
  */
 fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_2) {
     composer.U(-1688510000)
@@ -124,8 +122,10 @@ fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_
     val title = state(composer, "")
     val author = state(composer, "")
     val intro = state(composer, "")
+    val greeting = state(composer, "")
     val busy = state(composer, false)
     val book = state<Uri?>(composer, null)
+    val cover = state<Uri?>(composer, null)
     val picker = epubPicker(context, composer) { book.value = it }
     ReadingRoomSupport.line("返回", onBack, composer)
     ReadingRoomSupport.line("创建共读室", null, composer)
@@ -136,26 +136,9 @@ fun createRoomScreen(onBack: j7.a_2<*>, onCreated: j7.c_2<*, *>, composer: p0.p_
     ReadingRoomSupport.line("简介", null, composer)
     field(intro, composer)
     ReadingRoomSupport.line(book.value?.lastPathSegment ?: "选择 EPUB 文件", app.social.ImportLauncherCallback(picker, 5), composer)
-    ReadingRoomSupport.ActionButton(if (busy.value) "创建中..." else "创建", !busy.value, false, null, null, action {
-        val userId = AuthManager.getUserId(context)
-        if (userId == null) { toast(context, "请先登录"); return@action }
-        if (title.value.isBlank()) { toast(context, "请填写书名"); return@action }
-        busy.value = true
-        scope.launch {
-            val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
-            val id = runCatching {
-                withContext(Dispatchers.IO) {
-                    val epubUrl = book.value?.let { uri ->
-                        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                        ReadingRoomApi.upload("books/$userId/${System.currentTimeMillis()}.epub", bytes, "application/epub+zip", token)
-                    }
-                    ReadingRoomApi.createRoom(userId, token, title.value.trim(), author.value.trim(), intro.value.trim(), epubUrl)
-                }
-            }.getOrNull()
-            busy.value = false
-            if (id == null) toast(context, "创建失败，请重试") else { toast(context, "已提交，审核通过后开放"); (onCreated as j7.c_2<Any?, Any?>).i(id) }
-        }
-    }, composer, 0)
+    ReadingRoomSupport.ActionButton(if (busy.value) "创建中..." else "创建", !busy.value, false, null, null,
+        app.pioneer.ReaderActionFunction(context, scope as v7.t_2, busy as p0.t0_2, book as p0.t0_2, title as p0.t0_2, author as p0.t0_2,
+            intro as p0.t0_2, greeting as p0.t0_2, cover as p0.t0_2, onCreated), composer, 0)
     composer.p(false)
 }
 

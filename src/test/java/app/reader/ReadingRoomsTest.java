@@ -89,7 +89,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals(0, rows("highlight_likes").size());
     }
 
-    /** Job 29: the open rooms, the mine tab with a pending room, and creating a room (under review) that then opens. */
+    /** Job 29: the open rooms, the mine tab with a pending room; a room without its EPUB is not created (ReaderActionFunction 3). */
     @Test
     public void roomsListAndCreate() throws Exception {
         signedIn();
@@ -110,14 +110,11 @@ public class ReadingRoomsTest extends RootContentTestBase {
         f.get(2).input("城里的人想出去");
         composition.runPending();
         clickExact("创建");
-        await(() -> shows("围城") && shows("加入"));
-        JSONObject created = rows("reading_rooms").stream().filter(r -> r.optString("book_title").equals("围城")).findFirst().get();
-        assertEquals(userId, created.getString("creator_id"));
-        assertEquals("pending", created.getString("status"));
-        assertEquals("钱锺书", created.getString("book_author"));
+        assertEquals("请上传 EPUB 文件", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3, rows("reading_rooms").size());
     }
 
-    /** Job 29: the EPUB chosen through the picker (the activity's result) is uploaded to storage and the room carries its url. */
+    /** Job 29: the EPUB chosen through the picker (the activity's result) is uploaded to storage and the room (under review) carries its url, then opens. */
     @Test
     public void createdRoomCarriesTheChosenEpub() throws Exception {
         signedIn();
@@ -136,7 +133,11 @@ public class ReadingRoomsTest extends RootContentTestBase {
         await(() -> shows(book.getName()));
         clickExact("创建");
         await(() -> !backend.rows("reading_rooms").isEmpty());
-        String url = rows("reading_rooms").get(0).getString("epub_url");
+        JSONObject created = rows("reading_rooms").get(0);
+        assertEquals(userId, created.getString("creator_id"));
+        assertEquals("pending", created.getString("status"));
+        await(() -> shows("加入"));
+        String url = created.getString("epub_url");
         assertTrue(url, url.contains("/storage/v1/object/public/books/" + userId + "/"));
         org.junit.Assert.assertArrayEquals(bytes, backend.object("books", url.substring(url.indexOf("/public/books/") + 14)));
     }

@@ -6,11 +6,18 @@ public final class EpubChapter {
     public final int index;
     public final String title;
     public final Object blocks;
+    /** The chapter's file in the EPUB (its spine item's path), or null. */
+    public final String href;
 
     public EpubChapter(int index, String title, List blocks) {
+        this(index, title, blocks, null);
+    }
+
+    public EpubChapter(int index, String title, List blocks, String href) {
         this.index = index;
         this.title = title;
         this.blocks = blocks;
+        this.href = href;
     }
 
     /**

@@ -14,8 +14,6 @@ import app.content.ReaderEventHandler
 import app.content.ReaderSettingsLambda
 import app.content.SupabaseActionJob
 import app.data.AuthManager
-import app.data.BuildConfig
-import app.data.RestClient
 import app.tts.PlaybackState
 import app.tts.TtsSettings
 import app.work.BackgroundTask
@@ -24,10 +22,6 @@ import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONArray
 
 /*
  * readingroom/{id}/read: the room's book (its epub_url in storage) opened as chapters (EpubChapter of ParaBlocks); the
@@ -37,8 +31,6 @@ import org.json.JSONArray
  * the background theme (ContinuationAction 12, ReaderEventHandler 6: "epub_reader_bg_theme") and the voice and speed
  * (SettingsPanel, PlaybackProgressUpdater).
  */
-
-private val http = OkHttpClient()
 
 /** The chapters of the EPUB in [bytes], in spine order; empty when it is no EPUB (no container, package or readable spine). */
 fun parseEpub(bytes: ByteArray): List<EpubChapter> {
@@ -60,24 +52,17 @@ fun parseEpub(bytes: ByteArray): List<EpubChapter> {
         attr("id") to attr("href")
     }
     val spine = Regex("<itemref\\b[^>]*idref=\"([^\"]+)\"").findAll(opf).mapNotNull { manifest[it.groupValues[1]] }.toList()
-    return spine.mapNotNull { files[base + it] }.mapIndexed { index, html ->
+    return spine.mapNotNull { path -> files[base + path]?.let { base + path to it } }.mapIndexed { index, (href, html) ->
         val blocks = Regex("<(h[1-6]|p)\\b[^>]*>(.*?)</\\1>", RegexOption.DOT_MATCHES_ALL).findAll(html).map {
             ParaBlock(it.groupValues[2].replace(Regex("<[^>]+>"), "").trim(), it.groupValues[1].startsWith("h"))
         }.filter { it.text.isNotEmpty() }.toList()
         val title = blocks.firstOrNull { it.heading }?.text ?: Regex("<title>(.*?)</title>").find(html)?.groupValues?.get(1) ?: "第${index + 1}章"
-        EpubChapter(index, title, blocks)
+        EpubChapter(index, title, blocks, href)
     }
 }
 
-/** Downloads the book at [url] (a storage path is served from the backend's public objects) and parses it. */
-private fun loadBook(url: String): List<EpubChapter> {
-    val full = if (url.startsWith("http")) url else BuildConfig.INSFORGE_URL.trimEnd('/') + "/storage/v1/object/public/" + url.trimStart('/')
-    val bytes = http.newCall(Request.Builder().url(full).build()).execute().use {
-        if (!it.isSuccessful) throw java.io.IOException("HTTP ${it.code}")
-        it.body!!.bytes()
-    }
-    return parseEpub(bytes)
-}
+/** The spine step of [cfi] (its first step after the package's /6), or null when it names none. */
+fun readerStepIndex(cfi: String): Int? = Regex("^epubcfi\\(/6/(\\d+)").find(cfi)?.groupValues?.get(1)?.toIntOrNull()
 
 private fun line(text: String, onClick: (() -> Unit)?, composer: p0.p_2) =
     ReadingRoomSupport.line(text, onClick?.let { j7.a_2<Any?> { it(); Unit } }, composer)
@@ -85,14 +70,14 @@ private fun line(text: String, onClick: (() -> Unit)?, composer: p0.p_2) =
 /** Runs one of the reader's decompiled jobs (SupabaseActionJob) on IO; its answer. */
 private suspend fun run(job: SupabaseActionJob): Any? = v7.v_2.C(Dispatchers.IO, job)
 
-/** The reader of room [roomId]'s book, opened at the chapter last read here. */
+/** The reader of room [roomId]'s book, opened by EpubBookLoader at the user's anchor or the chapter last read here. */
 fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     composer.U(-1688530000)
     val context = composer.k(LocalContext) as Context
     val prefs = context.getSharedPreferences("reading_progress", Context.MODE_PRIVATE)
     val chapters = state<List<EpubChapter>?>(composer, null)
     val failed = state(composer, false)
-    val index = state(composer, prefs.getInt("$roomId.chapter", 0))
+    val index = state(composer, 0)
     val title = state(composer, "")
     val note = state(composer, "")
     val quote = state<PendingQuote?>(composer, null)
@@ -108,17 +93,13 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     val settingsOpen = state(composer, false)
     val themeKey = state(composer, prefs.getString("epub_reader_bg_theme", null))
     val save = state(composer, Runnable { (pending.value as ReadingProgress?)?.let { BackgroundTask(5, context, it, false).run(); pending.value = null } }).value
+    val userId = AuthManager.getUserId(context)
+    // EpubBookLoader opens the book: the user's anchor in the room, else the place kept on this device, else the first chapter.
     val load: suspend (CoroutineScope) -> Unit = {
+        var parsed: List<EpubChapter>? = null
         try {
-            val token = AuthManager.getTokenOrAnonKey(context)
-            val book = withContext(Dispatchers.IO) {
-                JSONArray(RestClient.execute("reading_rooms?select=epub_url&id=eq.$roomId", "GET", null, token)).optJSONObject(0)?.optString("epub_url")
-            }
-            val parsed = if (book.isNullOrBlank()) emptyList() else withContext(Dispatchers.IO) { loadBook(book) }
-            if (parsed.isEmpty()) failed.value = true else {
-                index.value = index.value.coerceIn(0, parsed.size - 1)
-                chapters.value = parsed
-            }
+            EpubBookLoader(context, roomId, userId, { onBack.a() }, { it.readingPosition = it.readingPosition ?: prefs.getString("$roomId.cfi", null) },
+                {}, { failed.value = it }, { failed.value = it }, { parsed = it }, { index.value = it; chapters.value = parsed }, {}, {}, {}, {}, {}, {}).invoke()
         } catch (e: Exception) {
             failed.value = true
         }
@@ -134,7 +115,6 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     }
     val chapter = book[index.value]
     title.value = chapter.title
-    val userId = AuthManager.getUserId(context)
     fun open(to: Int) {
         index.value = to
         pending.value = ReadingProgress(to, 0, roomId, ReaderScreenKt.buildSpineCfi(to), book[to].title)

@@ -242,9 +242,10 @@ public final class ReaderScreenKt {
         app.profile.BlacklistScreen.showToast(context, text);
     }
 
-    /** userId's latest reading anchor in room roomId (RemoteCallContinuation 5), or null. */
-    public static org.json.JSONObject fetchAnchorForUser(String roomId, String userId, String token) throws org.json.JSONException {
-        return new org.json.JSONArray(app.data.RestClient.execute("room_anchors?select=*&room_id=eq." + roomId + "&user_id=eq." + userId
+    /** userId's latest reading anchor in room roomId (RemoteCallContinuation 5) as a reading place, or null. */
+    public static ReadingProgress fetchAnchorForUser(String roomId, String userId, String token) throws org.json.JSONException {
+        org.json.JSONObject row = new org.json.JSONArray(app.data.RestClient.execute("room_anchors?select=*&room_id=eq." + roomId + "&user_id=eq." + userId
                 + "&order=created_at.desc&limit=1", "GET", null, token)).optJSONObject(0);
+        return row == null ? null : new ReadingProgress(row.optInt("chapter_index"), 0, roomId, row.optString("cfi"), row.optString("chapter_title"));
     }
 }

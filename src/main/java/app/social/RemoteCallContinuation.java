@@ -55,6 +55,16 @@ public final class RemoteCallContinuation extends c7.i_2 implements j7.e_2 {
         this.token = token;
     }
 
+    /** The form the Kotlin loaders build (EpubBookLoader: label 5), run at once by invoke(). */
+    public RemoteCallContinuation(String primaryId, String secondaryId, String token, int label) {
+        this(primaryId, secondaryId, token, null, label);
+    }
+
+    /** Runs this label's body to its answer, blocking the calling thread (the loaders call it on IO). */
+    public Object invoke() throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, this);
+    }
+
     /**
      * Every label takes the same path: build a fresh copy bound to this scope, then run its body.
      * The scope is stored on the copy, not on this instance.

@@ -301,6 +301,29 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals(texts.indexOf("御姐 · 沉稳知性") + 1, texts.indexOf("✓"));
     }
 
+    /** Without an anchor the reader reopens at the place kept on this device (its CFI's spine step); the user's anchor comes first. */
+    @Test
+    public void epubReaderOpensAtTheKeptPlaceUnlessAnchored() throws Exception {
+        signedIn();
+        backend.putObject("books", "r3.epub", epub("第一回", "甲。", "第二回", "乙。", "第三回", "丙。"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r3").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r3.epub").toString());
+        navigate("readingroom/r3/read");
+        await(() -> shows("甲。"));
+        clickExact("下一章");
+        clickExact("下一章");
+        await(() -> shows("丙。"));
+        clickExact("返回");
+        android.content.SharedPreferences prefs = controller.get().getSharedPreferences("reading_progress", 0);
+        await(() -> "epubcfi(/6/6)".equals(prefs.getString("r3.cfi", null)));
+        navigate("readingroom/r3/read");
+        await(() -> shows("丙。") && shows("3 / 3"));
+
+        backend.insert("room_anchors", new JSONObject().put("room_id", "r3").put("user_id", userId).put("chapter_index", 1).put("cfi", "epubcfi(/6/4)").toString());
+        navigate("readingroom/r3");
+        navigate("readingroom/r3/read");
+        await(() -> shows("乙。") && shows("2 / 3"));
+    }
+
     /** A room whose book is no EPUB says it can't be opened. */
     @Test
     public void readerRefusesABookThatIsNotAnEpub() throws Exception {

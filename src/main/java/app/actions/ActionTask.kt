@@ -19,7 +19,6 @@ import auth.AuthTokens
 import auth.LoginScreen
 import catalog.CatalogBlock
 import catalog.CatalogItem
-import collection.CollectionListBlock
 import data.PostDraft
 import data.PostMeta
 import data.SessionStore
@@ -702,7 +701,7 @@ class ActionTask private constructor(private val variant: Int) : suspend (Corout
         }
         loading.value = true
         val result = runCatching {
-            withContext(Dispatchers.IO, CollectionListBlock(userId, null, 2)) as List<*>
+            withContext(Dispatchers.IO, app.collection.UserContentLoader(userId, app.data.BuildConfig.INSFORGE_ANON_KEY, null, 1) as suspend CoroutineScope.() -> Any?) as List<*>
         }
         result.onSuccess { (fifthValue as MutableState<List<*>>).value = it }
         // On failure the current list is kept and only the callback receives a message.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.collection.PickerCollection as CollectionItem
-import app.collection.CollectionListJob
+import app.collection.UserContentLoader
 import app.content.CommentUi
 import app.content.ContentActionJob
 import app.content.CommentUi as ContentItem
@@ -834,7 +834,7 @@ class ReadingRoomCoroutine private constructor(private val kind: Int) : suspend 
         }
         val items = withContext(
             Dispatchers.IO,
-            CollectionListJob(userId, token, null, 0) as suspend CoroutineScope.() -> List<CollectionItem>
+            UserContentLoader(userId, token, null, 1) as suspend CoroutineScope.() -> List<CollectionItem>
         )
         (third as MutableState<List<CollectionItem>>).value = items
         val ids = items.map { it.id }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -86,8 +86,8 @@ public final class UserContentLoader extends SuspendLambda implements j7.e_2.Inv
                     JSONArray array = new JSONArray(CollectionScreensKt.fetchJson("station_contents?select=id,title,content,cover_image,type,created_at&author_id=eq." + userId + "&order=created_at.desc&limit=50", token));
                     IntProgression indices = TopicScreen.rangeUntil(0, array.length());
                     ArrayList objects = new ArrayList();
-                    IntProgressionIterator it = indices.iterator();
-                    while (it.hasNext) {
+                    IntProgressionIterator it = (IntProgressionIterator) indices.iterator();
+                    while (it.hasNext()) {
                         // Entries that are not JSON objects come back null and are dropped.
                         JSONObject item = array.optJSONObject(it.nextInt());
                         if (item != null) {

@@ -182,16 +182,10 @@ public final class ArticleUtils {
             if (uid == null) { showToast(context, "请先登录"); return Unit.INSTANCE; }
             if (Boolean.TRUE.equals(busy.getValue())) return Unit.INSTANCE;
             busy.setValue(Boolean.TRUE);
-            launch(scope, () -> {
-                Object result = await(new LikeContentCoroutine(!isLiked, app.data.AuthManager.getTokenOrAnonKey(context), item, uid, authorId, null));
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    liked.setValue(!isLiked);
-                    likeCount.setValue(Math.max(0, ((Number) likeCount.getValue()).intValue() + (isLiked ? -1 : 1)));
-                } else {
-                    showToast(context, "操作失败");
-                }
-                busy.setValue(Boolean.FALSE);
-            });
+            liked.setValue(!isLiked);
+            likeCount.setValue(Math.max(0, ((Number) likeCount.getValue()).intValue() + (isLiked ? -1 : 1)));
+            BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LikeToggleCoroutine(!isLiked, context, item, uid, ms(authorId), ms(busy), ms(liked), ms(likeCount)));
             return Unit.INSTANCE;
         }, composer);
         boolean isFavorite = Boolean.TRUE.equals(favorited.getValue());

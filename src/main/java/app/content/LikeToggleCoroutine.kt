@@ -29,7 +29,7 @@ internal class LikeToggleCoroutine(
             val authToken = token ?: AuthManager.getTokenOrAnonKey(context)
             withContext(
                 Dispatchers.IO,
-                LikeContentCoroutine(isLiked, authToken, item, title, activeState, null)
+                LikeContentCoroutine(isLiked, authToken, item, title, activeState as p0.t0_2, null) as suspend CoroutineScope.() -> Any?
             )
         }
         // Loading is cleared on both outcomes before the rollback check.

@@ -119,7 +119,7 @@ public final class BlacklistScreen {
     /**
      * My works and collections (tab 0 and 1). Works (SocialListLoader 3) open their detail (onOpenDetail, id and source),
      * are edited in the post or station editor (onEditPost, onEdit with type and id) and deleted after a confirmation
-     * (ActionTask 11); collections (ActionTask 18) open their page (onOpenStation, the collection id) and are deleted after
+     * (ActionTask 11); collections (ActionTask 18 through UserContentLoader 1) open their page (onOpenStation, the collection id) and are deleted after
      * a confirmation (ActionTask 12); a collection is created or edited in its form (collectionForm).
      */
     public static void JournalScreen(Function0 onBack, Function2 onOpenDetail, Function1 onOpenStation, int tab, Function2 onEdit,
@@ -149,8 +149,8 @@ public final class BlacklistScreen {
         } else {
             if (userId != null) renderNewCollectionButton(() -> { editing.setValue(null); formOpen.setValue(Boolean.TRUE); return w6.z_2.a; }, composer, 0);
             for (Object o : (java.util.List) collections.getValue()) {
-                org.json.JSONObject row = (org.json.JSONObject) o;
-                CollectionItem item = new CollectionItem(row.optInt("post_count"), row.optString("id"), row.optString("name"), optNonEmptyString(row, "description"));
+                app.collection.PickerCollection row = (app.collection.PickerCollection) o;
+                CollectionItem item = new CollectionItem(row.postCount, row.id, row.name, row.description);
                 label(item.name, clickable(new DeferredAction(onOpenStation, 0, item)), 0L, composer);
                 label(item.postCount + " 篇", null, 0L, composer);
                 label("编辑", clickable((j7.a_2) () -> { editing.setValue(item); formOpen.setValue(Boolean.TRUE); return w6.z_2.a; }), 0L, composer);

@@ -3,15 +3,20 @@ package app.profile
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AuthManager
+import app.collection.CdPost
+import app.collection.UserContentLoader
 import app.data.RestClient
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The lists of the signed-in user's social pages, put into [state] when loaded (an empty list when signed out):
  * kind 0 the favorites (FavoriteItem), kind 1 the users followed (FollowUser), kind 2 the users blocked (BlockedUserItem),
- * kind 3 the user's works (WorkItem: posts, then station pieces, each newest first), kind 4 the user's resonances
+ * kind 3 the user's works (WorkItem: posts, then station pieces through UserContentLoader 0, each newest first), kind 4 the user's resonances
  * (ResonanceRecord: the works they resonated with, newest first).
  * A failed load leaves the state as it is.
  */
@@ -33,9 +38,8 @@ class SocialListLoader(private val context: Context, private val state: MutableS
                 3 -> rows("posts?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token).map {
                     WorkItem(it.optString("id"), "post", "post", text(it, "title") ?: it.optString("content").take(20), null, text(it, "image_url"),
                         it.optString("created_at"), text(it, "content"))
-                } + rows("station_contents?select=*&author_id=eq.${enc(userId)}&order=created_at.desc", token).map {
-                    WorkItem(it.optString("id"), "station", it.optString("type"), it.optString("title"), text(it, "subtitle"), text(it, "cover_image"),
-                        it.optString("created_at"), text(it, "content"))
+                } + (withContext(Dispatchers.IO, UserContentLoader(userId, token, null, 0) as suspend CoroutineScope.() -> Any?) as List<CdPost>).map {
+                    WorkItem(it.postId, "station", it.type ?: "", it.title ?: "", null, it.coverImage, it.createdAt ?: "", it.content)
                 }
                 4 -> {
                     val likes = rows("station_content_likes?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token)

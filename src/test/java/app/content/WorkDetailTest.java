@@ -170,12 +170,11 @@ public class WorkDetailTest extends RootContentTestBase {
     public void likeAndUndo() throws Exception {
         openSignedIn();
         clickExact("共鸣 3");
-        await(() -> composition.allTexts().contains("已共鸣 4"));
+        await(() -> composition.allTexts().contains("已共鸣 4") && "已共鸣".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(1, count("station_content_likes", "\"content_id\":\"s1\"", userId));
         assertEquals(1, count("notifications", "\"user_id\":\"u1\"", "\"type\":\"like\""));
         clickExact("已共鸣 4");
-        await(() -> composition.allTexts().contains("共鸣 3"));
-        assertEquals(0, backend.rows("station_content_likes").size());
+        await(() -> composition.allTexts().contains("共鸣 3") && backend.rows("station_content_likes").isEmpty());
     }
 
     /** Job 14: a favorite is stored for the signed-in user and shown after a reload; a second press removes it. */

@@ -26,6 +26,8 @@ public final class AppColors {
     public static long getSubtleColor() { return pick(4293454056L, 4280821800L); }
     public static long getOutlineColor() { return pick(4291875024L, 4282532418L); }
     public static long borderColor() { return getOutlineColor(); }
+    public static long outline() { return getOutlineColor(); }
+    public static long surface() { return getSubtleColor(); }
     public static long cardBorder() { return pick(4292927712L, 4281874488L); }
     public static long buttonBorder() { return getOutlineColor(); }
     public static long divider() { return cardBorder(); }

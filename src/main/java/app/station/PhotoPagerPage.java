@@ -5,9 +5,9 @@ import u.FillElement;
 import java.util.List;
 
 import app.profile.DeferredAction;
-import data.ImageUrls;
+import app.data.ImageUrls;
 import app.ui.material.t2_2;
-import theme.AppColors;
+import app.home.AppColors;
 import typography.AppFonts;
 
 /**
@@ -117,9 +117,9 @@ public final class PhotoPagerPage implements j7.g_2 {
         String title = writingItem.title;
         // Cover source order: coverUrl first, then the first entry of imageUrls, then a fixed
         // default URL. The image is therefore never requested with a null URL.
-        String imageUrl = ImageUrls.resolve(writingItem.coverUrl);
+        String imageUrl = ImageUrls.resolve(writingItem.coverImage);
         if (imageUrl == null) {
-            String firstImage = (String)x6.m_2.X((List)writingItem.imageUrls);
+            String firstImage = (String)x6.m_2.X((List)writingItem.images);
             if (firstImage != null) {
                 imageUrl = ImageUrls.resolve(firstImage);
             } else {
@@ -157,7 +157,7 @@ public final class PhotoPagerPage implements j7.g_2 {
         }
         p0.d_2.Y(setModifier, badgeRowModifier, composer);
         // The badge text depends only on the featured flag.
-        String badgeText = writingItem.featured ? "\u7cbe\u9009" : "\u63a8\u8350";
+        String badgeText = writingItem.isFeatured ? "\u7cbe\u9009" : "\u63a8\u8350";
         long badgeFontSize = x6.z_2.o(10);
         long badgeLetterSpacing = x6.z_2.o(2);
         long badgeTextColor = i1.s_2.d(3875536895L);
@@ -198,7 +198,7 @@ public final class PhotoPagerPage implements j7.g_2 {
                 titleLineHeight, 2, false, 2, 0, null, composer, 0, 3120, 119602);
         float smallSpacing = 8;
         u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallSpacing), composer);
-        String summary = writingItem.summary;
+        String summary = writingItem.subtitle;
         // When s7.m_2.R accepts the summary, the text is built from the plain text of content with
         // a limit of 80 instead.
         String description = s7.m_2.R(summary) ? s7.m_2.p0(WritingFeedUtils.plainText(writingItem.content), 80) : summary;
@@ -299,7 +299,7 @@ public final class PhotoPagerPage implements j7.g_2 {
             l.t_2.r(metaHash, composer, metaHash, setCompositeKeyHash);
         }
         p0.d_2.Y(setModifier, metaModifier, composer);
-        String minutesText = l.t_2.g(" MIN", writingItem.readMinutes());
+        String minutesText = l.t_2.g(" MIN", writingItem.readingMinutes());
         long minutesFontSize = x6.z_2.o(12);
         t2_2.b(minutesText, null, AppColors.textSecondary(), minutesFontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, composer, 3072, 3072, 122866);

@@ -55,11 +55,19 @@ object WritingFeed {
         m0.t0_2.c(null, 1f, ReadingScreens.dividerColor(), composer, 0)
     }
 
-    /** The featured writings as a row of cards; a card opens its detail through onItemAction (id, source). */
+    /**
+     * The featured writings in a pager of PhotoPagerPage cards: a card opens its detail through onItemAction (id, source),
+     * its author row the author's page (onOpenUser).
+     */
     @JvmStatic
     fun ImageCarousel(items: List<*>, onItemAction: j7.e_2<Any?, Any?, *>, onOpenUser: j7.c_2<Any?, *>, composer: p0.p_2, changed: Int) {
-        val open = j7.c_2<Any?, Any?> { onItemAction.invoke((it as WritingItem).id, "station") }
-        for (item in items) if (item is WritingItem) ItemCard(item, open, composer, changed)
+        val featured = items.filterIsInstance<WritingItem>()
+        if (featured.isEmpty()) return
+        composer.U(-1580020010 - featured.size)
+        val pager = y.c0_2.b(0, j7.a_2<Any?> { featured.size }, composer, 0, 3)
+        composer.p(false)
+        s7.a_2.a(pager, b1.n_2.a, null, null, 0, 0f, null, null, true, null, null,
+            PhotoPagerPage(featured, featured.size, onItemAction, 18f, onOpenUser), composer, 0, 0)
     }
 
     /** The genre chips: 全部 and the genres the loaded works carry; the chosen one is marked, a click hands its genre to onSelect. */

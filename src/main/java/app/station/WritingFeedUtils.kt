@@ -2,6 +2,10 @@ package app.station
 
 /** The writing feed's paging (FlagCollector, when the list nears its end). */
 object WritingFeedUtils {
+    /** The visible text of a work's HTML body (WritingFeed.stripHtml). */
+    @JvmStatic
+    fun plainText(html: String?): String = WritingFeed.stripHtml(html ?: "")
+
     /**
      * Appends the next page of [query]'s genre (WritingFeed.loadPage) to [items] and advances [page]; a failure leaves the
      * list and sets [error]. Nothing happens while a page is loading; [selected] (the opened work) is left as it is.

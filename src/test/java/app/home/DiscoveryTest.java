@@ -173,6 +173,22 @@ public class DiscoveryTest extends RootContentTestBase {
         assertTrue(settle().contains("发布"));
     }
 
+    /** Job 9: a featured writing shows in the carousel's card (PhotoPagerPage: badge, date); the card opens the work, its author row the author's page. */
+    @Test
+    public void writingFeaturedCardOpensTheWorkAndItsAuthor() {
+        backend.insert("profiles", "{\"id\":\"u1\",\"nickname\":\"Lin\"}");
+        backend.insert("station_contents", "{\"id\":\"f1\",\"title\":\"Picked Work\",\"type\":\"writing\",\"is_featured\":true,\"content\":\"x\",\"author_id\":\"u1\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
+        open("writing");
+        await(() -> composition.allTexts().contains("精选"));
+        assertTrue(composition.allTexts().contains("2026.01.03"));
+        composition.click("精选");
+        await(() -> !composition.allTexts().contains("精选") && composition.allTexts().contains("Picked Work"));
+        navigate("writing");
+        await(() -> composition.allTexts().contains("精选"));
+        composition.click("Lin");
+        await(() -> composition.allTexts().contains("0 关注者"));
+    }
+
     /** Job 6: the home's category strip loads its tab's rows from the backend (all: station contents, latest: posts, text and author); a row opens its detail. */
     @Test
     public void homeCategoryTabsLoadTheirRows() {

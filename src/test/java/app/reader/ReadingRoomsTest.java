@@ -89,7 +89,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals(0, rows("highlight_likes").size());
     }
 
-    /** Job 29: the open rooms, the mine tab with a pending room, and creating a room (under review) that then opens. */
+    /** Job 29: the open rooms, the mine tab with a pending room; a room without its EPUB is not created (ReaderActionFunction 3). */
     @Test
     public void roomsListAndCreate() throws Exception {
         signedIn();
@@ -110,14 +110,11 @@ public class ReadingRoomsTest extends RootContentTestBase {
         f.get(2).input("城里的人想出去");
         composition.runPending();
         clickExact("创建");
-        await(() -> shows("围城") && shows("加入"));
-        JSONObject created = rows("reading_rooms").stream().filter(r -> r.optString("book_title").equals("围城")).findFirst().get();
-        assertEquals(userId, created.getString("creator_id"));
-        assertEquals("pending", created.getString("status"));
-        assertEquals("钱锺书", created.getString("book_author"));
+        assertEquals("请上传 EPUB 文件", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3, rows("reading_rooms").size());
     }
 
-    /** Job 29: the EPUB chosen through the picker (the activity's result) is uploaded to storage and the room carries its url. */
+    /** Job 29: the EPUB chosen through the picker (the activity's result) is uploaded to storage and the room (under review) carries its url, then opens. */
     @Test
     public void createdRoomCarriesTheChosenEpub() throws Exception {
         signedIn();
@@ -136,7 +133,11 @@ public class ReadingRoomsTest extends RootContentTestBase {
         await(() -> shows(book.getName()));
         clickExact("创建");
         await(() -> !backend.rows("reading_rooms").isEmpty());
-        String url = rows("reading_rooms").get(0).getString("epub_url");
+        JSONObject created = rows("reading_rooms").get(0);
+        assertEquals(userId, created.getString("creator_id"));
+        assertEquals("pending", created.getString("status"));
+        await(() -> shows("加入"));
+        String url = created.getString("epub_url");
         assertTrue(url, url.contains("/storage/v1/object/public/books/" + userId + "/"));
         org.junit.Assert.assertArrayEquals(bytes, backend.object("books", url.substring(url.indexOf("/public/books/") + 14)));
     }
@@ -267,7 +268,8 @@ public class ReadingRoomsTest extends RootContentTestBase {
 
     /**
      * Job 31, read aloud and the settings panel: the chapter is spoken (the stand-in's WAV of its text, played by MediaPlayer); a
-     * voice chosen while it plays restarts it in that voice; the voice and the background theme are kept for the next opening.
+     * voice chosen while it plays restarts it in that voice; leaving releases the player; the voice and the background theme are
+     * kept for the next opening.
      */
     @Test
     public void epubReaderReadsAloudAndKeepsItsSettings() throws Exception {
@@ -276,6 +278,8 @@ public class ReadingRoomsTest extends RootContentTestBase {
         backend.insert("reading_rooms", new JSONObject().put("id", "r2").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r2.epub").toString());
         java.io.File audio = new java.io.File(controller.get().getCacheDir(), "tts_speech.audio");
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (audio.length() - 44) / 8, 0));
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         navigate("readingroom/r2/read");
         await(() -> shows("此开卷第一回也。"));
         icon(composition.root(), "朗读本章").click();
@@ -294,6 +298,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals("night", controller.get().getSharedPreferences("reading_progress", 0).getString("epub_reader_bg_theme", null));
 
         navigate("readingroom/r2");
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(players.get(players.size() - 1)).getState());
         navigate("readingroom/r2/read");
         await(() -> shows("此开卷第一回也。"));
         clickExact("阅读设置");

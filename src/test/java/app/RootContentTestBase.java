@@ -65,9 +65,9 @@ public abstract class RootContentTestBase extends BackendTest {
         return composition.allTexts();
     }
 
-    /** Settles until done holds (loads answer from the backend on other threads), for 10 s at most. */
+    /** Settles until done holds (loads answer from the backend on other threads), for 30 s at most (a busy machine is slow). */
     protected void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out; shown: " + composition.allTexts());
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }

@@ -220,4 +220,32 @@ public final class ProfileScreens {
     public static String query(int defaults, String pathAndQuery, String token) {
         return app.profile.BlacklistScreen.sendSimpleRequest(defaults, pathAndQuery, token);
     }
+
+    /** The rows of path + the signed-in user's id (the token's sub claim) + rest, read with token. */
+    private static java.util.List<org.json.JSONObject> userRows(String path, String rest, String token) throws org.json.JSONException {
+        org.json.JSONArray rows = new org.json.JSONArray(app.data.RestClient.execute(path + app.data.AuthManager.subject(token) + rest, "GET", null, token));
+        java.util.List<org.json.JSONObject> out = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) out.add(rows.getJSONObject(i));
+        return out;
+    }
+
+    /** The user page's loads for the signed-in user (FeaturedIssuesLoader kinds 2-5): their collections, oldest first. */
+    public static java.util.List<org.json.JSONObject> fetchGallery(String token) throws org.json.JSONException {
+        return userRows("collections?select=*&user_id=eq.", "&order=created_at.asc", token);
+    }
+
+    /** Their profile row, or null. */
+    public static org.json.JSONObject fetchProfile(String token) throws org.json.JSONException {
+        return userRows("profiles?select=*&id=eq.", "&limit=1", token).stream().findFirst().orElse(null);
+    }
+
+    /** Their latest unlocked mark (user_marks row), or null. */
+    public static org.json.JSONObject fetchUserMark(String token) throws org.json.JSONException {
+        return userRows("user_marks?select=*&user_id=eq.", "&order=unlocked_at.desc&limit=1", token).stream().findFirst().orElse(null);
+    }
+
+    /** Their writings, newest first. */
+    public static java.util.List<org.json.JSONObject> fetchPosts(String token) throws org.json.JSONException {
+        return userRows("station_contents?select=*&author_id=eq.", "&order=created_at.desc", token);
+    }
 }

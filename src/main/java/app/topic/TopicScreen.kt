@@ -372,6 +372,11 @@ object TopicScreen {
         composer.u()
     }
 
+    /** Topic [id]'s row (FeaturedIssuesLoader kind 1), or null when there is none; blocking. */
+    @JvmStatic
+    fun loadTopic(id: String): org.json.JSONObject? =
+        org.json.JSONArray(app.data.RestClient.execute("topics?select=*&id=eq.${java.net.URLEncoder.encode(id, "UTF-8")}&limit=1", "GET", null, app.data.BuildConfig.INSFORGE_ANON_KEY)).optJSONObject(0)
+
     /** The indices start until end. */
     @JvmStatic
     fun rangeUntil(start: Int, end: Int): IntRange = start until end

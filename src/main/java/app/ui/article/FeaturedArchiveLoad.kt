@@ -13,9 +13,9 @@ import ui.IssueLoadTask
 
 /**
  * The featured screens' loads, run as a LaunchedEffect body (see FeaturedArchiveScreen). Kind 0: the current
- * issue with its works (androidx.lifecycle.i0 kind 12, a w6.j_2 of issue and works); 1: the archived issues and
- * 2: every issue (magazines), newest issue_no first, each with its item count (the rules of FeaturedIssuesLoader
- * kind 0); 3: issue [key] with its works (IssueLoadTask kind 3) and its summary from the AI endpoint
+ * issue with its works (androidx.lifecycle.i0 kind 12, a w6.j_2 of issue and works); 1: the archived issues
+ * (FeaturedIssuesLoader kind 0) and 2: every issue (magazines), newest issue_no first, each with its item count (the
+ * same rules); 3: issue [key] with its works (IssueLoadTask kind 3) and its summary from the AI endpoint
  * (ContentRepository.fetchIssueSummary). The result goes into [target], a failure sets [failed].
  */
 class FeaturedArchiveLoad(
@@ -40,7 +40,8 @@ class FeaturedArchiveLoad(
         try {
             when (kind) {
                 0 -> target.value = withContext(Dispatchers.IO, androidx.lifecycle.i0(token, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-                1, 2 -> target.value = withContext(Dispatchers.IO) { issues(token, kind == 1) }
+                1 -> target.value = withContext(Dispatchers.IO, FeaturedIssuesLoader(token, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                2 -> target.value = withContext(Dispatchers.IO) { issues(token) }
                 else -> {
                     val loaded = withContext(Dispatchers.IO, IssueLoadTask(key!!, token, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as IssueDetail?
                     // The issue row carries no count: the section counts the works loaded with it.
@@ -62,7 +63,7 @@ class FeaturedArchiveLoad(
         }
     }
 
-    private fun issues(token: String, archivedOnly: Boolean): List<Issue> {
+    private fun issues(token: String): List<Issue> {
         val rows = JSONArray(IssueRepository.fetch("featured_issues?select=*&order=issue_no.desc", token))
         val issues = (0 until rows.length()).mapNotNull { i -> rows.optJSONObject(i)?.let(IssueRepository::parseIssue) }
         if (issues.isEmpty()) return emptyList()
@@ -77,6 +78,5 @@ class FeaturedArchiveLoad(
         } catch (e: Exception) {
         }
         return issues.map { Issue.withItemsCount(it, counts[it.issueId] ?: 0) }
-            .filter { !archivedOnly || it.status == "archived" }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.article;
 import app.profile2.ProfileScreens;
 import app.social.FailedResult;
 import app.topic.TopicScreen;
+import data.IssueRepository;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,8 +35,8 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                v7.t_2 receiver = (v7.t_2) obj;
-                a7.d_2 continuation = (a7.d_2) obj2;
+                v7.t_2 receiver = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
+                a7.d_2 continuation = a7.d_2.of((kotlin.coroutines.Continuation) obj2);
                 // Each call builds a fresh instance holding the receiver in scope and runs its m
                 // with w6.z_2.a. The current instance is left unchanged.
                 FeaturedIssuesLoader featuredIssues = new FeaturedIssuesLoader(token, continuation, 0);
@@ -44,45 +45,51 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
                 return featuredIssues.m(unit);
 
             case 1:
-                receiver = (v7.t_2) obj;
-                continuation = (a7.d_2) obj2;
+                receiver = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
+                continuation = a7.d_2.of((kotlin.coroutines.Continuation) obj2);
                 featuredIssues = new FeaturedIssuesLoader(token, continuation, 1);
                 featuredIssues.scope = receiver;
                 unit = w6.z_2.a;
                 return featuredIssues.m(unit);
 
             case 2:
-                receiver = (v7.t_2) obj;
-                continuation = (a7.d_2) obj2;
+                receiver = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
+                continuation = a7.d_2.of((kotlin.coroutines.Continuation) obj2);
                 featuredIssues = new FeaturedIssuesLoader(token, continuation, 2);
                 featuredIssues.scope = receiver;
                 unit = w6.z_2.a;
                 return featuredIssues.m(unit);
 
             case 3:
-                receiver = (v7.t_2) obj;
-                continuation = (a7.d_2) obj2;
+                receiver = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
+                continuation = a7.d_2.of((kotlin.coroutines.Continuation) obj2);
                 featuredIssues = new FeaturedIssuesLoader(token, continuation, 3);
                 featuredIssues.scope = receiver;
                 unit = w6.z_2.a;
                 return featuredIssues.m(unit);
 
             case 4:
-                receiver = (v7.t_2) obj;
-                continuation = (a7.d_2) obj2;
+                receiver = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
+                continuation = a7.d_2.of((kotlin.coroutines.Continuation) obj2);
                 featuredIssues = new FeaturedIssuesLoader(token, continuation, 4);
                 featuredIssues.scope = receiver;
                 unit = w6.z_2.a;
                 return featuredIssues.m(unit);
 
             default:
-                receiver = (v7.t_2) obj;
-                continuation = (a7.d_2) obj2;
+                receiver = v7.t_2.of((kotlinx.coroutines.CoroutineScope) obj);
+                continuation = a7.d_2.of((kotlin.coroutines.Continuation) obj2);
                 featuredIssues = new FeaturedIssuesLoader(token, continuation, 5);
                 featuredIssues.scope = receiver;
                 unit = w6.z_2.a;
                 return featuredIssues.m(unit);
         }
+    }
+
+    /** kotlinx starts the block through create with its own scope, adapted here to the scope type the bodies read. */
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return k(a7.d_2.of(completion), v7.t_2.of((kotlinx.coroutines.CoroutineScope) value));
     }
 
     @Override
@@ -130,10 +137,10 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
                     v7.t_2 coroutineScope = (v7.t_2) scope;
                     // Issues are requested newest issue_no first, and that order is kept through
                     // counting and filtering.
-                    JSONArray array = new JSONArray(ArchiveSections.fetchBody("featured_issues?select=*&order=issue_no.desc", token));
+                    JSONArray array = new JSONArray(IssueRepository.fetch("featured_issues?select=*&order=issue_no.desc", token));
                     int len = array.length();
-                    p7.b_2 progression = TopicScreen.rangeUntil(0, len);
-                    ArrayList<HallInfo> artifactList = new ArrayList<>();
+                    p7.b_2 progression = new p7.d_2(0, len - 1, 1);
+                    ArrayList<Issue> artifactList = new ArrayList<>();
                     p7.c_2 iterator = progression.iterator();
                     while (true) {
                         if (!iterator.f) {
@@ -142,7 +149,7 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
                         JSONObject object = array.optJSONObject(iterator.nextInt());
                         // Null rows and rows that parseIssue maps to null are dropped without
                         // error.
-                        HallInfo item = object != null ? ArchiveSections.parseIssue(object) : null;
+                        Issue item = object != null ? IssueRepository.parseIssue(object) : null;
                         if (item != null) {
                             artifactList.add(item);
                         }
@@ -156,7 +163,7 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
                     try {
                         // Counts added before a failure are kept, so some issues may still get a
                         // count.
-                        JSONArray array2 = new JSONArray(ArchiveSections.fetchBody("featured_issue_items?select=issue_id", token));
+                        JSONArray array2 = new JSONArray(IssueRepository.fetch("featured_issue_items?select=issue_id", token));
                         int len2 = array2.length();
                         for (int i = 0; i < len2; i++) {
                             JSONObject object2 = array2.optJSONObject(i);
@@ -180,10 +187,10 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
                     ArrayList arrayList = new ArrayList(x6.o_2.L(issues, 10));
                     Iterator it = issues.iterator();
                     while (it.hasNext()) {
-                        HallInfo issue = ((HallInfo) it.next());
-                        Integer itemCount = countMap.get(issue.id);
+                        Issue issue = ((Issue) it.next());
+                        Integer itemCount = countMap.get(issue.issueId);
                         // An issue whose id has no entry gets a count of 0.
-                        HallInfo counted = HallInfo.withItemCount(issue, itemCount != null ? itemCount.intValue() : 0);
+                        Issue counted = Issue.withItemsCount(issue, itemCount != null ? itemCount.intValue() : 0);
                         arrayList.add(counted);
                     }
                     ArrayList arrayList2 = new ArrayList();
@@ -191,7 +198,7 @@ public final class FeaturedIssuesLoader extends c7.i_2 implements j7.e_2 {
                         // Filtering runs after counting, so every issue is counted first. status
                         // must be non-null here. With no archived issue, the result is an empty
                         // list rather than x6.u_2.d.
-                        if (((HallInfo) element).status.equals("archived")) {
+                        if (((Issue) element).status.equals("archived")) {
                             arrayList2.add(element);
                         }
                     }

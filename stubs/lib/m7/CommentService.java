@@ -55,6 +55,48 @@ public class CommentService extends a_2 {
         composer.emitLeaf(-1580000011, null).handlers.put("onClick", onClose);
     }
 
+    /** The bytes of the content at uri, read through the context's content resolver. */
+    public static byte[] readUriBytes(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) throw new java.io.FileNotFoundException(String.valueOf(uri));
+            return in.readAllBytes();
+        }
+    }
+
+    /** A small glyph tinted color (headless: a node on modifier). */
+    public static void TintedGlyph(b1.q_2 modifier, long color, p0.p_2 composer, int changed) {
+        composer.emitLeaf(-1580000020, modifier);
+    }
+
+    /** A primary action row: label runs onPrimary while enabled, hint runs onSecondary. */
+    public static void PrimaryActionRow(int changed, j7.a_2 onPrimary, j7.a_2 onSecondary, String label, String hint, p0.p_2 composer, boolean enabled) {
+        HeadlessNode node = composer.emitLeaf(-1580000021, null);
+        node.text = label;
+        if (enabled) node.handlers.put("onClick", onPrimary);
+        HeadlessNode second = composer.emitLeaf(-1580000022, null);
+        second.text = hint;
+        second.handlers.put("onClick", onSecondary);
+    }
+
+    /** The comment input field: the profile's labelled input field. */
+    public static void CommentInputField(String value, j7.c_2 onValueChange, String label, boolean enabled, float height, p0.p_2 composer, int changed, int defaults) {
+        app.profile.ProfileScreenKt.InputField(value, onValueChange, label, enabled, height, composer, changed, defaults);
+    }
+
+    /** A switch showing checked; a tap runs onToggle while enabled. */
+    public static void ToggleSwitch(boolean checked, boolean enabled, j7.a_2 onToggle, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000023, null);
+        node.values.put("checked", checked);
+        if (enabled) node.handlers.put("onClick", onToggle);
+    }
+
+    /** An icon button: icon on modifier (size only styles it); a tap runs onClick while enabled. */
+    public static void s(o1.f_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float size, p0.p_2 composer, int changed) {
+        HeadlessNode node = composer.emitLeaf(-1580000024, modifier);
+        node.values.put("icon", icon.name);
+        if (enabled) node.handlers.put("onClick", onClick);
+    }
+
     /** The divider colour under its descriptive name */
     public static long dividerColor() { return P(); }
 

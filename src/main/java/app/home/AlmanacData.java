@@ -530,6 +530,20 @@ public abstract class AlmanacData {
 
     // ---- the almanac home's own small composables (headless: texts and their click handlers) ----
 
+    /** A list of options, the selected one marked; a tap hands its option to onSelect. */
+    public static final void OptionList(java.util.List options, String selected, j7.Function1 onSelect, p0.p_2 composer, int changed) {
+        for (Object option : options) {
+            String name = String.valueOf(option);
+            label(name.equals(selected) ? "\u2022 " + name : name, androidx.compose.foundation.a_2.f(7, b1.n_2.a, (j7.a_2) () -> onSelect.invoke(option), null, false), 0L, 14, composer);
+        }
+    }
+
+    /** A chapter's card: its number over its title. */
+    public static void showInfoCard(int chapterNumber, int changed, String title, p0.p_2 composer) {
+        label("\u7b2c" + chapterNumber + "\u7ae0", null, ReadingScreens.secondaryTextColor(), 12, composer);
+        label(title, null, 0L, 16, composer);
+    }
+
     private static void label(String text, b1.q_2 modifier, long color, int size, p0.p_2 composer) {
         m0.t2_2.b(text, modifier, color, x6.z_2.o(size), null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
@@ -2571,6 +2585,12 @@ public abstract class AlmanacData {
             // label, count and callback.
             scope.d = new HeaderRestart(label, count, onCatalogClick, changed);
         }
+    }
+
+    /** A stream item's row under the name its restart lambda RowBindAction calls: the item's footer row. */
+    public static final void StreamItemRow(StreamItem item, boolean liked, j7.Function0 onLikeClick, boolean onDark, boolean onLight, String timePrefix, float topPadding,
+            j7.Function1 onAuthorClick, p0.p_2 composer, int changed, int defaults) {
+        streamItemFooter(item, liked, (j7.a_2) onLikeClick, onDark, onLight, timePrefix, topPadding, (j7.c_2) onAuthorClick, composer, changed, defaults);
     }
 
     // Footer row of a stream item: like button with count, author name and time.

@@ -13,6 +13,18 @@ public final class PostEditor {
     /** The editor's option flags (none set). */
     public static final int flags = 0;
 
+    /** The save controls: save runs onSave while enabled, cancel runs onCancel. */
+    public static void SaveButton(int changed, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, p_2 composer, boolean enabled) {
+        m0.t2_2.b("\u53d6\u6d88", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onCancel, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        m0.t2_2.b("\u4fdd\u5b58", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onSave, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A form section's label in tint, space dp above what follows. */
+    public static void SectionLabel(String text, float space, long tint, p_2 composer, int changed, int defaults) {
+        m0.t2_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, space), composer);
+    }
+
     /** A picked image's card: the image (url or uri) and its label; the remove control runs onRemove. */
     public static void ImageCard(Object image, String label, j7.a_2 onRemove, p_2 composer, int changed) {
         y4.t_2.c(String.valueOf(image), label, b1.n_2.a, null, null, null, composer, 0, 0);

@@ -81,6 +81,23 @@ public final class ArchiveSections {
         text(String.valueOf(number), null, composer);
     }
 
+    /** The featured list's section header: the current issue's title. */
+    public static void FeaturedHeader(int changed, p_2 composer) {
+        text("\u5f53\u671f\u7cbe\u9009", null, composer);
+    }
+
+    /** An information row: its value and label (the icon and flags only style it). */
+    public static void infoRow(String value, String label, float size, boolean emphasized, boolean centered, o1.f_2 icon, p_2 composer, int changed, int defaults) {
+        text(value, null, composer);
+        if (label != null) text(label, null, composer);
+    }
+
+    /** A label over its content. */
+    public static void labeledText(String label, String content, boolean check, p_2 composer, int changed) {
+        text(label, null, composer);
+        text(content, null, composer);
+    }
+
     private static void text(String value, androidx.compose.ui.Modifier modifier, p_2 composer) {
         m0.t2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

@@ -124,12 +124,16 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
         handler.postDelayed(save, 2000)
     }
     line("${index.value + 1} / ${book.size}", null, composer)
+    val theme = ReaderScreenKt.themes.firstOrNull { it.key == themeKey.value } ?: ReaderScreenKt.themes[0]
     for (block in chapter.blocks as List<ParaBlock>) {
-        line(block.text, if (block.heading || userId == null) null else { { quote.value = PendingQuote(index.value, block.text, chapter.title) } }, composer)
+        // The chapter's text stands on the chosen theme's background, in its heading or text colour.
+        val page = androidx.compose.foundation.a_2.c(theme.bg, b1.n_2.a)
+        m0.t2_2.b(block.text, if (block.heading || userId == null) page else androidx.compose.foundation.a_2.f(7, page,
+            { quote.value = PendingQuote(index.value, block.text, chapter.title) }, null, true), if (block.heading) theme.heading else theme.text,
+            0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
     }
     if (index.value > 0) line("上一章", { open(index.value - 1) }, composer)
     if (index.value < book.size - 1) line("下一章", { open(index.value + 1) }, composer)
-    val theme = ReaderScreenKt.themes.firstOrNull { it.key == themeKey.value } ?: ReaderScreenKt.themes[0]
     m0.t0_2.f(AudioPlaybackAction(index.value, context, roomId, book, playback as p0.t0_2, request as p0.t0_2, voice as p0.t0_2, speed as p0.t0_2,
         player as p0.t0_2, resume as p0.t0_2, v7.t_2.of(scope)), b1.n_2.a, true, null, null, null,
         j7.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> ReaderSettingsLambda(ReaderStyle(theme.text), 4, playback).invoke(c, 0) }, composer, 0, 0)

@@ -269,7 +269,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
     /**
      * Job 31, read aloud and the settings panel: the chapter is spoken (the stand-in's WAV of its text, played by MediaPlayer); a
      * voice chosen while it plays restarts it in that voice; leaving releases the player; the voice and the background theme are
-     * kept for the next opening.
+     * kept for the next opening, the chapter standing on the theme's background.
      */
     @Test
     public void epubReaderReadsAloudAndKeepsItsSettings() throws Exception {
@@ -301,6 +301,8 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(players.get(players.size() - 1)).getState());
         navigate("readingroom/r2/read");
         await(() -> shows("此开卷第一回也。"));
+        long night = ReaderScreenKt.themes.get(ReaderScreenKt.themes.size() - 1).bg;
+        assertTrue(String.valueOf(composition.findText("此开卷第一回也。").modifier).contains("background[" + night + "]"));
         clickExact("阅读设置");
         List<String> texts = composition.allTexts();
         assertEquals(texts.indexOf("御姐 · 沉稳知性") + 1, texts.indexOf("✓"));

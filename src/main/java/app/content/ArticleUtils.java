@@ -361,6 +361,12 @@ public final class ArticleUtils {
         composer.p(false);
     }
 
+    /** An item's detail under a reply: its title (a tap runs onClick) and its text (fontSize and colors only style it). */
+    public static void ReplyDetailContent(StreamItem item, float fontSize, java.util.List colors, j7.a_2 onClick, p_2 composer, int changed) {
+        if (item.title != null) button(item.title, onClick, composer);
+        text(item.content, composer);
+    }
+
     /** A titled bar: the title (a tap runs onClick), then its trailing content (size and flag only style it). */
     public static void R(String title, float size, boolean flag, Function0 onClick, Function2 content, p_2 composer, int changed) {
         button(title, onClick, composer);

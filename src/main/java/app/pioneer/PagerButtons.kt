@@ -70,6 +70,11 @@ object PagerButtons {
         clickableText(GiftScreens.formatCredits(cost) + " 时光", onClick, balance >= cost, ShopScreens.textPrimaryColor(), composer)
     }
 
+    /** The gift row under the name its restart lambda ButtonAction calls. */
+    @JvmStatic
+    fun itemButton(item: ItemAction, priceScale: Float, balance: Int, modifier: b1.q_2?, onClick: j7.a_2<*>?, composer: p0.p_2, changed: Int) =
+        ItemRow(item, priceScale, balance, modifier, onClick, composer, changed)
+
     /** The credits page (mycredits): back, the ledger, the earning rules, my redemptions and the shop (CreditsScreens.creditsScreen). */
     @JvmStatic
     fun GiftScreen(onBack: j7.a_2<*>?, onLedger: j7.a_2<*>?, onRules: j7.a_2<*>?, onOrders: j7.a_2<*>?, onShop: j7.a_2<*>?,

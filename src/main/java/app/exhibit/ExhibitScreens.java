@@ -5,6 +5,14 @@ import p0.p_2;
 
 // Exhibition screen pieces: the cards of the exhibition pager and the row readers its loaders use.
 public final class ExhibitScreens {
+    /** An exhibition's row: its name (a tap runs onOpen) and tag, and its action label (a tap runs onAction). */
+    public static void ExhibitionItemRow(String name, String tag, kotlin.jvm.functions.Function0 onOpen, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            p_2 composer, int changed, int defaults) {
+        m0.t2_2.b(name, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onOpen, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (tag != null) m0.t2_2.b(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (actionLabel != null) m0.t2_2.b(actionLabel, androidx.compose.foundation.a_2.f(7, b1.n_2.a, onAction, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** An exhibit's two actions: label runs onPrimary while enabled, hint runs onSecondary. */
     public static void ExhibitActionRow(int changed, j7.a_2 onPrimary, j7.a_2 onSecondary, String label, String hint, p_2 composer, boolean enabled) {
         m0.t2_2.b(label, androidx.compose.foundation.a_2.f(6, b1.n_2.a, onPrimary, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

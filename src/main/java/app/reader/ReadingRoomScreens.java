@@ -66,7 +66,7 @@ public final class ReadingRoomScreens {
      * The placeholder of an empty room list: title and message, and when actionLabel is given a button that runs onAction.
      * Bit 8 of defaults leaves actionLabel out, bit 16 onAction.
      */
-    public static final void StatusPlaceholder(ListingKind kind, String title, String message, String actionLabel, j7.a_2 onAction,
+    public static final void StatusPlaceholder(ListingKind kind, String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
             p_2 composer, int changed, int defaults) {
         composer.W(-1201734290);
         if ((defaults & 8) != 0) actionLabel = null;

@@ -81,7 +81,7 @@ object TopicScreen {
 
     /** A failed load: its title and message when given, and a retry button (actionLabel, else "重试") that runs onRetry. */
     @JvmStatic
-    fun RetryState(onRetry: Function0<*>, title: String?, message: String?, actionLabel: String?, modifier: androidx.compose.ui.Modifier?,
+    fun RetryState(onRetry: Function0<*>, modifier: androidx.compose.ui.Modifier?, title: String?, message: String?, actionLabel: String?,
             composer: p0.p_2, changed: Int, defaults: Int) {
         if (title != null) text(title, composer, modifier = modifier)
         if (message != null) text(message, composer, size = 13)
@@ -143,7 +143,7 @@ object TopicScreen {
         if (onBack != null) text("返回", composer, onBack)
         val topic = header.value as TopicHeader?
         when {
-            failed.value == true -> RetryState(action { reload.value = reload.value as Int + 1 }, "话题加载失败", null, null, null, composer, 0, 0)
+            failed.value == true -> RetryState(action { reload.value = reload.value as Int + 1 }, null, "话题加载失败", null, null, composer, 0, 0)
             topic == null -> text("加载中…", composer, size = 13)
             else -> {
                 val ended = app.social.topicEnded(topic.expiresAt)

@@ -27,6 +27,12 @@ public final class HomeComposables {
         m0.t2_2.b(sending ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onSend, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** The comment send under the name its action PostSubmitAction calls: the article's sendComment. */
+    public static void sendComment(v7.t_2 scope, p0.t0_2 listState, android.content.Context context, p0.t0_2 pendingState, String userId, app.data.StreamItem item,
+            String token, boolean enabled, p0.t0_2 queryState, p0.t0_2 loadingState, p0.t0_2 errorState, p0.t0_2 selectionState, String parentId, String content) {
+        ArticleUtils.sendComment(scope, listState, context, pendingState, userId, item, token, enabled, queryState, loadingState, errorState, selectionState, parentId, content);
+    }
+
     /** The home's text font (the articles' family). */
     public static final o2.m_2 fontFamily = ArticleUtils.fontFamily;
 

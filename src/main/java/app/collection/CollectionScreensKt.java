@@ -10,6 +10,11 @@ import p0.p_2;
 
 // The collection screens' composables and the REST reads they share.
 public final class CollectionScreensKt {
+    /** A collection's subscribe button: 已订阅 while subscribed, else 订阅; a click runs onClick while enabled. */
+    public static void followButton(boolean subscribed, boolean enabled, j7.a_2 onClick, p_2 composer, int changed) {
+        m0.t2_2.b(subscribed ? "已订阅" : "订阅", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, enabled), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** A divider of thickness in color on modifier. */
     public static void drawDivider(androidx.compose.ui.Modifier modifier, long color, float thickness, p_2 composer, int changed, int defaults) {
         m0.t0_2.c(modifier, thickness, color, composer, 0);

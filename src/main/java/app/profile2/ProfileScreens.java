@@ -52,8 +52,13 @@ public final class ProfileScreens {
     public static void userActions(j7.a_2 onClick, boolean enabled, boolean visible, boolean selected, j7.a_2 onAction, j7.a_2 onDismiss,
             p0.p_2 composer, int changed) {
         if (!visible) return;
-        label(selected ? "已关注" : "关注", androidx.compose.foundation.a_2.f(6, b1.n_2.a, (Function0) onClick, null, enabled), composer);
+        followButton(selected, enabled, onClick, composer, 0);
         label("更多", clickable(onAction), composer);
+    }
+
+    /** The follow button: 已关注 while following, else 关注; a click runs onClick while enabled. */
+    public static void followButton(boolean following, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        label(following ? "已关注" : "关注", androidx.compose.foundation.a_2.f(6, b1.n_2.a, onClick, null, enabled), composer);
     }
 
     /**

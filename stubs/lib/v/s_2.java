@@ -13,6 +13,9 @@ public class s_2 extends AppRepository {
         Position(int index, int offset) { b = p0.d_2.M(index); c = p0.d_2.M(offset); }
     }
 
+    /** w_3: the float its callers animate back to 0 (o.d_2.i) once a chapter is chosen; headless, a plain float state */
+    public final p0.w0_2 w_3 = new p0.FloatStateImpl(0f);
+
     public s_2(int index, int offset) { d = new Position(index, offset); }
 
     void setCount(int n) { count = n; }
@@ -31,6 +34,9 @@ public class s_2 extends AppRepository {
 
     /** scroll(priority, block): runs block with this state as the ScrollScope */
     public Object e(Object priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) { return block.invoke(this, cont); }
+
+    /** scroll(priority, block) as the Kotlin state machines call it, their continuation passed by hand */
+    public Object e(Object priority, Object block, Object cont) { return e(priority, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) cont); }
 
     /** animateScrollToItem$default(state, index, continuation): headless, jumps at once */
     public static Object f(s_2 state, int index, kotlin.coroutines.Continuation cont) { state.j(index, 0); return kotlin.Unit.INSTANCE; }

@@ -305,14 +305,9 @@ public final class ArticleUtils {
             return Unit.INSTANCE;
         };
         boolean busy = Boolean.TRUE.equals(sending.getValue());
-        // What BookScreenLambda kind 1 does with the typed reason: one request at a time, then ActionCoroutine 1.
-        j7.c_2 onSend = text -> {
-            if (!busy) {
-                sending.setValue(Boolean.TRUE);
-                v7.v_2.t(scope, null, null, new app.pioneer.ActionCoroutine(context, target, token, (String) text, sending, delivered, null), 3);
-            }
-            return Unit.INSTANCE;
-        };
+        t0_2 tokenState = (t0_2) remember(-1503400007, () -> p0.d_2.O(token), composer);
+        // BookScreenLambda kind 1 sends the typed reason: one request at a time, then ActionCoroutine 1.
+        j7.c_2 onSend = new app.pioneer.BookScreenLambda(scope, tokenState, targetState, context, sending, delivered);
         x6.z_2.b(close, null, x0.f_2.b(-1503400006, new PenPalLetterScreen(shapes.RoundedShapes.roundedDp(16f), busy, close,
                 Boolean.TRUE.equals(delivered.getValue()), shapes.RoundedShapes.roundedDp(8f), (String) requestId.getValue(), target.excerpt,
                 i1.s_2.d(0xFFF6F1E7L), target.nickname, onOpenPenPal, (runtime.MutableState) reason,

@@ -311,7 +311,7 @@ public final class BookScreenLambda implements j7.c_2.Invoking {
                 // The list is read once, so count, keys, content types and rows all share one
                 // list.
                 final List list2 = (List) listItems.getValue();
-                lazyListScope2.z(list2.size(), new p0.j1_2(new DispatchFunction(28), 5, list2), new ReadingProgress(23, list2), new x0.a_2(-632812321, new ArchiveItemsContent(list2, clickAction, itemAction, 1), true));
+                lazyListScope2.z(list2.size(), new p0.j1_2(new DispatchFunction(28), 5, list2), new ReadingProgress(23, list2), new x0.a_2(-632812321, new ArchiveItemsContent(list2, (j7.c_2) clickAction, (j7.e_2) itemAction, 1), true));
                 if (((Boolean) loadingMore.getValue()).booleanValue()) {
                     v.h_2.y(lazyListScope2, "loading_more", ComposeCache.cachedLambda1, 2);
                 }

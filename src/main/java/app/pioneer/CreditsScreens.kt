@@ -222,7 +222,10 @@ fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, compose
     composer.u()
 }
 
-/** myredemptions: the user's redemptions (FeedLoader.loadFeed); one not yet shipped can be cancelled (JobCoroutine 3). */
+/**
+ * myredemptions: the user's redemptions (FeedLoader.loadFeed) in a list that BookScreenLambda 0 fills: the title (ActionRequest),
+ * then while loading only the loading row, else the empty row or each redemption (ItemGroup 0).
+ */
 fun redemptionsScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
     composer.W(-1187007000)
     val context = composer.k(LocalContext) as Context
@@ -235,23 +238,47 @@ fun redemptionsScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
         runCatching { FeedLoader(context, loading as MutableState<Boolean>, feed as MutableState<List<Any>>).loadFeed() }
         loading.value = false
     }
-    header("我的兑换", onBack, composer)
-    val list = feed.value as List<RedemptionItem>
-    if (loading.value == true && list.isEmpty()) label("……", composer)
-    else if (list.isEmpty()) label("还没有换取过风物", composer, 13, ShopScreens.textMutedColor())
-    for (item in list) {
+    link("返回", onBack, composer)
+    s1.f_2.d(b1.n_2.a, null, null, null, null, null, false,
+        remember(composer, -1187007006) { BookScreenLambda(scope, context, loading, feed, pending, refresh) }, composer, 0, 254)
+    composer.u()
+}
+
+/** The redemptions list's fixed rows (BookScreenLambda 0): its title, the loading row and the empty row. */
+object ActionRequest {
+    @JvmField val headerItem = x0.a_2(-1187007010, j7.f_2<Any?, p0.p_2, Any?, Any?> { _, composer, _ ->
+        label("我的兑换", composer, 20)
+        spacer(12, composer)
+    }, false)
+    @JvmField val loadingItem = x0.a_2(-1187007011, j7.f_2<Any?, p0.p_2, Any?, Any?> { _, composer, _ -> label("……", composer) }, false)
+    @JvmField val emptyItem = x0.a_2(-1187007012, j7.f_2<Any?, p0.p_2, Any?, Any?> { _, composer, _ ->
+        label("还没有换取过风物", composer, 13, ShopScreens.textMutedColor())
+    }, false)
+}
+
+/** Kind 0: the redemption at index of list; one not yet shipped can be cancelled (LaunchLambda 0 starts JobCoroutine 3 unless one is pending). */
+class ItemGroup(
+    private val list: List<*>,
+    private val scope: a8.c_2,
+    private val context: Context,
+    private val pending: p0.t0_2,
+    private val refresh: p0.x0_2,
+    private val kind: Int,
+) : j7.g_2.Invoking<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p0.p_2
+        val item = list[(index as Number).toInt()] as RedemptionItem
         label(item.giftName, composer, 15)
         label(GiftScreens.formatCredits(item.costCredits) + " 时光", composer, 13, ShopScreens.textMutedColor())
         label(statusLabel(item.status), composer, 13, ShopScreens.textSecondaryColor())
         if (item.trackingNo != null) label((item.expressCompany ?: "") + " " + item.trackingNo, composer, 12, ShopScreens.textMutedColor())
         if (item.status == "pending") {
-            // LaunchLambda 0 starts the cancel (JobCoroutine 3) unless one is pending.
             link(if (pending.value == item.id) "取消中……" else "取消兑换", remember(composer, item.id.hashCode()) {
-                LaunchLambda(scope, pending, item, context, refresh, 0)
+                LaunchLambda(scope, pending as androidx.runtime.core.MutableState2, item, context, refresh as androidx.runtime.core.MutableState2, 0)
             }, composer)
         }
+        return Unit
     }
-    composer.u()
 }
 
 private fun statusLabel(status: String): String = when (status) {

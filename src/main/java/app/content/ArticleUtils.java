@@ -443,7 +443,7 @@ public final class ArticleUtils {
     }
 
     /** The comment input: the text typed (onChange gets each edit), the reply target's hint, send and cancel. */
-    public static void CommentInputBar(String value, String hint, boolean sending, j7.c_2 onChange, j7.a_2 onSend, j7.a_2 onCancel,
+    public static void CommentInputBar(String value, String hint, boolean sending, Function1 onChange, Function0 onSend, Function0 onCancel,
             p_2 composer, int changed) {
         composer.U(1355150297);
         if (hint != null) text(hint, composer);

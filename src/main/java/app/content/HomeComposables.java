@@ -22,9 +22,7 @@ public final class HomeComposables {
     /** A comment editor: the field (typing goes to onChange), cancel (when cancellable) and send, busy while sending. */
     public static void commentEditor(String value, boolean sending, boolean cancellable, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onCancel, p0.p_2 composer, int changed) {
-        c0.o_2.a(value == null ? "" : value, onChange, b1.n_2.a, false, null, null, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
-        if (cancellable) m0.t2_2.b("\u53d6\u6d88", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onCancel, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-        m0.t2_2.b(sending ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onSend, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        ArticleUtils.CommentInputBar(value, null, sending, onChange, onSend, cancellable ? onCancel : null, composer, changed);
     }
 
     /** The comment send under the name its action PostSubmitAction calls: the article's sendComment. */

@@ -606,7 +606,7 @@ public final class PenPalLetterScreen implements j7.e_2.Invoking {
                     // The callback is keyed only on onWriteLetter. sentenceInput is not a key, so
                     // the callback keeps the state object it captured when it was created.
                     if (sendChanged || sendCallback == empty) {
-                        sendCallback = new SubmitAction(1, (j7.c_2) onWriteLetter, sentenceInput);
+                        sendCallback = new ItemClickAction(1, (j7.c_2) onWriteLetter, sentenceInput);
                         composer.updateRememberedValue(sendCallback);
                     }
                     Function0 onSend = (Function0) sendCallback;

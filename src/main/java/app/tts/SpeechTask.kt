@@ -14,7 +14,7 @@ import org.json.JSONObject
 private val speechClient = OkHttpClient()
 
 /**
- * Synthesises [text] in [voice] (a TtsVoice id, the first voice when null) at [speed] through the backend's /ai gateway
+ * Synthesises [text] in [voice] (a TtsVoice id, the saved voice when null) at [speed] through the backend's /ai gateway
  * ("tts" action) and stores the spoken audio in the cache; the file's path for MediaPlayer, or null when the service
  * refuses (AudioPlayer turns null and failures into its toast).
  */

@@ -205,7 +205,6 @@ public final class ProfileScreens {
         return json.isNull(key) ? null : json.optString(key);
     }
 
-    /** A line of text (material Text) with its modifier. */
     /** The list's loading line. */
     public static void loadingIndicator(int changed, p0.p_2 composer) {
         label("加载中…", null, composer);
@@ -221,6 +220,7 @@ public final class ProfileScreens {
         label("还没有合集", null, composer);
     }
 
+    /** A line of text (material Text) with its modifier. */
     private static void label(String text, b1.q_2 modifier, p0.p_2 composer) {
         m0.t2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }

@@ -34,7 +34,6 @@ object StationContent {
     /** Moves a refresh key on, so the screens keyed on it load again. */
     fun notifyChanged(refreshKey: MutableIntState) { refreshKey.intValue += 1 }
 
-    /** Moves the page counter on by one. */
     /** An item's author line: the author's name and when it was written. */
     @JvmStatic
     fun authorLine(changed: Int, composer: p0.p_2, item: StreamItem) {
@@ -42,6 +41,7 @@ object StationContent {
         m0.t2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
     }
 
+    /** Moves the page counter on by one. */
     @JvmStatic
     fun incrementPage(counter: p0.x0_2) = counter.i(counter.h() + 1)
 

@@ -68,14 +68,9 @@ public class CommentService extends a_2 {
         composer.emitLeaf(-1580000020, modifier);
     }
 
-    /** A primary action row: label runs onPrimary while enabled, hint runs onSecondary. */
+    /** A primary action row: the exhibit's action row under this name. */
     public static void PrimaryActionRow(int changed, j7.a_2 onPrimary, j7.a_2 onSecondary, String label, String hint, p0.p_2 composer, boolean enabled) {
-        HeadlessNode node = composer.emitLeaf(-1580000021, null);
-        node.text = label;
-        if (enabled) node.handlers.put("onClick", onPrimary);
-        HeadlessNode second = composer.emitLeaf(-1580000022, null);
-        second.text = hint;
-        second.handlers.put("onClick", onSecondary);
+        app.exhibit.ExhibitScreens.ExhibitActionRow(changed, onPrimary, onSecondary, label, hint, composer, enabled);
     }
 
     /** The comment input field: the profile's labelled input field. */

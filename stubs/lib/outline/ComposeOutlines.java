@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 public class ComposeOutlines {
     /** Spacer(modifier.height(gap)), then next.fillMaxWidth(fraction) */
     public static b1.q_2 spacedFillWidth(androidx.compose.ui.Modifier modifier, float gap, p0.p_2 composer, androidx.compose.ui.Modifier next, float fraction) {
-        u.c_2.b(c_2.g(modifier, gap), composer);
-        return c_2.e(next, fraction);
+        return app.notify.CanvasMath.verticalGapFillWidth(modifier, gap, composer, next, fraction);
     }
 
     /** Spacer(modifier.height(gap)), then the state's value */

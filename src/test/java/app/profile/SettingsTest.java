@@ -27,11 +27,14 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsTest extends RootContentTestBase {
     private static final String PHONE = "13800138000";
 
-    /** Opens the settings route and waits for the stored settings it loads (marked by a font size stored beforehand). */
+    /**
+     * Opens the settings route and waits for the stored settings it loads (marked by a font size stored after the root
+     * content's own load at its start, so that only the page's load reads it).
+     */
     private List<String> openSettings() {
         settings.SettingsRepository.save(RuntimeEnvironment.getApplication(), new settings.SettingsState(0, 2, 0, 1, true, true, false));
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putInt("font_size_index", 2).commit();
         start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putInt("font_size_index", 2).commit();
         List<String> texts = navigate("settings");
         await(() -> settings.SettingsRepository.current().fontSizeIndex == 2);
         return texts;

@@ -13,8 +13,8 @@ import app.station.CommentComposables
 import app.station.Draft
 import app.pioneer.remember
 import app.station.PhotoCommentUi
-import app.topic.action
-import app.topic.effect
+import app.pioneer.action
+import app.pioneer.effect
 import app.topic.text
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

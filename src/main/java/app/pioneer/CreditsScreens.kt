@@ -42,7 +42,7 @@ private fun link(text: String, onClick: j7.a_2<*>, composer: p0.p_2, enabled: Bo
 
 private fun spacer(height: Int, composer: p0.p_2) = u.c_2.b(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, height.toFloat()), composer)
 
-private fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
+internal fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
 
 /** The page's title with its back control. */
 private fun header(title: String, onBack: j7.a_2<*>, composer: p0.p_2) {

@@ -88,11 +88,11 @@ object GiftScreens {
 
     /** A credit amount with thousands separators, e.g. 12,800. */
     @JvmStatic
-    fun formatCredits(credits: Int): String = String.format(java.util.Locale.US, "%,d", credits)
+    fun formatCredits(credits: Int): String = ShopScreens.formatNumber(credits)
 
     /** A count with thousands separators, e.g. 1,200. */
     @JvmStatic
-    fun formatCount(count: Int): String = String.format(java.util.Locale.US, "%,d", count)
+    fun formatCount(count: Int): String = ShopScreens.formatNumber(count)
 
     /** One cost line: label and value (emphasis and highlight only style it). */
     @JvmStatic

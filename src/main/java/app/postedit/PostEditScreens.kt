@@ -10,14 +10,14 @@ import app.data.AuthManager
 import app.gallery.DraftRestoreCoroutine
 import app.gallery.PostDetailLoader
 import app.gallery.PostPublisher
+import app.pioneer.effect
+import app.pioneer.remember
 import app.station.BodyBlock
 import app.station.blocksToHtml
 import app.station.deleteControl
 import app.station.discardDialog
 import app.station.field
-import app.station.launchedEffect
 import app.station.photoPicker
-import app.station.remembered
 import app.station.runJava
 import app.station.state
 import app.station.text
@@ -60,10 +60,10 @@ private class PostForm {
 fun postEditScreen(id: String, onBack: () -> Any?, onSaved: (String) -> Any?, composer: p0.p_2) {
     composer.W(-1190002000)
     val context = composer.k(LocalContext) as Context
-    val scope = remembered(composer, -1190002001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
-    val form = remembered(composer, -1190002002) { PostForm() }
+    val scope = remember(composer, -1190002001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+    val form = remember(composer, -1190002002) { PostForm() }
     val drafts = context.getSharedPreferences("post_drafts", Context.MODE_PRIVATE)
-    launchedEffect(composer, id) { effectScope ->
+    effect(composer, id) { effectScope ->
         runJava(DraftRestoreCoroutine(id, drafts, "draft_post", context, form.title as p0.t0_2, form.parts as p0.t0_2,
             form.tags as p0.t0_2, form.cover as p0.t0_2, form.savedAt as p0.t0_2, null), effectScope)
         PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,

@@ -9,7 +9,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.data.AuthManager
+import app.pioneer.action
 import app.pioneer.createRoomPost
+import app.pioneer.effect
 import app.pioneer.loadReadingRoom
 import app.pioneer.loadReadingRooms
 import kotlinx.coroutines.CoroutineScope
@@ -35,12 +37,7 @@ private fun <T> remember(composer: p0.p_2, init: () -> T): T {
 /** A remembered mutable state of the area's pages (the toolkit's remember { mutableStateOf(initial) }). */
 internal fun <T> state(composer: p0.p_2, initial: T): MutableState<T> = remember(composer) { p0.d_2.O(initial) } as MutableState<T>
 
-private fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
-    p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
-
 private fun scope(composer: p0.p_2): CoroutineScope = remember(composer) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
-
-private fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
 
 private fun field(value: MutableState<String>, composer: p0.p_2) =
     c0.o_2.a(value.value, j7.c_2<Any?, Any?> { value.value = it as String; Unit }, b1.n_2.a, false, null, null, null, false, 0, 0,

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.actions.ActionTask
+import app.pioneer.effect
+import app.pioneer.remember
 import app.data.AuthManager
 import data.PostDraft
 import kotlinx.coroutines.CoroutineScope
@@ -34,23 +36,12 @@ import org.json.JSONObject
 internal const val EDITOR_BASE = "https://backend.appmiaoda.com/projects/YOUR_PROJECT_ID"
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> remembered(composer: p0.p_2, key: Int, init: () -> T): T {
-    composer.U(key)
-    val value = composer.L().takeUnless { it === p0.l_2.a } ?: init().also { composer.e0(it) }
-    composer.p(false)
-    return value as T
-}
-
-@Suppress("UNCHECKED_CAST")
 internal fun <T> state(value: T): MutableState<T> = p0.d_2.O(value) as MutableState<T>
 
 /** Runs a Java suspend lambda (c7.i_2 with its e(scope, continuation)) in this coroutine, scope as its receiver. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runJava(block: c7.i_2, scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { (block as j7.e_2<Any?, Any?, Any?>).e(v7.t_2.of(scope), a7.d_2.of(it)) }
-
-internal fun launchedEffect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
-    p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
 
 internal fun text(value: String, composer: p0.p_2, onClick: (() -> Unit)? = null) =
     m0.t2_2.b(value, if (onClick == null) b1.n_2.a else androidx.compose.foundation.a_2.f(7, b1.n_2.a, j7.a_2<Any?> { onClick(); Unit }, null, true),
@@ -76,10 +67,10 @@ suspend fun FetchPostDetailCoroutine(baseUrl: String, accessToken: String, postI
  */
 internal fun deleteControl(source: String, id: String, title: String, scope: CoroutineScope, onDeleted: () -> Unit, composer: p0.p_2) {
     val context = composer.k(LocalContext) as Context
-    val owner = remembered(composer, -1190003001) { state(false) }
-    val confirming = remembered(composer, -1190003002) { state(false) }
-    val pending = remembered(composer, -1190003003) { state<Any?>(null) }
-    launchedEffect(composer, id) { effectScope ->
+    val owner = remember(composer, -1190003001) { state(false) }
+    val confirming = remember(composer, -1190003002) { state(false) }
+    val pending = remember(composer, -1190003003) { state<Any?>(null) }
+    effect(composer, id) { effectScope ->
         owner.value = ActionTask(context, source, id, 3).invoke(effectScope) == AuthManager.getUserId(context)
     }
     if (!owner.value) return
@@ -97,7 +88,7 @@ internal fun deleteControl(source: String, id: String, title: String, scope: Cor
 
 /** The photo picker (the activity's result registry, once per screen): the picked images' uris go to onPicked. */
 internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> =
-    remembered(composer, key.hashCode()) {
+    remember(composer, key.hashCode()) {
         (context as androidx.activity.ComponentActivity).activityResultRegistry
             .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
     }
@@ -151,11 +142,11 @@ private class EditorForm {
 fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any?, id: String?, composer: p0.p_2) {
     composer.W(-1190001000)
     val context = composer.k(LocalContext) as Context
-    val scope = remembered(composer, -1190001001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
-    val form = remembered(composer, -1190001002) { EditorForm() }
+    val scope = remember(composer, -1190001001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
+    val form = remember(composer, -1190001002) { EditorForm() }
     val drafts = context.getSharedPreferences("station_drafts", Context.MODE_PRIVATE)
     val draftKey = "draft_$type"
-    launchedEffect(composer, id) { effectScope ->
+    effect(composer, id) { effectScope ->
         if (id != null) {
             PostDetailLoader(id, context, { onBack() }, writingCategories as List<String>, form.loading, form.title, form.subtitle,
                 form.blocks, form.category, form.customCategory, form.genre, form.cover, form.focal, form.images,
@@ -171,8 +162,8 @@ fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any
     val plainBody = form.blockList.filterIsInstance<BodyBlock.Text>().joinToString("\n") { it.value.text }.trim()
     val draft = listOf(form.title.value.orEmpty(), form.subtitle.value.orEmpty(), plainBody, form.cover.value.orEmpty())
     // A new work's fields are kept as a draft (title, subtitle, body, cover) once typing pauses.
-    launchedEffect(composer, draft) {
-        if (id != null || !form.loaded.value || draft.all { it.isBlank() }) return@launchedEffect
+    effect(composer, draft) {
+        if (id != null || !form.loaded.value || draft.all { it.isBlank() }) return@effect
         delay(900L)
         drafts.edit().putString(draftKey, draft.joinToString("\u0001")).apply()
         form.savedAt.value = System.currentTimeMillis()

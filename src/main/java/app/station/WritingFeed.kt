@@ -4,6 +4,7 @@ import app.data.BuildConfig
 import app.data.ContentRepository
 import app.home.ReadingScreens
 import app.data.RestClient
+import app.pioneer.action
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,8 +23,6 @@ object WritingFeed {
         m0.t2_2.b(text ?: "", if (onClick == null) null else androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), color,
             x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
 
-    private fun click(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(composer: p0.p_2, key: Int, initial: Any?): androidx.compose.runtime.MutableState<T> {
         composer.U(key)
@@ -39,7 +38,7 @@ object WritingFeed {
     /** A writing card: cover, title and author; a click hands the item to onOpen. */
     @JvmStatic
     fun ItemCard(item: WritingItem, onOpen: j7.c_2<Any?, *>, composer: p0.p_2, changed: Int) {
-        val open = click { onOpen.invoke(item) }
+        val open = action { onOpen.invoke(item) }
         if (item.coverImage != null) y4.t_2.c(item.coverImage, item.title, androidx.compose.foundation.a_2.f(7, b1.n_2.a, open, null, true), null, null, null, composer, 0, 0)
         label(item.title, composer, 15, onClick = open)
         if (!item.authorName.isNullOrBlank()) label(item.authorName, composer, 12, ReadingScreens.mutedTextColor())
@@ -50,7 +49,7 @@ object WritingFeed {
     fun WritingListItem(item: WritingItem, onOpenUser: j7.c_2<Any?, *>, onClick: j7.a_2<*>, composer: p0.p_2, changed: Int) {
         label(item.title, composer, 16, onClick = onClick)
         if (item.subtitle.isNotBlank()) label(item.subtitle, composer, 13, ReadingScreens.secondaryTextColor())
-        if (!item.authorName.isNullOrBlank()) label(item.authorName, composer, 12, ReadingScreens.mutedTextColor(), click { item.authorId?.let { onOpenUser.invoke(it) } })
+        if (!item.authorName.isNullOrBlank()) label(item.authorName, composer, 12, ReadingScreens.mutedTextColor(), action { item.authorId?.let { onOpenUser.invoke(it) } })
         label("约 ${item.readingMinutes()} 分钟", composer, 12, ReadingScreens.mutedTextColor())
         m0.t0_2.c(null, 1f, ReadingScreens.dividerColor(), composer, 0)
     }
@@ -75,7 +74,7 @@ object WritingFeed {
     fun GenreFilterRow(selected: String, onSelect: j7.c_2<Any?, *>, composer: p0.p_2, changed: Int, genres: List<String> = emptyList()) {
         for (genre in listOf("全部") + genres) {
             label(if (genre == selected) "[$genre]" else genre, composer, 13,
-                if (genre == selected) ReadingScreens.primaryTextColor() else ReadingScreens.mutedTextColor(), click { onSelect.invoke(genre) })
+                if (genre == selected) ReadingScreens.primaryTextColor() else ReadingScreens.mutedTextColor(), action { onSelect.invoke(genre) })
         }
     }
 
@@ -109,8 +108,8 @@ object WritingFeed {
         val open = onOpen ?: j7.e_2<Any?, Any?, Any?> { _, _ -> }
         ImageCarousel(items.value.filter { it.isFeatured }, open, openUser, composer, 0)
         if (items.value.isEmpty()) label("还没有作品", composer, 13, ReadingScreens.mutedTextColor())
-        for (item in items.value) WritingListItem(item, openUser, click { open.invoke(item.id, "station") }, composer, 0)
-        if (hasMore.value) label("加载更多", composer, 13, ReadingScreens.secondaryTextColor(), click { pages.value = pages.value + 1 })
+        for (item in items.value) WritingListItem(item, openUser, action { open.invoke(item.id, "station") }, composer, 0)
+        if (hasMore.value) label("加载更多", composer, 13, ReadingScreens.secondaryTextColor(), action { pages.value = pages.value + 1 })
         composer.u()
     }
 

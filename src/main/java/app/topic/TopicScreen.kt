@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.data.AuthManager
+import app.pioneer.action
+import app.pioneer.effect
 import app.pioneer.remember
 import app.social.ArchiveTopic
 import app.social.DetailData
@@ -399,12 +401,6 @@ object TopicScreen {
     @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
-
-@Suppress("UNCHECKED_CAST")
-internal fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
-    p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
-
-internal fun action(block: () -> Unit): j7.a_2<Any?> = j7.a_2 { block(); Unit }
 
 /** A line of text of the given size; with onClick it is a control that runs it. */
 internal fun text(value: String?, composer: p0.p_2, onClick: Function0<*>? = null, size: Int = 14, modifier: androidx.compose.ui.Modifier? = null) =

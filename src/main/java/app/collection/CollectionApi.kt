@@ -1,13 +1,12 @@
 package app.collection
 
 import app.data.RestClient
-import java.net.URLEncoder
+import app.data.RestClient.enc
 import org.json.JSONArray
 import org.json.JSONObject
 
 /** The user's collections (collections, collection_posts) as the add-to-collection sheet loads and fills them. */
 object CollectionApi {
-    private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
     private fun objects(body: String): List<JSONObject> = JSONArray(body).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 

@@ -5,12 +5,12 @@ import app.collection.LetterCollection
 import app.data.AuthManager
 import app.data.BuildConfig
 import app.data.RestClient
+import app.data.RestClient.enc
 import app.letter2.Letter
 import app.letter2.PostcardUiKt
 import app.screen.SocialApiCoroutine
 import app.social.RemoteCallContinuation
 import java.io.IOException
-import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,8 +21,6 @@ import org.json.JSONObject
 /** The letter, pen-pal and collection requests the social actions make (blocking; callers run them on the IO dispatcher). */
 object BackendRequest {
     private val http = OkHttpClient()
-
-    private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
     /** Uploads [bytes] to storage under [name] (bucket/path); answers the public URL, throws on a failed upload. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package app.data
 
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,10 @@ object RestClient {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
+
+    /** [value] encoded for a query or path (UTF-8), as the REST helpers put ids and filters into [pathAndQuery]. */
+    @JvmStatic
+    fun enc(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     /** [execute] on the IO dispatcher. */
     suspend fun request(pathAndQuery: String, method: String, body: String?, token: String): String =

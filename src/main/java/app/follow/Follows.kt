@@ -1,7 +1,7 @@
 package app.follow
 
 import app.data.RestClient
-import java.net.URLEncoder
+import app.data.RestClient.enc
 import org.json.JSONObject
 
 /**
@@ -12,7 +12,6 @@ suspend fun setFollowing(follow: Boolean, token: String?, userId: String, accoun
     if (follow) {
         RestClient.request("rest/v1/user_follows", "POST", JSONObject().put("follower_id", accountId).put("following_id", userId).toString(), token)
     } else {
-        val enc = { value: String -> URLEncoder.encode(value, "UTF-8") }
         RestClient.request("rest/v1/user_follows?follower_id=eq.${enc(accountId)}&following_id=eq.${enc(userId)}", "DELETE", null, token)
     }
 }.isSuccess

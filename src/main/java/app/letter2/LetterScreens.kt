@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.content.SupabaseActionJob
 import app.data.AuthManager
 import app.data.RestClient
+import app.data.RestClient.enc
 import app.letter.LetterComposeUi
 import app.letter.PenPalLetterItem
 import app.social.LikeToggleCoroutine
@@ -18,7 +19,6 @@ import app.social.ReplyLetterAction
 import app.social.RespondPenPalRequestAction
 import app.pioneer.effect as onKey
 import app.pioneer.remember as slot
-import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -51,8 +51,6 @@ private fun header(title: String, onBack: Function0<Any?>, composer: p0.p_2) {
     PostcardUiKt.text("返回", androidx.compose.foundation.a_2.f(7, b1.n_2.a, onBack, null, true), 0L, 14, composer)
     text(title, composer, 20)
 }
-
-private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
 /** The time now as the letters' rows write it. */
 internal fun utcNow(offsetDays: Int = 0): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)

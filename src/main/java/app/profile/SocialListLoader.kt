@@ -6,7 +6,7 @@ import app.data.AuthManager
 import app.collection.CdPost
 import app.collection.UserContentLoader
 import app.data.RestClient
-import java.net.URLEncoder
+import app.data.RestClient.enc
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -70,8 +70,6 @@ class SocialListLoader(private val context: Context, private val state: MutableS
         val ids = rows(path, token).map { it.optString(column) }
         return if (ids.isEmpty()) emptyList() else rows("profiles?select=*&id=in.(${ids.joinToString(",")})", token)
     }
-
-    private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
     private fun text(json: JSONObject, key: String) = if (json.isNull(key)) null else json.optString(key)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.data.AuthManager
 import app.data.BuildConfig
 import app.data.RestClient
-import java.net.URLEncoder
+import app.data.RestClient.enc
 import org.json.JSONArray
 import org.json.JSONObject
 import settings.SettingsRepository
@@ -14,8 +14,6 @@ enum class SettingsStatus { Unset, Saved }
 
 /** A setting as loaded: its status, its value (detail) and whether it is on. */
 class SettingsSnapshot(val status: SettingsStatus, val detail: String, val enabled: Boolean)
-
-private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
 private fun settingPath(id: String, userId: String) = "rest/v1/user_settings?user_id=eq.${enc(userId)}&setting_id=eq.${enc(id)}"
 

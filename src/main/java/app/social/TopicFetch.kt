@@ -2,6 +2,7 @@ package app.social
 
 import app.data.BuildConfig
 import app.data.RestClient
+import app.data.RestClient.enc
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -21,8 +22,6 @@ suspend fun fetchTopicPosts(): List<JSONObject> {
     ))
     return (0 until rows.length()).map { rows.getJSONObject(it) }
 }
-
-private fun enc(value: String): String = java.net.URLEncoder.encode(value, "UTF-8")
 
 private fun JSONObject.text(key: String): String? = optString(key).takeUnless { it.isBlank() || it == "null" }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import app.data.AuthManager
 import app.data.ContentRepository
 import app.data.RestClient
-import java.net.URLEncoder
+import app.data.RestClient.enc
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -46,8 +46,6 @@ object SessionStore {
 /** A REST call (path under rest/v1) with [token]; returns the body. */
 suspend fun stationRequest(context: Context, pathAndQuery: String, method: String, body: String?, token: String): String =
     RestClient.request("rest/v1/$pathAndQuery", method, body, token)
-
-private fun enc(s: String): String = URLEncoder.encode(s, "UTF-8")
 
 private fun token(context: Context): String = AuthManager.getTokenOrAnonKey(context)
 

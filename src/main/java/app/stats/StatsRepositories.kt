@@ -3,15 +3,13 @@ package app.stats
 import android.content.Context
 import app.data.AuthManager
 import app.data.RestClient
+import app.data.RestClient.enc
 import app.profile.ProfileIdentity
 import app.profile.ProfileStats
-import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
-
-private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
 private suspend fun rows(path: String, token: String): List<JSONObject> {
     val array = JSONArray(RestClient.request("rest/v1/$path", "GET", null, token))

@@ -19,6 +19,7 @@ import app.social.ReplyLetterAction
 import app.social.RespondPenPalRequestAction
 import app.pioneer.effect as onKey
 import app.pioneer.remember as slot
+import app.pioneer.state
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,9 +37,6 @@ import org.json.JSONObject
  * then PostcardExportJob), ReplyLetterAction (SocialApiCoroutine 2), LikeToggleCoroutine 2 (keeping a drift letter),
  * RespondPenPalRequestAction and SupabaseActionJob 2 (a pen-pal letter with its notification).
  */
-
-private fun <T> state(composer: p0.p_2, key: Int, initial: T): MutableState<T> =
-    @Suppress("UNCHECKED_CAST") (slot(composer, key) { p0.d_2.O(initial) } as MutableState<T>)
 
 private fun scopeOf(composer: p0.p_2): a8.c_2 = slot(composer, 1501100001) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
 

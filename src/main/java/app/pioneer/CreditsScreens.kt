@@ -33,6 +33,10 @@ internal fun <T> remember(composer: p0.p_2, key: Int, init: () -> T): T {
 internal fun effect(composer: p0.p_2, key: Any?, block: suspend (CoroutineScope) -> Unit) =
     p0.d_2.f(block as Function2<Any?, Any?, Any?>, key, composer)
 
+/** A remembered mutable state under [key] (the toolkit's remember { mutableStateOf(initial) }). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> state(composer: p0.p_2, key: Int, initial: T): MutableState<T> = remember(composer, key) { p0.d_2.O(initial) } as MutableState<T>
+
 private fun label(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ShopScreens.textPrimaryColor()) =
     m0.t2_2.b(text ?: "", null, color, x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
 

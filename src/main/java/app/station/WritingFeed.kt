@@ -5,6 +5,7 @@ import app.data.ContentRepository
 import app.home.ReadingScreens
 import app.data.RestClient
 import app.pioneer.action
+import app.pioneer.state
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,18 +23,6 @@ object WritingFeed {
     private fun label(text: String?, composer: p0.p_2, size: Int = 14, color: Long = ReadingScreens.primaryTextColor(), onClick: j7.a_2<*>? = null) =
         m0.t2_2.b(text ?: "", if (onClick == null) null else androidx.compose.foundation.a_2.f(7, b1.n_2.a, onClick, null, true), color,
             x6.z_2.o(size), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(composer: p0.p_2, key: Int, initial: Any?): androidx.compose.runtime.MutableState<T> {
-        composer.U(key)
-        var value = composer.L()
-        if (value === p0.l_2.a) {
-            value = p0.d_2.O(initial)
-            composer.e0(value)
-        }
-        composer.p(false)
-        return value as androidx.compose.runtime.MutableState<T>
-    }
 
     /** A writing card: cover, title and author; a click hands the item to onOpen. */
     @JvmStatic

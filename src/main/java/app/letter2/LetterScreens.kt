@@ -105,8 +105,8 @@ fun inbox(onBack: j7.a_2<Any?>, onOpen: j7.c_2<Any?, Any?>, onOpenDrift: j7.c_2<
 
 /**
  * writeletter: who it goes to (the reply targets; a chosen traveller from the travellers' list; for oneself, when it
- * arrives), the text, signature and anonymity; sending runs SendLetterAction, which checks the form and starts
- * PostcardExportJob. [onSent] runs once the letter is sent.
+ * arrives), a photo (picked through ImportLauncherCallback 0), the subject, the text, signature and anonymity; sending
+ * runs SendLetterAction, which checks the form and starts PostcardExportJob. [onSent] runs once the letter is sent.
  */
 fun compose(onBack: Function0<Any?>, onSent: Function0<Any?>, composer: p0.p_2) {
     composer.W(1501200000)
@@ -122,6 +122,8 @@ fun compose(onBack: Function0<Any?>, onSent: Function0<Any?>, composer: p0.p_2) 
     val signature = state(composer, 1501200009, "")
     val sending = state(composer, 1501200010, false)
     val travelers = state(composer, 1501200011, emptyList<TravelerUser>())
+    val picker = app.reader.resultPicker(context, "letter_photo", androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+        composer) { uri: android.net.Uri? -> StateSetterLambda(image, 1).invoke(uri) }
     onKey(composer, target.value) {
         val me = AuthManager.getUserId(context)
         if (target.value == ReplyTarget.Specific && me != null && travelers.value.isEmpty()) {
@@ -145,6 +147,9 @@ fun compose(onBack: Function0<Any?>, onSent: Function0<Any?>, composer: p0.p_2) 
         PostcardScreensKt.OptionChip(option.e as String, delay.value == days, 14f, j7.a_2 { delay.value = days; Unit }, composer, 0)
     }
     val enabled = !sending.value
+    PostcardComposeKt.photoSlot(image.value, "添加照片", app.social.ImportLauncherCallback(picker, 0), j7.a_2 { image.value = null; Unit }, composer, 0)
+    text("主题", composer)
+    PostcardComposeKt.field(subject.value, StateSetterLambda(subject, 0), enabled, composer)
     PostcardComposeKt.messageField(body.value, StateSetterLambda(body, 0), "写下想说的话……", "500",
         j7.c_2<Any?, Any?> { Unit }, enabled, composer, 0)
     PostcardComposeKt.signatureField(signature.value, StateSetterLambda(signature, 0), enabled, composer, 0)
@@ -159,8 +164,9 @@ fun compose(onBack: Function0<Any?>, onSent: Function0<Any?>, composer: p0.p_2) 
 }
 
 /**
- * letter/{id}: the letter (its date, paper, signature) and the replies of its thread; a participant replies through the
- * reply form (ReplyLetterAction, which posts through SocialApiCoroutine 2 and notifies the other one).
+ * letter/{id}: the thread's first letter (its date, paper, photo, signature) and its replies, whichever letter of it is
+ * opened; a participant replies to the thread through the reply form (ReplyLetterAction, which posts through
+ * SocialApiCoroutine 2 and notifies the other one).
  */
 fun thread(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
     composer.W(1501300000)
@@ -173,8 +179,10 @@ fun thread(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
     val replying = state(composer, 1501300006, false)
     onKey(composer, id) {
         runCatching {
-            letter.value = letters(context, "letters?id=eq.${enc(id)}").firstOrNull()
-            replies.value = letters(context, "letters?parent_letter_id=eq.${enc(id)}&order=created_at.asc")
+            val opened = letters(context, "letters?id=eq.${enc(id)}").firstOrNull()
+            val first = opened?.parentLetterId ?: id // a reply opened by itself shows the thread it belongs to
+            letter.value = if (first == id) opened else letters(context, "letters?id=eq.${enc(first)}").firstOrNull() ?: opened
+            replies.value = letters(context, "letters?parent_letter_id=eq.${enc(first)}&order=created_at.asc")
         }
     }
     header("书信", onBack, composer)
@@ -188,6 +196,7 @@ fun thread(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
     PostcardUiKt.letterHeader(shown, composer, 0)
     PostcardUiKt.letterPaper(PostcardUiKt.backgroundColor(), false, if (shown.senderId == me) "寄出的信" else "来信", PostcardUiKt.accentColor(),
         shown.content, 0L, null, composer, 0, 0)
+    shown.photoUrl?.let { y4.t_2.c(it, "照片", b1.n_2.a, null, null, null, composer, 0, 0) }
     PostcardUiKt.letterFooter(shown, composer, 0)
     for (reply in replies.value) {
         composer.U(reply.id.hashCode())
@@ -249,7 +258,7 @@ fun drift(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
 }
 
 /**
- * penpal/{id}: a pen-pal request and, once accepted, its letters. The one asked answers it (RespondPenPalRequestAction:
+ * penpal/{id}: a pen-pal request and, once accepted, its letters, shown to the pair alone. The one asked answers it (RespondPenPalRequestAction:
  * accepted or declined); either pen pal writes a letter (SupabaseActionJob 2: pen_pal_letters and the notification).
  */
 fun penPal(id: String, onBack: Function0<Any?>, onNavigate: (String) -> Unit, composer: p0.p_2) {
@@ -279,7 +288,13 @@ fun penPal(id: String, onBack: Function0<Any?>, onNavigate: (String) -> Unit, co
         return
     }
     val from = row.optString("from_user_id")
-    val other = if (from == me) row.optString("to_user_id") else from
+    val to = row.optString("to_user_id")
+    if (me != from && me != to) { // only the pair read and write their letters
+        text("只有笔友双方可以查看这些信", composer)
+        composer.u()
+        return
+    }
+    val other = if (from == me) to else from
     val status = row.optString("status").ifEmpty { "pending" }
     val token = AuthManager.getTokenOrAnonKey(context)
     if (row.optString("postscript").isNotEmpty()) text("“" + row.optString("postscript") + "”", composer)

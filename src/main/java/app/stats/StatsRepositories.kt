@@ -53,8 +53,8 @@ object AccountRepository {
             rows("letters?select=id&sender_id=eq.$id", token).size,
             rows("posts?select=id&user_id=eq.$id", token).size,
             rows("reading_records?select=book_id&user_id=eq.$id", token).map { it.optString("book_id") }.distinct().size,
-            rows("pen_pal_requests?select=id&status=eq.accepted&sender_id=eq.$id", token).size +
-                rows("pen_pal_requests?select=id&status=eq.accepted&receiver_id=eq.$id", token).size
+            rows("pen_pal_requests?select=id&status=eq.accepted&from_user_id=eq.$id", token).size +
+                rows("pen_pal_requests?select=id&status=eq.accepted&to_user_id=eq.$id", token).size
         )
     }
 

@@ -43,6 +43,22 @@ public class LettersTest extends RootContentTestBase {
 
     private void awaitText(String text) { await(() -> composition.allTexts().contains(text)); }
 
+    /** The write page's text fields: the subject, the letter's text, the signature. */
+    private static List<p0.HeadlessNode> fields(p0.HeadlessNode node, List<p0.HeadlessNode> out) {
+        if (node.handler("onValueChange") != null) out.add(node);
+        for (p0.HeadlessNode child : node.children) fields(child, out);
+        return out;
+    }
+
+    private p0.HeadlessNode letterField() { return fields(composition.root(), new java.util.ArrayList<>()).get(1); }
+
+    private boolean showsImage(String url) {
+        java.util.ArrayDeque<p0.HeadlessNode> nodes = new java.util.ArrayDeque<>(List.of(composition.root()));
+        for (p0.HeadlessNode node; (node = nodes.poll()) != null; nodes.addAll(node.children)) if (url.equals(node.imageUrl)) return true;
+        return false;
+    }
+
+    /** Job 34 with a photo (picked through the photo picker, uploaded by the send job) and a subject. */
     @Test
     public void writtenLetterReachesTheChosenTravellersInbox() throws Exception {
         String receiver = id(backend.signIn("13900001111"));
@@ -52,7 +68,15 @@ public class LettersTest extends RootContentTestBase {
         assertEquals("请写点什么再寄出去", ShadowToast.getTextOfLatestToast());
         clickExact("指定的人");
         awaitText("用户1111");
-        valueField().input("见字如面，展信安好");
+        java.io.File photo = java.io.File.createTempFile("letter", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{7, 8, 9});
+        clickExact("添加照片");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        await(() -> showsImage(android.net.Uri.fromFile(photo).toString()));
+        valueField().input("雾中来信");
+        letterField().input("见字如面，展信安好");
         settle();
         clickExact("寄出");
         assertEquals("请搜索并选择收信人", ShadowToast.getTextOfLatestToast());
@@ -63,12 +87,17 @@ public class LettersTest extends RootContentTestBase {
         JSONObject sent = rows("letters", "sender_id", sender).get(0);
         assertEquals(receiver, sent.getString("receiver_id"));
         assertEquals("specific", sent.getString("recipient_type"));
+        assertEquals("雾中来信", sent.getString("subject"));
+        String url = sent.getString("photo_url");
+        org.junit.Assert.assertArrayEquals(new byte[]{7, 8, 9}, backend.object("letters", url.substring(url.indexOf("/public/letters/") + 16)));
 
         AuthManager.saveSession(controller.get(), new JSONObject(backend.signIn("13900001111")));
         navigate("letters");
         awaitText("见字如面，展信安好");
         clickExact("寄出的");
         await(() -> !composition.allTexts().contains("见字如面，展信安好"));
+        navigate("letter/" + sent.getString("id"));
+        await(() -> showsImage(url));
     }
 
     @Test
@@ -77,7 +106,7 @@ public class LettersTest extends RootContentTestBase {
         navigate("writeletter");
         clickExact("寄给未来的自己");
         clickExact("一周后");
-        valueField().input("一周后的我，你好");
+        letterField().input("一周后的我，你好");
         settle();
         clickExact("寄出");
         await(() -> !rows("letters", "sender_id", me).isEmpty());
@@ -108,6 +137,16 @@ public class LettersTest extends RootContentTestBase {
         assertEquals(me, reply.getString("sender_id"));
         assertEquals(writer, reply.getString("receiver_id"));
         await(() -> rows("notifications", "user_id", writer).stream().anyMatch(n -> "reply".equals(n.optString("type"))));
+        // The writer opens the reply by itself (as its notification does): the whole thread shows, and an answer joins it.
+        AuthManager.saveSession(controller.get(), new JSONObject(backend.signIn("13900003333")));
+        navigate("letter/" + reply.getString("id"));
+        await(() -> composition.allTexts().containsAll(List.of("月色很好，想起你", "我也看见了")));
+        clickExact("回信");
+        valueField().input("那就等雾散再走");
+        settle();
+        clickExact("寄出回信");
+        await(() -> rows("letters", "parent_letter_id", id).size() == 2 && composition.allTexts().contains("那就等雾散再走"));
+        assertEquals(me, rows("letters", "content", "那就等雾散再走").get(0).getString("receiver_id"));
     }
 
     @Test
@@ -212,6 +251,24 @@ public class LettersTest extends RootContentTestBase {
         await(() -> "declined".equals(rows("pen_pal_requests", "id", "pp-decline").get(0).optString("status")));
         awaitText("这次笔友请求未能成行");
         assertTrue(rows("notifications", "user_id", asker2).isEmpty());
+    }
+
+    @Test
+    public void onlyThePairAnswersAndReadsTheirRequest() throws Exception {
+        String asker = id(backend.signIn("13900011001"));
+        String asked = id(backend.signIn("13900011002"));
+        startAs("13900011003");
+        penPalRequest("pp-accepted", asker, asked, "accepted");
+        backend.insert("pen_pal_letters", new JSONObject().put("id", "ppl-1").put("request_id", "pp-accepted").put("from_user_id", asker)
+                .put("to_user_id", asked).put("content", "只写给你").put("created_at", "2020-01-01T00:00:00Z").toString());
+        navigate("penpal/" + penPalRequest("pp-others", asker, asked, "pending"));
+        awaitText("只有笔友双方可以查看这些信");
+        assertFalse(composition.allTexts().contains("接受"));
+        startAs("13900011003");
+        navigate("penpal/pp-accepted");
+        awaitText("只有笔友双方可以查看这些信");
+        assertFalse(composition.allTexts().contains("只写给你") || composition.allTexts().contains("寄出"));
+        assertEquals("pending", rows("pen_pal_requests", "id", "pp-others").get(0).optString("status"));
     }
 
     @Test

@@ -45,6 +45,18 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> !shows(nickname));
     }
 
+    /** The 笔友 count: the accepted requests the user sent or was asked in, not a pending one nor others' pairs. */
+    @Test
+    public void myPenPalCountTakesAcceptedRequestsEitherWay() throws Exception {
+        startAs(true);
+        insert("pen_pal_requests", new JSONObject().put("id", "r1").put("from_user_id", userId).put("to_user_id", "u2").put("status", "accepted"));
+        insert("pen_pal_requests", new JSONObject().put("id", "r2").put("from_user_id", "u3").put("to_user_id", userId).put("status", "accepted"));
+        insert("pen_pal_requests", new JSONObject().put("id", "r3").put("from_user_id", userId).put("to_user_id", "u4").put("status", "pending"));
+        insert("pen_pal_requests", new JSONObject().put("id", "r4").put("from_user_id", "u2").put("to_user_id", "u3").put("status", "accepted"));
+        navigate("profile");
+        await(() -> shows(nickname) && shows("2 笔友"));
+    }
+
     @Test
     public void signedOutTheProfileOffersSignIn() throws Exception {
         startAs(false);

@@ -2,7 +2,7 @@ package app.exhibit;
 
 import kotlin.Unit;
 
-// Clears a flag state, chosen by kind; kind 26 closes a menu.
+// Clears a state, chosen by kind: a flag to false (kind 26 closes a menu); kind 27 a selected item to null (a detail's close).
 public final class ClearStateLambda implements j7.a_2 {
     public final androidx.runtime.core.t0_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ClearStateLambda implements j7.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 27 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 /*
  * gallery/{uid}, the user's exhibition hall: GalleryLoader's gallery (its collection "人生展馆", the halls, the works of
  * station_contents with their collection_posts positions, the artifacts), the halls as HallCards, an opened hall in
- * drawExhibitionPanel (a work opens its detail route), a private gallery seen by someone else as drawClosedGallery, and
+ * drawExhibitionPanel (a work opens its detail route), a private gallery seen by someone else as drawClosedGallery (the
+ * loader's flag lets the owner in), and
  * for the owner the visibility switch (TaskRunner 4: ExhibitionVisibilityJob, ContentUpdateCoroutine 0).
  */
 
@@ -38,7 +39,7 @@ fun galleryScreen(uid: String, onBack: j7.a_2<*>, onOpenPost: j7.e_2<Any?, Any?,
     val opened = remember(composer, -1781255605) { p0.d_2.O(null) }
     effect(composer, uid) {
         val token = AuthManager.runInBackground(context) ?: AuthManager.getTokenOrAnonKey(context)
-        val loaded = withContext(Dispatchers.IO, GalleryLoader(uid, false, token, null) as suspend CoroutineScope.() -> Any?)
+        val loaded = withContext(Dispatchers.IO, GalleryLoader(uid, uid == AuthManager.getUserId(context), token, null) as suspend CoroutineScope.() -> Any?)
         if (loaded is GalleryResult) visible.value = (loaded.data as GalleryData).isPublic
         result.value = loaded
     }

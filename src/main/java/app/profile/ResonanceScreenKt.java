@@ -38,7 +38,11 @@ public final class ResonanceScreenKt {
         }
     }
 
-    /** My resonances: one row each (click opens it, long press retracts it), or emptyMsg when there are none. */
+    /**
+     * Resonances: one row each under its label (DispatchFunction 11's 送给 and the receiver for those given, which onRetract
+     * retracts on a long press; DispatchFunction 10's 来自 and the sender for those received, given no onRetract); a click
+     * opens it. emptyMsg shows when there are none.
+     */
     public static void ResonanceList(List items, Function1 onItemClick, String emptyMsg, Function2 onRetract, p0.p_2 composer, int changed) {
         if (items.isEmpty()) {
             label(emptyMsg, null, composer);
@@ -47,8 +51,9 @@ public final class ResonanceScreenKt {
         for (int i = 0; i < items.size(); i++) {
             ResonanceRecord record = (ResonanceRecord) items.get(i);
             final int index = i;
+            label((String) new app.exhibit.DispatchFunction(onRetract != null ? 11 : 10).i(record), null, composer);
             label(record.postTitle, androidx.compose.foundation.a_2.d(b1.n_2.a, true, null, null, null,
-                    (kotlin.jvm.functions.Function0) () -> onRetract.invoke(record, index), null,
+                    onRetract == null ? null : (kotlin.jvm.functions.Function0) () -> onRetract.invoke(record, index), null,
                     (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(record), 0), composer);
         }
     }
@@ -66,8 +71,9 @@ public final class ResonanceScreenKt {
     }
 
     /**
-     * My resonance records (SocialListLoader 4): a record opens its work (onOpen, id and source); a long press retracts the
-     * resonance (its station_content_likes row deleted) and the list loads again.
+     * My resonance records, those I gave (SocialListLoader 4) and those I received (SocialListLoader 5): a record opens its
+     * work (onOpen, id and source); a long press on one I gave retracts it (its station_content_likes row deleted) and the
+     * lists load again.
      */
     public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpen, p0.p_2 composer, int changed) {
         composer.W(-1413020001);
@@ -75,9 +81,13 @@ public final class ResonanceScreenKt {
         p0.t0_2 records = (p0.t0_2) BlacklistScreen.remember(-1413020002, () -> p0.d_2.O(null), composer);
         p0.x0_2 refresh = (p0.x0_2) BlacklistScreen.remember(-1413020003, () -> p0.d_2.M(0), composer);
         ResonanceHeader(onBack, composer, 0);
+        p0.t0_2 received = (p0.t0_2) BlacklistScreen.remember(-1413020004, () -> p0.d_2.O(null), composer);
         p0.d_2.f(new SocialListLoader(context, records, 4), refresh.h(), composer);
+        p0.d_2.f(new SocialListLoader(context, received, 5), refresh.h(), composer);
+        Function1 open = record -> onOpen.invoke(((ResonanceRecord) record).postId, "station");
+        if (received.getValue() != null) ResonanceList((List) received.getValue(), open, "还没有收到共鸣", null, composer, 0);
         if (records.getValue() != null) {
-            ResonanceList((List) records.getValue(), record -> onOpen.invoke(((ResonanceRecord) record).postId, "station"), "还没有共鸣记录",
+            ResonanceList((List) records.getValue(), open, "还没有共鸣记录",
                     (record, index) -> {
                         if (ProfileScreenKt.deleteRow("station_content_likes?id=eq." + ((ResonanceRecord) record).id, app.data.AuthManager.getTokenOrAnonKey(context))) {
                             refresh.i(refresh.h() + 1);

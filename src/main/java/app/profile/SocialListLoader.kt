@@ -16,8 +16,9 @@ import org.json.JSONObject
 /**
  * The lists of the signed-in user's social pages, put into [state] when loaded (an empty list when signed out):
  * kind 0 the favorites (FavoriteItem), kind 1 the users followed (FollowUser), kind 2 the users blocked (BlockedUserItem),
- * kind 3 the user's works (WorkItem: posts, then station pieces through UserContentLoader 0, each newest first), kind 4 the user's resonances
- * (ResonanceRecord: the works they resonated with, newest first).
+ * kind 3 the user's works (WorkItem: posts, then station pieces through UserContentLoader 0, each newest first), kind 4 the resonances the
+ * user gave (ResonanceRecord: the works they resonated with) and kind 5 those others gave the user's works, each newest first with the
+ * sender's and the work author's (the receiver's) nicknames.
  * A failed load leaves the state as it is.
  */
 @Suppress("UNCHECKED_CAST")
@@ -41,15 +42,17 @@ class SocialListLoader(private val context: Context, private val state: MutableS
                 } + (withContext(Dispatchers.IO, UserContentLoader(userId, token, null, 0) as suspend CoroutineScope.() -> Any?) as List<CdPost>).map {
                     WorkItem(it.postId, "station", it.type ?: "", it.title ?: "", null, it.coverImage, it.createdAt ?: "", it.content)
                 }
-                4 -> {
-                    val likes = rows("station_content_likes?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token)
-                    val ids = likes.map { it.optString("content_id") }
-                    val works = if (ids.isEmpty()) emptyMap() else rows("station_contents?select=*&id=in.(${ids.joinToString(",")})", token)
-                        .associateBy { it.optString("id") }
+                4, 5 -> {
+                    val likes = if (kind == 4) rows("station_content_likes?select=*&user_id=eq.${enc(userId)}&order=created_at.desc", token)
+                        else among("station_content_likes?select=*&order=created_at.desc", "content_id",
+                            rows("station_contents?select=id&author_id=eq.${enc(userId)}", token).map { it.optString("id") }, token).filter { it.optString("user_id") != userId }
+                    val works = among("station_contents?select=*", "id", likes.map { it.optString("content_id") }, token).associateBy { it.optString("id") }
+                    val names = among("profiles?select=*", "id", likes.map { it.optString("user_id") } + works.values.map { it.optString("author_id") }, token)
+                        .associate { it.optString("id") to text(it, "nickname") }
                     likes.map {
                         val work = works[it.optString("content_id")]
                         ResonanceRecord(it.optString("id"), it.optString("content_id"), work?.optString("title") ?: "", work?.let { w -> text(w, "content") },
-                            null, null, work?.let { w -> text(w, "type") }, it.optString("created_at"))
+                            names[it.optString("user_id")], work?.let { w -> names[w.optString("author_id")] }, work?.let { w -> text(w, "type") }, it.optString("created_at"))
                     }
                 }
                 else -> users("user_blocks?select=blocked_id&blocker_id=eq.${enc(userId)}", "blocked_id", token).map {
@@ -65,11 +68,13 @@ class SocialListLoader(private val context: Context, private val state: MutableS
         return List(array.length()) { array.getJSONObject(it) }
     }
 
+    /** The rows that [path] selects whose [column] is one of [values] (none when there are none). */
+    private suspend fun among(path: String, column: String, values: List<String>, token: String): List<JSONObject> =
+        if (values.isEmpty()) emptyList() else rows("$path&$column=in.(${values.distinct().joinToString(",") { enc(it) }})", token)
+
     /** The profiles of the ids under [column] of the rows that [path] selects. */
-    private suspend fun users(path: String, column: String, token: String): List<JSONObject> {
-        val ids = rows(path, token).map { it.optString(column) }
-        return if (ids.isEmpty()) emptyList() else rows("profiles?select=*&id=in.(${ids.joinToString(",")})", token)
-    }
+    private suspend fun users(path: String, column: String, token: String): List<JSONObject> =
+        among("profiles?select=*", "id", rows(path, token).map { it.optString(column) }, token)
 
     private fun text(json: JSONObject, key: String) = if (json.isNull(key)) null else json.optString(key)
 }

@@ -154,7 +154,7 @@ public final class ProfileScreens {
     /**
      * Another user's actions (userActions): the follow toggle, which follows or unfollows through followToggle (the
      * user_follows row, the follow notification, the follower count) once the followers are loaded, and the more entry that
-     * opens the block control.
+     * opens the block control once the viewer's blocked users (SocialListLoader 2) tell whether this user is blocked.
      */
     private static void followControls(String viewerId, String userId, p0.t0_2 followed, androidx.compose.runtime.MutableIntState followerCount, Context context, a8.c_2 scope,
             p0.p_2 composer) {
@@ -174,13 +174,20 @@ public final class ProfileScreens {
         };
         userActions(toggle, !readState(loading) && followed.getValue() != null, true, readState(followed),
                 () -> { more.setValue(!readState(more)); return w6.z_2.a; }, () -> { more.setValue(Boolean.FALSE); return w6.z_2.a; }, composer, 0);
-        if (readState(more)) blockControls(viewerId, userId, context, scope, composer);
+        androidx.runtime.core.t0_2 blocked = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080007, () -> p0.d_2.O(null), composer);
+        p0.t0_2 blockedUsers = (p0.t0_2) app.profile.BlacklistScreen.remember(-1520080014, () -> p0.d_2.O(null), composer);
+        p0.d_2.f(new app.profile.SocialListLoader(context, blockedUsers, 2), userId, composer);
+        if (blockedUsers.getValue() != null && blocked.getValue() == null) {
+            boolean mine = false;
+            for (Object o : (java.util.List) blockedUsers.getValue()) mine |= ((app.profile.BlockedUserItem) o).blockedId.equals(userId);
+            blocked.setValue(mine);
+        }
+        if (readState(more) && blocked.getValue() != null) blockControls(viewerId, userId, blocked, context, scope, composer);
     }
 
-    /** The block control of another user's page and its confirmation dialog; each outcome is shown as a toast. */
-    private static void blockControls(String viewerId, String userId, Context context, a8.c_2 scope, p0.p_2 composer) {
+    /** The block control of another user's page (blocked: the viewer's user_blocks row, as loaded) and its confirmation dialog; each outcome is shown as a toast. */
+    private static void blockControls(String viewerId, String userId, androidx.runtime.core.t0_2 blocked, Context context, a8.c_2 scope, p0.p_2 composer) {
         androidx.runtime.core.t0_2 loading = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080006, () -> p0.d_2.O(Boolean.FALSE), composer);
-        androidx.runtime.core.t0_2 blocked = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080007, () -> p0.d_2.O(Boolean.FALSE), composer);
         androidx.runtime.core.t0_2 confirm = (androidx.runtime.core.t0_2) app.profile.BlacklistScreen.remember(-1520080008, () -> p0.d_2.O(Boolean.FALSE), composer);
         j7.c_2 onMessage = message -> {
             app.profile.BlacklistScreen.showToast(context, (String) message);

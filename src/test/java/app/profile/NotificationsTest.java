@@ -32,7 +32,7 @@ public class NotificationsTest extends RootContentTestBase {
         throw new AssertionError(id);
     }
 
-    /** The list of one's own notifications of a category with the unread counts; a row opens its detail and is marked read; its link opens what it is about. */
+    /** The list of one's own notifications of a category with the unread counts; a row opens its detail and is marked read; the detail closes; its link opens what it is about. */
     @Test
     public void aNotificationOpensItsDetailIsMarkedReadAndLinksToItsWork() throws Exception {
         signedIn();
@@ -49,6 +49,10 @@ public class NotificationsTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("消息详情"));
         await(() -> read("n1"));
         await(() -> composition.allTexts().contains("消息 1"));
+        clickExact("关闭");
+        await(() -> !composition.allTexts().contains("消息详情") && composition.allTexts().contains("• 第二条消息"));
+        clickExact("有人评论了你的作品");
+        await(() -> composition.allTexts().contains("消息详情"));
         clickExact("查看详情");
         await(() -> !composition.allTexts().contains("消息详情") && !composition.allTexts().contains("通知"));
         assertFalse(read("n2"));

@@ -295,6 +295,56 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows("本期展览已闭幕"));
     }
 
+    /** Job 42: the page reads the viewer's own user_blocks row of this user, offering 解除拉黑 where there is one and 拉黑 elsewhere. */
+    @Test
+    public void aUsersPageLoadsWhetherIBlockedThem() throws Exception {
+        startAs(true);
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客"));
+        insert("profiles", new JSONObject().put("id", "u3").put("nickname", "溪边人"));
+        insert("user_blocks", new JSONObject().put("blocker_id", userId).put("blocked_id", "u2"));
+        insert("user_blocks", new JSONObject().put("blocker_id", "u9").put("blocked_id", "u3"));
+        navigate("user/u3");
+        await(() -> shows("溪边人"));
+        clickExact("更多");
+        await(() -> shows("拉黑"));
+        navigate("user/u2");
+        await(() -> shows("林间客"));
+        clickExact("更多");
+        await(() -> shows("解除拉黑"));
+        clickExact("解除拉黑");
+        await(() -> shows("拉黑") && backend.rows("user_blocks").size() == 1);
+    }
+
+    /** Job 43: the owner's private hall opens for the owner, whose switch makes it public again. */
+    @Test
+    public void myPrivateGalleryOpensForMeAndSwitchesBack() throws Exception {
+        startAs(true);
+        insert("collections", new JSONObject().put("id", "g1").put("user_id", userId).put("name", "人生展馆").put("is_public", false));
+        navigate("gallery/" + userId);
+        await(() -> shows("展馆仅自己可见"));
+        clickExact("展馆仅自己可见");
+        await(() -> shows("展馆公开中"));
+        assertEquals(true, new JSONObject(backend.rows("collections").get(0)).getBoolean("is_public"));
+    }
+
+    /** Job 47: the resonances I gave (送给 the work's author) and those others gave my works (来自 the sender), not others' between themselves. */
+    @Test
+    public void resonanceRecordsListGivenAndReceivedWithNicknames() throws Exception {
+        startAs(true);
+        insert("profiles", new JSONObject().put("id", "u2").put("nickname", "林间客"));
+        insert("profiles", new JSONObject().put("id", "u3").put("nickname", "溪边人"));
+        insert("station_contents", new JSONObject().put("id", "s1").put("author_id", "u2").put("type", "writing").put("title", "松风"));
+        insert("station_contents", new JSONObject().put("id", "s2").put("author_id", userId).put("type", "writing").put("title", "竹影"));
+        insert("station_content_likes", new JSONObject().put("id", "k1").put("user_id", userId).put("content_id", "s1"));
+        insert("station_content_likes", new JSONObject().put("id", "k2").put("user_id", "u3").put("content_id", "s2"));
+        insert("station_content_likes", new JSONObject().put("id", "k3").put("user_id", "u3").put("content_id", "s1"));
+        navigate("resonancerecords");
+        await(() -> shows("送给 林间客") && shows("来自 溪边人"));
+        java.util.List<String> texts = composition.allTexts();
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "来自 溪边人"));
+        assertTrue(texts.toString(), texts.indexOf("竹影") == texts.indexOf("来自 溪边人") + 1 && texts.indexOf("松风") == texts.indexOf("送给 林间客") + 1);
+    }
+
     /** Clicks the first control showing control that comes after the node showing anchor. */
     private void clickAfter(String anchor, String control) {
         java.util.List<p0.HeadlessNode> nodes = new java.util.ArrayList<>();

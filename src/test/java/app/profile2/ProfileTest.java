@@ -65,6 +65,7 @@ public class ProfileTest extends RootContentTestBase {
         await(() -> shows("林间客") && shows("春山") && shows("1 关注者"));
         assertTrue(shows("听雨") && !shows("秋水"));
         clickExact("更多");
+        await(() -> shows("拉黑"));
         clickExact("拉黑");
         assertTrue(backend.rows("user_blocks").isEmpty());
         clickExact("确定");

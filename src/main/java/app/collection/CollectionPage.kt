@@ -39,15 +39,18 @@ object CollectionPage {
         val load: suspend (Any?) -> Unit = {
             runCatching {
                 val collection = JSONArray(RestClient.request("rest/v1/collections?select=*&id=eq.$id&limit=1", "GET", null, token)).optJSONObject(0)
-                row.value = collection
-                if (collection != null) {
-                    val feed = withContext(Dispatchers.IO, RemoteCallContinuation(collection.optString("user_id"), token, id, null, 1)
-                        as suspend CoroutineScope.() -> Any?) as w6.j_2<List<FeedItem>, Set<Any?>>
-                    works.value = feed.d.filter { it.id in feed.e }
-                }
-                if (userId != null) {
-                    subscribed.value = JSONArray(RestClient.request("rest/v1/collection_subscriptions?select=collection_id&user_id=eq.$userId&collection_id=eq.$id",
-                        "GET", null, token)).length() > 0
+                try {
+                    if (collection != null) {
+                        val feed = withContext(Dispatchers.IO, RemoteCallContinuation(collection.optString("user_id"), token, id, null, 1)
+                            as suspend CoroutineScope.() -> Any?) as w6.j_2<List<FeedItem>, Set<Any?>>
+                        works.value = feed.d.filter { it.id in feed.e }
+                    }
+                    if (userId != null) {
+                        subscribed.value = JSONArray(RestClient.request("rest/v1/collection_subscriptions?select=collection_id&user_id=eq.$userId&collection_id=eq.$id",
+                            "GET", null, token)).length() > 0
+                    }
+                } finally {
+                    row.value = collection // shown once the subscription is known, so a quick 订阅 isn't overwritten
                 }
             }
         }

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.actions.ActionTask
+import app.content.ReplyActionHandler
+import app.data.StreamItem
 import app.pioneer.effect
 import app.pioneer.remember
 import app.data.AuthManager
@@ -120,6 +122,7 @@ private class EditorForm {
     val coverUri = state<Uri?>(null)
     val focal = state<String?>("center")
     val images = state<Any?>(emptyList<String>())
+    val photos = state<Any?>(emptyList<Uri>())
     val tags = state<Any?>(emptyList<String>())
     val loading = state(false)
     val loaded = state(false)
@@ -202,16 +205,24 @@ fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any
     val cover = form.coverUri.value ?: form.cover.value
     if (cover != null) y4.t_2.c(cover.toString(), "封面", b1.n_2.a, null, null, null, composer, 0, 0)
     text(if (cover == null) "选择封面" else "更换封面", composer) { coverPicker.launch(a.a_2.c()) }
+    // A photo work's photos join its image list (nine at most, ReplyActionHandler 4), shown with the stored ones (8); other works take images into the body.
+    if (type == "photo") s1.f_2.e(b1.n_2.a, null, null, null, null, null, true, ReplyActionHandler(form.images as p0.t0_2, form.photos as p0.t0_2, 8), composer, 0, 0)
     val picker = photoPicker(context, "station_editor_images", composer) { uris ->
-        v7.v_2.t(scope, null, null, DraftCoroutine(uris, j7.a_2<Any?> { Unit }, context, scope, form.uploading as p0.t0_2,
+        if (type == "photo") ReplyActionHandler(form.images as p0.t0_2, form.photos as p0.t0_2, 4).i(uris) else v7.v_2.t(scope, null, null, DraftCoroutine(uris, j7.a_2<Any?> { Unit }, context, scope, form.uploading as p0.t0_2,
             form.blocks as p0.t0_2, form.selected as p0.t0_2, form.holder as p0.t0_2, form.lastId as p0.t0_2, null), 3)
     }
     text("添加图片", composer) { picker.launch(a.a_2.c()) }
     val uploading = form.uploading.value as Int
     if (uploading > 0) text("图片上传中（$uploading）", composer)
+    // The chosen kind is the work's category and, under its code (poetry for 诗歌, ...), its genre; a loaded genre marks its kind.
+    val genres = StreamItem.GENRE_LABELS as Map<String, String>
+    val kind = genres[form.genre.value] ?: form.category.value
     for (category in writingCategories) {
         val name = category.toString()
-        text(if (form.category.value == name) "[$name]" else name, composer) { form.category.value = name }
+        text(if (kind == name) "[$name]" else name, composer) {
+            form.category.value = name
+            form.genre.value = genres.entries.firstOrNull { it.value == name }?.key
+        }
     }
     text(if (form.generating.value) "AI 生成中…" else "AI 填写", composer) {
         if (!form.generating.value) scope.launch {
@@ -230,7 +241,7 @@ fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any
             parseContent(html).isEmpty() -> toast(context, "请填写正文")
             userId == null || token == null -> toast(context, "请先登录")
             else -> scope.launch {
-                PostPublisher(form.submitting, form.coverUri.value, title, emptyList(), (form.images.value as List<String>).map(::AttachmentItem), id,
+                PostPublisher(form.submitting, form.coverUri.value, title, form.photos.value as List<Uri>, (form.images.value as List<String>).map(::AttachmentItem), id,
                     form.subtitle.value.orEmpty().trim(), html, context, form.category.value.ifBlank { form.customCategory.value.orEmpty() },
                     form.genre.value.orEmpty(), form.cover.value.orEmpty(), form.focal.value ?: "center", userId, token, type, drafts,
                     draftKey, { onPublished(it) }, id != null).publish()

@@ -58,11 +58,12 @@ object WritingFeed {
             PhotoPagerPage(featured, featured.size, onItemAction, 18f, onOpenUser), composer, 0, 0)
     }
 
-    /** The genre chips: 全部 and the genres the loaded works carry; the chosen one is marked, a click hands its genre to onSelect. */
+    /** The genre chips: 全部 and the genres the loaded works carry (a genre code under its label); the chosen one is marked, a click hands its genre to onSelect. */
     @JvmStatic @JvmOverloads
     fun GenreFilterRow(selected: String, onSelect: j7.c_2<Any?, *>, composer: p0.p_2, changed: Int, genres: List<String> = emptyList()) {
         for (genre in listOf("全部") + genres) {
-            label(if (genre == selected) "[$genre]" else genre, composer, 13,
+            val shown = (app.data.StreamItem.GENRE_LABELS as Map<*, *>)[genre] ?: genre
+            label(if (genre == selected) "[$shown]" else "$shown", composer, 13,
                 if (genre == selected) ReadingScreens.primaryTextColor() else ReadingScreens.mutedTextColor(), action { onSelect.invoke(genre) })
         }
     }

@@ -64,14 +64,16 @@ public class CreditsShopTest extends RootContentTestBase {
         ledger(300, "write", "《春分》");
         ledger(-120, "redeem", null);
         ledger(50, "comment", "");
+        // Another user's row is not the signed-in user's to read.
+        backend.insert("credit_ledger", new JSONObject().put("user_id", "other").put("amount", 777).put("reason", "write").toString());
         backend.insert("credit_rules", new JSONObject().put("key", "write").put("label", "发表一篇作品").put("amount", 30).toString());
         backend.insert("credit_rules", new JSONObject().put("key", "comment").put("label", "写下一条评论").put("amount", 2).toString());
         navigate("mycredits");
         await(() -> shows("230") && shows("+300"));
-        assertTrue(composition.allTexts().toString(), shows("春分") && shows("+300") && shows("-120"));
+        assertTrue(composition.allTexts().toString(), shows("春分") && shows("+300") && shows("-120") && !shows("+777"));
         composition.click("全部流水");
         await(() -> shows("+50"));
-        assertTrue(shows("时光流水") && shows("春分") && !shows("下一页"));
+        assertTrue(shows("时光流水") && shows("春分") && !shows("下一页") && !shows("+777"));
         navigate("creditsguide");
         await(() -> shows("发表一篇作品"));
         assertTrue(shows("写下一条评论") && shows("+30") && shows("+2"));
@@ -153,9 +155,11 @@ public class CreditsShopTest extends RootContentTestBase {
         ledger(100, "write", null);
         redemption("r1", "竹简书签", "pending", 200);
         redemption("r2", "铜版画", "shipped", 800);
+        backend.insert("gift_redemptions", new JSONObject().put("id", "r3").put("user_id", "other").put("gift_id", "g1").put("gift_name", "琉璃盏")
+                .put("cost_credits", 100).put("status", "pending").toString());
         navigate("myredemptions");
         await(() -> shows("竹简书签") && shows("铜版画"));
-        assertTrue(shows("待发货") && shows("已发货"));
+        assertTrue(shows("待发货") && shows("已发货") && !shows("琉璃盏"));
         composition.click("取消兑换");
         await(() -> shows("已取消"));
         assertEquals("cancelled", rows("gift_redemptions").get(0).getString("status"));

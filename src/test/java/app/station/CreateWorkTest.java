@@ -69,8 +69,15 @@ public class CreateWorkTest extends RootContentTestBase {
         assertEquals("小记", work.getString("subtitle"));
         assertEquals("writing", work.getString("type"));
         assertEquals("散文", work.getString("category"));
+        assertEquals("prose", work.getString("genre"));
         assertEquals(userId, work.getString("author_id"));
         assertEquals("<p>夜雨落在窗上</p><p>灯下读书</p>", work.getString("content"));
+        // Once the editor has opened the work, the writing page offers its genre under its label, and the chip lists it.
+        await(() -> !composition.allTexts().contains("发布") && !composition.allTexts().contains("发布中…"));
+        navigate("writing");
+        await(() -> composition.allTexts().contains("散文"));
+        clickExact("散文");
+        await(() -> composition.allTexts().contains("[散文]") && composition.allTexts().contains("春夜"));
     }
 
     /** Picks files through the photo picker the editor launched (the activity's result, as the system picker gives it). */
@@ -87,7 +94,7 @@ public class CreateWorkTest extends RootContentTestBase {
     public void pickedImagesAreUploadedIntoTheBody() throws Exception {
         java.io.File image = java.io.File.createTempFile("pick", ".jpg");
         java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3, 4});
-        open("create/photo");
+        open("create/writing");
         field(0).input("窗");
         field(2).input("雨后");
         settle();
@@ -107,6 +114,53 @@ public class CreateWorkTest extends RootContentTestBase {
             assertEquals(4, served.body().bytes().length);
         }
         assertTrue(works().get(0).getString("cover_image").endsWith("_0.jpg"));
+    }
+
+    /** A photo work's photos are uploaded into its images, and its photo page pages through them. */
+    @Test
+    public void photoWorkKeepsItsPhotos() throws Exception {
+        java.io.File image = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
+        open("create/photo");
+        field(0).input("江上");
+        field(2).input("两张");
+        settle();
+        clickExact("添加图片");
+        pick(controller.get(), image, java.io.File.createTempFile("photo", ".jpg"));
+        settle();
+        clickExact("选择封面");
+        pick(controller.get(), image);
+        settle();
+        clickExact("发布");
+        await(() -> !backend.rows("station_contents").isEmpty());
+        JSONObject work = works().get(0);
+        org.json.JSONArray images = work.getJSONArray("images");
+        assertEquals(2, images.length());
+        assertTrue(images.getString(0).endsWith("_1.jpg") && images.getString(1).endsWith("_2.jpg"));
+        assertEquals("<p>两张</p>", work.getString("content"));
+        await(() -> !composition.allTexts().contains("发布") && !composition.allTexts().contains("发布中…"));
+        navigate("photo/" + work.getString("id"));
+        await(() -> composition.allTexts().contains("1 / 2"));
+    }
+
+    /** Someone else's work and post are not changed from their editors (the backend keeps them to their authors). */
+    @Test
+    public void othersWorkAndPostStayUnchanged() throws Exception {
+        open("home");
+        backend.insert("station_contents", new JSONObject().put("id", "w2").put("type", "writing").put("title", "他人之作")
+                .put("content", "<p>原文</p>").put("author_id", "other").toString());
+        backend.insert("posts", new JSONObject().put("id", "p2").put("title", "他人之帖").put("content", "<p>原帖</p>").put("user_id", "other").toString());
+        for (String route : new String[] {"editstation/writing/w2", "editpost/p2"}) {
+            ShadowToast.reset();
+            navigate(route);
+            await(() -> composition.allTexts().contains(route.startsWith("editpost") ? "他人之帖" : "他人之作"));
+            field(0).input("改掉");
+            settle();
+            clickExact("保存");
+            await(() -> "修改失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("他人之作", works().get(0).getString("title"));
+        assertEquals("他人之帖", new JSONObject(backend.rows("posts").get(0)).getString("title"));
     }
 
     @Test
@@ -135,11 +189,12 @@ public class CreateWorkTest extends RootContentTestBase {
         open("home");
         backend.insert("station_contents", new JSONObject().put("id", "w1").put("type", "photo").put("title", "旧题").put("subtitle", "")
                 .put("content", "<p>第一段</p><img src=\"https://img.example/a.jpg\"><p>第二段</p>").put("category", "随笔")
-                .put("author_id", userId).toString());
+                .put("genre", "story").put("author_id", userId).toString());
         navigate("editstation/photo/w1");
         await(() -> composition.allTexts().contains("旧题"));
-        assertTrue(composition.allTexts().contains("第二段"));
+        assertTrue(composition.allTexts().contains("第二段") && composition.allTexts().contains("[小说]"));
         field(0).input("新题");
+        clickExact("诗歌");
         settle();
         clickExact("保存");
         await(() -> {
@@ -147,6 +202,7 @@ public class CreateWorkTest extends RootContentTestBase {
         });
         JSONObject work = works().get(0);
         assertEquals("photo", work.getString("type"));
+        assertEquals("poetry", work.getString("genre"));
         assertEquals("<p>第一段</p><img src=\"https://img.example/a.jpg\"><p>第二段</p>", work.getString("content"));
     }
 

@@ -252,6 +252,7 @@ public final class BackendServer {
         Map<String, String> prefer = prefer(ex);
         boolean single = String.valueOf(ex.getRequestHeaders().getFirst("Accept")).contains("vnd.pgrst.object");
         boolean representation = "representation".equals(prefer.get("return"));
+        ownerRule(method, table, q, bearer(ex));
         switch (method) {
             case "GET", "HEAD" -> {
                 Tables.Result r = tables.select(table, q);
@@ -289,6 +290,28 @@ public final class BackendServer {
             }
             default -> throw new ApiError(405, "method_not_allowed", method + " is not supported on tables");
         }
+    }
+
+    /**
+     * The owner rules of the real database: reads of credit_ledger and gift_redemptions give the token's user's rows only,
+     * and posts (user_id) and station_contents (author_id) rows are changed or deleted only by their author.
+     */
+    private void ownerRule(String method, String table, Query q, String bearer) {
+        boolean read = method.equals("GET") || method.equals("HEAD"), change = method.equals("PATCH") || method.equals("DELETE");
+        String column = switch (table) {
+            case "credit_ledger", "gift_redemptions" -> read ? "user_id" : null;
+            case "posts" -> change ? "user_id" : null;
+            case "station_contents" -> change ? "author_id" : null;
+            default -> null;
+        };
+        if (column == null) return;
+        String user;
+        try {
+            user = auth.userFor(bearer);
+        } catch (ApiError e) {
+            user = ""; // the anon key (or no token) owns no rows
+        }
+        q.filters.add(new Filter(column, false, "eq", user));
     }
 
     private static JSONObject one(List<JSONObject> rows) {

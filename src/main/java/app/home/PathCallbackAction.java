@@ -1,9 +1,5 @@
 package app.home;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
-
 import app.core.VoidResult;
 import app.functions.ClickAction;
 import app.functions.ValueCallback;
@@ -21,9 +17,8 @@ public final class PathCallbackAction implements j7.a_2.Invoking {
     public Object first, second, third;
 
     /**
-     * The other forms: variant 5, a home highlight's click (first the HomeHighlight, second onNavigate, third onOpenDetail), opens the
-     * highlight's source, or the highlights page when it has none; variant 14, the share sheet's save (first the Context, second the
-     * card bitmap's state, third the busy state), puts the rendered card into the pictures collection.
+     * The other form: variant 5, a home highlight's click (first the HomeHighlight, second onNavigate, third onOpenDetail), opens the
+     * highlight's source, or the highlights page when it has none.
      */
     public PathCallbackAction(Object first, Object second, Object third, int variant) {
         this(null, null, variant);
@@ -53,16 +48,6 @@ public final class PathCallbackAction implements j7.a_2.Invoking {
                     ((kotlin.jvm.functions.Function2) this.third).invoke(highlight.sourceType, highlight.sourceId);
                 } else {
                     ((kotlin.jvm.functions.Function1) this.second).invoke("highlights");
-                }
-                return VoidResult.VALUE;
-            }
-            case 14: {
-                Bitmap bitmap = (Bitmap) ((androidx.runtime.core.t0_2) this.second).getValue();
-                if (bitmap != null) {
-                    androidx.runtime.core.t0_2 busy = (androidx.runtime.core.t0_2) this.third;
-                    busy.setValue(Boolean.TRUE);
-                    MediaStore.Images.Media.insertImage(((Context) this.first).getContentResolver(), bitmap, "share_card_" + System.currentTimeMillis(), null);
-                    busy.setValue(Boolean.FALSE);
                 }
                 return VoidResult.VALUE;
             }

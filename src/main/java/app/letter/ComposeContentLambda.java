@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import u.FillElement;
 
+import app.content.ContinuationAction;
 import app.content.MenuAction;
 import app.home.PathCallbackAction;
 import app.content.RouteAction;
@@ -523,7 +524,7 @@ public final class ComposeContentLambda implements j7.f_2 {
             if (saveContextChanged || saveAction == emptySlot) {
                 // The save action also captures savedState, but only composer.h(context) decides
                 // whether it is rebuilt.
-                saveAction = new PathCallbackAction(context, previewState, savedState, 14);
+                saveAction = new ContinuationAction(context, previewState, savedState, 14);
                 composer.e0(saveAction);
             }
             j7.a_2 onSave = (j7.a_2) saveAction;

@@ -97,7 +97,7 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals(1, count("collections", "\"post_count\":0"));
     }
 
-    /** Job 19: the share control opens the card sheet; once the card is drawn, sharing to WeChat hands its PNG (through the FileProvider) to WeChat's share screen. */
+    /** Job 19: the share control opens the card sheet; once the card is drawn, sharing to WeChat hands its PNG (through the FileProvider) to WeChat's share screen, and 保存图片 saves it to Pictures/时间旅人. */
     @Test
     public void shareTheWorksCard() throws Exception {
         station("s1", "Spring Notes", "First paragraph.", "u1");
@@ -110,6 +110,17 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals("com.tencent.mm", sent.getPackage());
         android.net.Uri card = sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue("card: " + card, card != null && card.toString().startsWith("content://") && card.toString().endsWith(".png"));
+
+        composition.click(composition.findText("保存图片").parent.children.get(0));
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        try (android.database.Cursor saved = controller.get().getContentResolver().query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {"_data", "mime_type"}, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            java.io.File file = new java.io.File(saved.getString(0));
+            byte[] png = java.nio.file.Files.readAllBytes(file.toPath());
+            assertTrue(file + " " + saved.getString(1), file.getParent().endsWith("/Pictures/时间旅人") && "image/png".equals(saved.getString(1))
+                    && new String(png, 1, 3, java.nio.charset.StandardCharsets.US_ASCII).equals("PNG"));
+        }
     }
 
     /** The rows of table whose JSON text contains all of parts. */
@@ -167,7 +178,7 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals(0, count("station_comments", "Fine words"));
     }
 
-    /** Job 12: a like is stored, counted and told to the author; a second press undoes it. */
+    /** Job 12: a like is stored, counted (still after reopening) and told to the author; a second press undoes it. */
     @Test
     public void likeAndUndo() throws Exception {
         openSignedIn();
@@ -175,8 +186,12 @@ public class WorkDetailTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("已共鸣 4") && "已共鸣".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(1, count("station_content_likes", "\"content_id\":\"s1\"", userId));
         assertEquals(1, count("notifications", "\"user_id\":\"u1\"", "\"type\":\"like\""));
+        navigate("home");
+        navigate("detail/station/s1");
+        await(() -> composition.allTexts().contains("已共鸣 4"));
         clickExact("已共鸣 4");
         await(() -> composition.allTexts().contains("共鸣 3") && backend.rows("station_content_likes").isEmpty());
+        assertEquals(1, count("station_contents", "\"like_count\":3"));
     }
 
     /** Job 14: a favorite is stored for the signed-in user and shown after a reload; a second press removes it. */

@@ -50,7 +50,7 @@ public class TopicsTest extends RootContentTestBase {
     }
 
     private static void topic(String id, String title, String expiresAt) throws Exception {
-        row("topics", new JSONObject().put("id", id).put("title", title).put("description", "关于" + title).put("response_count", 1)
+        row("topics", new JSONObject().put("id", id).put("title", title).put("description", "关于" + title)
                 .put("expires_at", expiresAt == null ? JSONObject.NULL : expiresAt));
     }
 
@@ -95,17 +95,17 @@ public class TopicsTest extends RootContentTestBase {
         await(() -> shows("旧的回应"));
     }
 
-    /** Rule: a topic with no posts says so, an ended one takes no response, and an open one stores the signed-in user's response. */
+    /** Rule: a topic with no posts says so, an ended one takes no response, and an open one stores the signed-in user's response and counts it. */
     @Test
     public void anEmptyTopicSaysSoAndAResponseIsStored() throws Exception {
         topic("t3", "空话题", null);
         begin("topic/t3");
         await(() -> shows("还没有回应"));
-        assertTrue(shows("在下方写下第一条"));
+        assertTrue(shows("在下方写下第一条") && shows("0 回应"));
         valueField().input("第一条回应");
         composition.runPending();
         clickExact("回应");
-        await(() -> shows("还没有回应") == false);
+        await(() -> shows("还没有回应") == false && shows("1 回应"));
         assertEquals("t3", rows("topic_posts").get(0).optString("topic_id"));
         topic("t4", "结束的话题", "2020-01-01T00:00:00Z");
         navigate("topic/t4");
@@ -139,14 +139,18 @@ public class TopicsTest extends RootContentTestBase {
         assertEquals("c1", rows("content_reports").get(0).optString("content_id"));
     }
 
-    /** Job 26: a post's thread shows its replies; a like is stored and undone; a reply (an empty one is dropped) is stored and notifies the author. */
+    /** Job 26: a topic's post opens its thread of replies; a like is stored and undone; a reply (an empty one is dropped) is stored, notifies the author and is counted on the topic's page. */
     @Test
     public void aThreadIsLikedUnlikedAndRepliedTo() throws Exception {
         row("profiles", new JSONObject().put("id", "p1").put("nickname", "晚风"));
-        row("topic_posts", post("f1", null, "p1", "今夜有雨").put("like_count", 2));
+        topic("t1", "雨天", null);
+        row("topic_posts", post("f1", "t1", "p1", "今夜有雨").put("like_count", 2));
         row("topic_replies", new JSONObject().put("id", "r1").put("post_id", "f1").put("user_id", "p1").put("content", "带伞"));
         begin("fragments");
+        await(() -> shows("#雨天"));
+        clickExact("#雨天");
         await(() -> shows("今夜有雨"));
+        assertTrue(composition.allTexts().toString(), shows("1 回应") && shows("2 赞 · 1 回复"));
         clickExact("今夜有雨");
         await(() -> shows("带伞"));
         assertTrue(composition.allTexts().toString(), shows("晚风") && shows("赞 2") && shows("1 回复"));
@@ -166,6 +170,8 @@ public class TopicsTest extends RootContentTestBase {
         assertTrue(composition.allTexts().toString(), shows("记得关窗"));
         JSONObject note = rows("notifications").get(0);
         assertTrue(note.toString(), "p1".equals(note.optString("user_id")) && "f1".equals(note.optString("related_id")));
+        clickExact("返回");
+        await(() -> shows("2 赞 · 2 回复"));
     }
 
     /** Job 27: a topic is created from the fragments page (a blank title is dropped) and opens empty. */

@@ -378,6 +378,7 @@ final class Tables {
             rows.add(row);
             touched.add(row);
         }
+        keepCounts(table, rows.subList(before.size(), rows.size()), 1);
         return projectAll(table, touched, select);
     }
 
@@ -396,7 +397,23 @@ final class Tables {
         List<JSONObject> rows = filtered(table, filters);
         List<JSONObject> out = projectAll(table, rows, select);
         table(table).removeIf(r -> rows.stream().anyMatch(x -> x == r));
+        keepCounts(table, rows, -1);
         return out;
+    }
+
+    /** The counts the schema's triggers keep: {child table, its parent column, parent table, the parent's count column}. */
+    private static final String[][] COUNTED = {{"station_content_likes", "content_id", "station_contents", "like_count"},
+            {"topic_replies", "post_id", "topic_posts", "reply_count"}, {"topic_posts", "topic_id", "topics", "response_count"}};
+
+    /** Moves by delta the count of each parent that the added (1) or removed (-1) rows of table point at. */
+    private void keepCounts(String table, List<JSONObject> rows, long delta) {
+        for (String[] c : COUNTED) {
+            if (!c[0].equals(table)) continue;
+            for (JSONObject row : rows) {
+                String parent = text(row.opt(c[1]));
+                if (parent != null) addToColumn(c[2], parent, c[3], delta);
+            }
+        }
     }
 
     /** Adds delta to a numeric column of the rows whose id equals id, never going below zero. */

@@ -76,6 +76,7 @@ public final class SupabaseActionJob extends c7.i_2 implements j7.e_2 {
         this.token = str5;
     }
 
+    /** Variant 3: userId holds the user's access token (the highlight is posted as its subject), toastSetter the room. */
     public SupabaseActionJob(String str, String str2, String str3, String str4, p0.t0_2 state, a7.d_2 continuation) {
         super(2, continuation);
         this.variant = 3;

@@ -17,8 +17,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The reading rooms' backend calls (ReadingRoomTask's loads and posts): reading_rooms, room_members (a member's
- * chapter is the room's anchor), room_posts, room_annotations, and the room books and images in storage.
+ * The reading rooms' backend calls (ReadingRoomTask's loads and posts): reading_rooms, room_members, room_anchors (a member's
+ * chapter is their latest anchor), room_posts, room_annotations, and the room books and images in storage.
  */
 object ReadingRoomApi {
     private val http = OkHttpClient()
@@ -34,12 +34,14 @@ object ReadingRoomApi {
 
     private fun JSONObject.int(key: String): Int? = if (isNull(key) || !has(key)) null else optInt(key)
 
-    private fun room(row: JSONObject) = RoomRow2(row.getString("id"), row.optString("book_title"), row.text("epub_url"),
-        row.text("current_chapter"), row.int("total_chapters"), row.optInt("progress"))
+    private fun room(row: JSONObject) = RoomRow2(row.getString("id"), row.text("name"), row.optString("book_title"), row.text("book_author"),
+        row.text("book_cover_url"), row.text("cover_image"), row.optInt("progress"), row.int("total_chapters"), row.int("total_pages"),
+        row.int("current_members"), row.optInt("member_count"), row.text("creator_id"), row.text("status"), row.optString("created_at"),
+        row.text("epub_url"), row.text("current_chapter"))
 
     /**
      * The rooms list: the open rooms (status active), the user's rooms, the user's rooms still under review, and the
-     * members' anchors of these rooms. A failed load answers empty lists marked failed.
+     * readers' latest anchors in these rooms. A failed load answers empty lists marked failed.
      */
     fun loadRooms(token: String?, userId: String?): RoomsLoad = try {
         val open = rows("reading_rooms?select=*&status=eq.active&order=created_at.desc", token).map(::room)
@@ -48,8 +50,10 @@ object ReadingRoomApi {
         val pending = if (userId == null) emptyList() else
             rows("reading_rooms?select=*&creator_id=eq.${enc(userId)}&status=eq.pending&order=created_at.desc", token).map(::room)
         val ids = open.map { it.id }
-        val anchors = if (ids.isEmpty()) emptyList() else rows("room_members?select=room_id,user_id,chapter_index,updated_at&room_id=in.(${ids.joinToString(",")})", token)
-            .map { AnchorRow(it.int("chapter_index"), it.getString("room_id"), it.optString("user_id"), it.text("updated_at")) }
+        // A member's place is their latest anchor in the room (SupabaseActionJob 4's room_anchors row).
+        val anchors = if (ids.isEmpty()) emptyList() else rows("room_anchors?select=room_id,user_id,chapter_index,created_at&room_id=in.(${ids.joinToString(",") { enc(it) }})&order=created_at.desc", token)
+            .distinctBy { it.getString("room_id") to it.optString("user_id") }
+            .map { AnchorRow(it.int("chapter_index"), it.getString("room_id"), it.optString("user_id"), it.text("created_at")) }
         RoomsLoad(ArrayList(open), mine, pending, anchors, false)
     } catch (e: Exception) {
         RoomsLoad(ArrayList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true)

@@ -341,7 +341,7 @@ public final class DetailListLambda extends k7.l_2 implements j7.g_2 {
                     // With no matching member row, the card gets a null label.
                     String progressLabel = anchorRow != null ? anchorRow.label : null;
                     // With no signed-in user id, ownership is always false.
-                    boolean isOwner = currentUserId != null ? k7.k_2.a(room.ownerId, currentUserId) : false;
+                    boolean isOwner = currentUserId != null ? k7.k_2.a(room.creatorId, currentUserId) : false;
                     composer.U(1736778322);
                     j7.c_2 onAction = this.onAction;
                     boolean actionChanged = composer.f(onAction) | composer.f(room);

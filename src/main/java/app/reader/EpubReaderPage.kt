@@ -27,7 +27,8 @@ import kotlinx.coroutines.launch
 /*
  * readingroom/{id}/read: the room's book (its epub_url in storage) opened as chapters (EpubChapter of ParaBlocks); the
  * place is kept in the reading_progress preferences by FlushTask (ContentLambda 6, BackgroundTask 5) and restored on
- * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4). The chapter
+ * opening; a paragraph is highlighted (SupabaseActionJob 3) or annotated (5), a chapter anchored for the room (4); the room's
+ * earlier highlights are marked, its annotations shown under their chapter and its anchors listed (EpubBookLoader's lists). The chapter
  * is read aloud (AudioPlaybackAction, its icon ReaderSettingsLambda 4, stopped by ActionRunner 2, its player released on
  * leaving by ReplyActionHandler 5); the settings panel picks the background theme (ContinuationAction 12, ReaderEventHandler
  * 6: "epub_reader_bg_theme", kept with the place) and the voice and speed (SettingsPanel, PlaybackProgressUpdater).
@@ -68,6 +69,9 @@ fun readerStepIndex(cfi: String): Int? = Regex("^epubcfi\\(/6/(\\d+)").find(cfi)
 private fun line(text: String, onClick: (() -> Unit)?, composer: p0.p_2) =
     ReadingRoomSupport.line(text, onClick?.let { j7.a_2<Any?> { it(); Unit } }, composer)
 
+/** The mark of a highlighted paragraph: the theme's link colour, light enough to read the text on. */
+fun highlightColor(theme: ReaderTheme): Long = canvas.ColorAlpha.withAlpha(0.3f, theme.link)
+
 /** Runs one of the reader's decompiled jobs (SupabaseActionJob) on IO; its answer. */
 private suspend fun run(job: SupabaseActionJob): Any? = v7.v_2.C(Dispatchers.IO, job)
 
@@ -93,6 +97,10 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     val resume = state(composer, 0f)
     val settingsOpen = state(composer, false)
     val themeKey = state(composer, prefs.getString("epub_reader_bg_theme", null))
+    // The room's earlier highlights, anchors and annotations (rows), as EpubBookLoader hands them on.
+    val highlights = state<List<*>>(composer, emptyList<Any>())
+    val anchors = state<List<*>>(composer, emptyList<Any>())
+    val annotations = state<List<*>>(composer, emptyList<Any>())
     val save = state(composer, Runnable { (pending.value as ReadingProgress?)?.let { BackgroundTask(5, context, it, false).run(); pending.value = null } }).value
     val userId = AuthManager.getUserId(context)
     // EpubBookLoader opens the book: the user's anchor in the room, else the place kept on this device, else the first chapter.
@@ -100,7 +108,8 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
         var parsed: List<EpubChapter>? = null
         try {
             EpubBookLoader(context, roomId, userId, { onBack.a() }, { it.readingPosition = it.readingPosition ?: prefs.getString("$roomId.cfi", null) },
-                {}, { failed.value = it }, { failed.value = it }, { parsed = it }, { index.value = it; chapters.value = parsed }, {}, {}, {}, {}, {}, {}).invoke()
+                {}, { failed.value = it }, { failed.value = it }, { parsed = it }, { index.value = it; chapters.value = parsed }, {}, {},
+                { highlights.value = it ?: emptyList<Any>() }, { anchors.value = it ?: emptyList<Any>() }, {}, { annotations.value = it ?: emptyList<Any>() }).invoke()
         } catch (e: Exception) {
             failed.value = true
         }
@@ -125,12 +134,21 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
     }
     line("${index.value + 1} / ${book.size}", null, composer)
     val theme = ReaderScreenKt.themes.firstOrNull { it.key == themeKey.value } ?: ReaderScreenKt.themes[0]
+    val cfi = ReaderScreenKt.buildSpineCfi(index.value)
+    val marked = highlights.value.map { it as org.json.JSONObject }.filter { it.optString("cfi_range") == cfi }.map { it.optString("selected_text") }
     for (block in chapter.blocks as List<ParaBlock>) {
-        // The chapter's text stands on the chosen theme's background, in its heading or text colour.
-        val page = androidx.compose.foundation.a_2.c(theme.bg, b1.n_2.a)
+        // The chapter's text stands on the chosen theme's background, in its heading or text colour; a highlighted paragraph is marked.
+        var page = androidx.compose.foundation.a_2.c(theme.bg, b1.n_2.a)
+        if (!block.heading && marked.any { it.isNotEmpty() && block.text.contains(it) }) page = androidx.compose.foundation.a_2.c(highlightColor(theme), page)
         m0.t2_2.b(block.text, if (block.heading || userId == null) page else androidx.compose.foundation.a_2.f(7, page,
             { quote.value = PendingQuote(index.value, block.text, chapter.title) }, null, true), if (block.heading) theme.heading else theme.text,
             0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+    }
+    for (row in annotations.value.map { it as org.json.JSONObject }.filter { it.optInt("chapter_index") == index.value }) {
+        val entry = AnnotationRow(row.optInt("chapter_index"), row.optInt("reply_count"), row.optString("id"), row.optString("user_id"),
+            row.optString("cfi_range"), row.optString("selected_text"), row.optString("content"), row.optString("chapter_title"), null, null)
+        ReaderScreenKt.renderEntry(entry, null, false, emptyMap<Any, Any>(), j7.c_2<Any?, Any?> { quote.value = PendingQuote(index.value, entry.selectedText, chapter.title); Unit },
+            emptyMap<Any, Any>(), null, null, null, null, composer, 0)
     }
     if (index.value > 0) line("上一章", { open(index.value - 1) }, composer)
     if (index.value < book.size - 1) line("下一章", { open(index.value + 1) }, composer)
@@ -155,24 +173,30 @@ fun readerScreen(roomId: String, onBack: j7.a_2<*>, composer: p0.p_2) {
             }
         }, composer)
     }
+    // The room's anchors, each opening its chapter (ThemeNameAction 1 hands on the anchor's cfi).
+    for (row in anchors.value.map { it as org.json.JSONObject }) {
+        val mark = NoteRow(row.optString("id"), "anchor", row.optString("cfi"), row.optString("chapter_title"), "", null, null)
+        ReadingRoomSupport.line("书签 · ${mark.text}", ThemeNameAction(j7.c_2<Any?, Any?> { at ->
+            readerStepIndex(at as String)?.let { open((it / 2 - 1).coerceIn(0, book.size - 1)) }; Unit }, mark, 1), composer)
+    }
     val picked = quote.value
     if (picked != null && userId != null) {
         line("「${picked.text}」", null, composer)
         line("划线", {
             scope.launch {
-                run(SupabaseActionJob(userId, roomId, picked.text, note.value.trim(), index as p0.t0_2, null))
-                ReaderScreenKt.showToast(context, "已划线")
-                quote.value = null
+                val done = w6.m_2.a(run(SupabaseActionJob(AuthManager.getTokenOrAnonKey(context), roomId, picked.text, note.value.trim(), index as p0.t0_2, null))) == null
+                ReaderScreenKt.showToast(context, if (done) "已划线" else "划线保存失败")
+                // A failed save keeps the passage and the note for a retry.
+                if (done) { quote.value = null; note.value = "" }
             }
         }, composer)
         c0.o_2.a(note.value, j7.c_2<Any?, Any?> { note.value = it as String; Unit }, b1.n_2.a, false, null, null, null, false, 0, 0,
             null, null, null, null, null, composer, 0, 0, 0)
         line("批注", {
             scope.launch {
-                run(SupabaseActionJob(userId, roomId, picked, AuthManager.getTokenOrAnonKey(context), note as p0.t0_2, null))
-                ReaderScreenKt.showToast(context, "批注已保存")
-                quote.value = null
-                note.value = ""
+                val done = w6.m_2.a(run(SupabaseActionJob(userId, roomId, picked, AuthManager.getTokenOrAnonKey(context), note as p0.t0_2, null))) == null
+                ReaderScreenKt.showToast(context, if (done) "批注已保存" else "批注保存失败")
+                if (done) { quote.value = null; note.value = "" }
             }
         }, composer)
     }

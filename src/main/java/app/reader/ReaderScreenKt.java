@@ -123,10 +123,10 @@ public final class ReaderScreenKt {
         return "epubcfi(/6/" + (index + 1) * 2 + ")";
     }
 
-    /** Posts userId's highlight of selectedText (at cfi, with its note) in the room. */
-    public static void postHighlight(String userId, String roomId, String cfi, String selectedText, String note) throws org.json.JSONException {
-        app.data.RestClient.execute("room_highlights", "POST", new org.json.JSONObject().put("user_id", userId).put("room_id", roomId)
-                .put("cfi_range", cfi).put("selected_text", selectedText).put("note", note).toString(), app.data.BuildConfig.INSFORGE_ANON_KEY);
+    /** Posts the highlight of selectedText (at cfi, with its note) in the room as the user whose access token is given (its subject). */
+    public static void postHighlight(String token, String roomId, String cfi, String selectedText, String note) throws org.json.JSONException {
+        app.data.RestClient.execute("room_highlights", "POST", new org.json.JSONObject().put("user_id", app.data.AuthManager.subject(token)).put("room_id", roomId)
+                .put("cfi_range", cfi).put("selected_text", selectedText).put("note", note).toString(), token);
     }
 
     /** Saves userId's reading place in the room: the chapter (index, title) and its cfi. */

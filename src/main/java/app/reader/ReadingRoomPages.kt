@@ -78,7 +78,7 @@ fun roomsScreen(onBack: j7.a_2<*>, onOpenRoom: j7.c_2<*, *>, onCreate: j7.a_2<*>
             val waiting = pending.value as List<*>
             for (room in waiting) item(list, "pending-" + (room as RoomRow2).id) {
                 ReadingRoomSupport.line("审核中", null, it)
-                ReadingRoomScreens.PendingRoomCard(room, action { }, it, 0)
+                ReadingRoomScreens.PendingRoomCard(room, app.profile.DeferredAction(onOpenRoom, 9, room), it, 0)
             }
             val mine = joined.value as List<*>
             if (mine.isEmpty() && waiting.isEmpty()) item(list, "mine-empty") {

@@ -93,9 +93,10 @@ public final class ReadingRoomScreens {
         roomLeaf(composer, -1490010002, room.progress + "%", null);
     }
 
-    /** A room the user belongs to: title, own progress and anchor label; a click runs onClick while enabled. */
-    public static void MyRoomCard(RoomRow2 room, int percent, String anchorLabel, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        roomLeaf(composer, -1490020001, room.bookTitle, enabled ? onClick : null);
+    /** A room the user belongs to: title (a click runs onClick), own progress and anchor label, marked when the user created it. */
+    public static void MyRoomCard(RoomRow2 room, int percent, String anchorLabel, boolean isOwner, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490020001, room.bookTitle, onClick);
+        if (isOwner) roomLeaf(composer, -1490020004, "我发起的", null);
         roomLeaf(composer, -1490020002, percent + "%", null);
         if (anchorLabel != null) roomLeaf(composer, -1490020003, anchorLabel, null);
     }

@@ -10,7 +10,7 @@ import util.StringUtils;
  * be non-null for hashing. bookAuthor, bookCoverUrl, coverImage, the three Integer counts and
  * creatorId may be null and hash as 0.
  */
-public final class RoomRow {
+public class RoomRow {
     public final String id;
     public final String name;
     public final String bookTitle;
@@ -44,7 +44,7 @@ public final class RoomRow {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -61,7 +61,7 @@ public final class RoomRow {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Each step computes (accumulated + fieldHash) * 31, in declaration order. Reordering
         // fields changes hash values but keeps them consistent with equals.
         int titleHash = StringUtils.hashString(StringUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.bookTitle);
@@ -88,7 +88,7 @@ public final class RoomRow {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         // Fields are printed in declaration order. Null Integer counts print as "null" through
         // StringBuilder.append.
         StringBuilder builder = Strings.startBuilder("RoomRow(id=", this.id, ", name=", this.name, ", bookTitle=");

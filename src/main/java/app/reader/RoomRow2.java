@@ -3,26 +3,16 @@ package app.reader;
 /**
  * Only bookTitle and totalChapters have getters; the other fields are read directly.
  */
-public final class RoomRow2 {
-    public final String id;
-    public final String bookTitle;
+public final class RoomRow2 extends RoomRow {
     public final String epubUrl;
     public final String currentChapter;
-    public final Integer totalChapters;
-    public final int progress;
-    /** The room's owner: these rows carry none, so no room counts as the user's own. */
-    public final String ownerId = null;
-    /** The room's member counts: these rows carry none either (no live count, none counted). */
-    public final Integer currentMembers = null;
-    public final int memberCount = 0;
 
-    public RoomRow2(String id, String bookTitle, String epubUrl, String currentChapter, Integer totalChapters, int progress) {
-        this.id = id;
-        this.bookTitle = bookTitle;
+    /** A room row (RoomRow's values: its counts and creator) with its book's url and current chapter. */
+    public RoomRow2(String id, String name, String bookTitle, String bookAuthor, String bookCoverUrl, String coverImage, int progress, Integer totalChapters,
+            Integer totalPages, Integer currentMembers, int memberCount, String creatorId, String status, String createdAt, String epubUrl, String currentChapter) {
+        super(id, name, bookTitle, bookAuthor, bookCoverUrl, coverImage, progress, totalChapters, totalPages, currentMembers, memberCount, creatorId, status, createdAt);
         this.epubUrl = epubUrl;
         this.currentChapter = currentChapter;
-        this.totalChapters = totalChapters;
-        this.progress = progress;
     }
 
     public final String getBookTitle() {

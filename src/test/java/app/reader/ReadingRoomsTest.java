@@ -36,9 +36,9 @@ public class ReadingRoomsTest extends RootContentTestBase {
         return out;
     }
 
-    private void room(String id, String title, String status, String creator) throws Exception {
+    private void room(String id, String title, String status, String creator, int members) throws Exception {
         backend.insert("reading_rooms", new JSONObject().put("id", id).put("book_title", title).put("status", status).put("creator_id", creator)
-                .put("current_members", 0).put("total_chapters", 10).put("created_at", "2026-01-0" + id.charAt(1) + "T00:00:00Z").toString());
+                .put("current_members", members).put("total_chapters", 10).put("created_at", "2026-01-0" + id.charAt(1) + "T00:00:00Z").toString());
     }
 
     private void highlight(String id, String user, String text, boolean isPublic, String at) throws Exception {
@@ -89,18 +89,23 @@ public class ReadingRoomsTest extends RootContentTestBase {
         assertEquals(0, rows("highlight_likes").size());
     }
 
-    /** Job 29: the open rooms, the mine tab with a pending room; a room without its EPUB is not created (ReaderActionFunction 3). */
+    /** Job 29: the open rooms with their member counts, the mine tab with a pending room that opens its page; a room without its EPUB is not created (ReaderActionFunction 3). */
     @Test
     public void roomsListAndCreate() throws Exception {
         signedIn();
-        room("r1", "红楼梦", "active", "u2");
-        room("r2", "呐喊", "active", "u2");
-        room("r3", "边城", "pending", userId);
+        room("r1", "红楼梦", "active", "u2", 3);
+        room("r2", "呐喊", "active", "u2", 0);
+        room("r3", "边城", "pending", userId, 0);
         navigate("readingrooms");
         await(() -> shows("红楼梦") && shows("呐喊"));
+        assertTrue(shows("3 人同行") && shows("0 人同行"));
         assertFalse(shows("边城"));
         clickExact("我的");
         await(() -> shows("边城") && shows("审核中"));
+        clickExact("边城");
+        await(() -> shows("加入"));
+        navigate("readingrooms");
+        await(() -> shows("红楼梦"));
 
         clickExact("创建共读室");
         await(() -> shows("书名"));
@@ -146,8 +151,8 @@ public class ReadingRoomsTest extends RootContentTestBase {
     @Test
     public void roomJoinPostLeave() throws Exception {
         signedIn();
-        room("r1", "红楼梦", "active", "u2");
-        room("r2", "呐喊", "active", "u2");
+        room("r1", "红楼梦", "active", "u2", 0);
+        room("r2", "呐喊", "active", "u2", 0);
         navigate("readingrooms");
         await(() -> shows("红楼梦"));
         clickExact("红楼梦");
@@ -177,7 +182,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
                 .put("is_secret", secret).put("sort", sort).toString());
     }
 
-    /** Job 32: the seals, locked ones with their condition and a secret one hidden; an unlocked seal is put up and taken down (user_marks PATCH). */
+    /** Job 32: the seals, locked ones with their condition and a secret one hidden; an unlocked seal is put up and taken down (user_marks PATCH); putting up another takes the first down. */
     @Test
     public void marksPutUpAndTakeDown() throws Exception {
         signedIn();
@@ -203,6 +208,16 @@ public class ReadingRoomsTest extends RootContentTestBase {
         clickExact("取下");
         await(() -> shows("挂上"));
         assertFalse(rows("user_marks").get(0).getBoolean("is_displayed"));
+        backend.insert("user_marks", new JSONObject().put("user_id", userId).put("mark_key", "night_owl").put("unlocked_at", "2026-01-02T00:00:00Z")
+                .put("is_displayed", false).toString());
+        clickExact("挂上");
+        await(() -> shows("取下") && shows("已得 2 / 3"));
+        clickExact("夜读");
+        clickExact("挂上");
+        await(() -> shows("取下") && backend.rows("user_marks").get(1).contains("\"is_displayed\":true"));
+        assertFalse(rows("user_marks").get(0).getBoolean("is_displayed"));
+        clickExact("初读");
+        await(() -> shows("挂上"));
     }
 
     private static byte[] epub(String... chapters) throws Exception {
@@ -226,12 +241,17 @@ public class ReadingRoomsTest extends RootContentTestBase {
         return out.toByteArray();
     }
 
-    /** Job 31: the room's book opens from storage; a paragraph is highlighted, the place anchored, and the place read kept and restored. */
+    /**
+     * Job 31: the room's book opens from storage; a paragraph is highlighted (as the user), the place anchored, and the place read kept
+     * and restored; the rooms list follows the anchor (the member's chapter and progress) and the joined room opens from 我的.
+     */
     @Test
     public void epubReaderHighlightsAndKeepsThePlace() throws Exception {
         signedIn();
         backend.putObject("books", "r1.epub", epub("第一回 甄士隐梦幻识通灵", "此开卷第一回也。", "第二回 贾夫人仙逝扬州城", "诗云：一局输赢料不真。"), "application/epub+zip");
-        backend.insert("reading_rooms", new JSONObject().put("id", "r1").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r1.epub").toString());
+        backend.insert("reading_rooms", new JSONObject().put("id", "r1").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r1.epub")
+                .put("creator_id", "u2").put("current_members", 1).put("total_chapters", 2).toString());
+        backend.insert("room_members", new JSONObject().put("room_id", "r1").put("user_id", userId).toString());
         navigate("readingroom/r1");
         await(() -> shows("红楼梦"));
         clickExact("红楼梦");
@@ -243,6 +263,7 @@ public class ReadingRoomsTest extends RootContentTestBase {
         JSONObject highlight = rows("room_highlights").get(0);
         assertEquals("此开卷第一回也。", highlight.getString("selected_text"));
         assertEquals("r1", highlight.getString("room_id"));
+        assertEquals(userId, highlight.getString("user_id"));
 
         clickExact("下一章");
         await(() -> shows("诗云：一局输赢料不真。"));
@@ -254,6 +275,70 @@ public class ReadingRoomsTest extends RootContentTestBase {
         await(() -> prefs.getInt("r1.chapter", -1) == 1);
         navigate("readingroom/r1/read");
         await(() -> shows("诗云：一局输赢料不真。") && shows("2 / 2"));
+
+        navigate("readingrooms");
+        await(() -> shows("红楼梦") && shows("100%"));
+        assertTrue(shows("1 人同行"));
+        clickExact("我的");
+        await(() -> shows("读到第 2 章"));
+        clickExact("红楼梦");
+        await(() -> shows("退出"));
+    }
+
+    /** The reader shows the room's earlier marks: a highlighted paragraph is marked, an annotation stands under its chapter, an anchor opens its chapter. */
+    @Test
+    public void epubReaderShowsEarlierMarks() throws Exception {
+        signedIn();
+        backend.putObject("books", "r4.epub", epub("第一回", "此开卷第一回也。", "第二回", "诗云。", "第三回", "丙。"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r4").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r4.epub").toString());
+        backend.insert("room_highlights", new JSONObject().put("room_id", "r4").put("user_id", "u2").put("cfi_range", "epubcfi(/6/2)").put("selected_text", "开卷").toString());
+        backend.insert("room_highlights", new JSONObject().put("room_id", "r4").put("user_id", "u2").put("cfi_range", "epubcfi(/6/6)").put("selected_text", "诗云").toString());
+        backend.insert("room_annotations", new JSONObject().put("room_id", "r4").put("user_id", "u2").put("chapter_index", 0).put("cfi_range", "epubcfi(/6/2)")
+                .put("selected_text", "此开卷第一回也。").put("content", "好一个开卷").toString());
+        backend.insert("room_anchors", new JSONObject().put("room_id", "r4").put("user_id", "u2").put("chapter_index", 1).put("cfi", "epubcfi(/6/4)").put("chapter_title", "第二回").toString());
+        navigate("readingroom/r4/read");
+        await(() -> shows("此开卷第一回也。") && shows("好一个开卷") && shows("书签 · 第二回"));
+        String marked = "background[" + EpubReaderPage.highlightColor(ReaderScreenKt.themes.get(0)) + "]";
+        assertTrue(String.valueOf(composition.findText("此开卷第一回也。").modifier).contains(marked));
+        clickExact("书签 · 第二回");
+        await(() -> shows("诗云。") && shows("2 / 3"));
+        assertFalse(shows("好一个开卷"));
+        assertFalse(String.valueOf(composition.findText("诗云。").modifier).contains(marked));
+    }
+
+    /** A highlight's note stays with it; with an expired session neither an annotation nor a highlight is stored, and both say so. */
+    @Test
+    public void epubReaderNotesAndAnExpiredSession() throws Exception {
+        signedIn();
+        backend.putObject("books", "r5.epub", epub("第一回", "雾起。", "第二回", "雨落。"), "application/epub+zip");
+        backend.insert("reading_rooms", new JSONObject().put("id", "r5").put("book_title", "红楼梦").put("status", "active").put("epub_url", "books/r5.epub").toString());
+        navigate("readingroom/r5/read");
+        await(() -> shows("雾起。"));
+        clickExact("雾起。");
+        valueField().input("雾是第一句");
+        composition.runPending();
+        clickExact("划线");
+        await(() -> backend.rows("room_highlights").size() == 1 && !shows("「雾起。」"));
+        assertEquals("雾是第一句", rows("room_highlights").get(0).getString("note"));
+        clickExact("下一章");
+        clickExact("雨落。");
+        clickExact("划线");
+        await(() -> backend.rows("room_highlights").size() == 2);
+        assertEquals("", rows("room_highlights").get(1).optString("note"));
+
+        backend.setTokenTtlSeconds(0);
+        app.data.AuthManager.saveSession(controller.get(), new JSONObject(backend.signIn("13800138000")));
+        Thread.sleep(5);
+        await(() -> !shows("「雨落。」"));
+        clickExact("雨落。");
+        valueField().input("落在第二回");
+        composition.runPending();
+        clickExact("批注");
+        await(() -> "批注保存失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows("room_annotations").size());
+        clickExact("划线");
+        await(() -> "划线保存失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, rows("room_highlights").size());
     }
 
     /** The icon node described as description (the reader's playback control shows its state so), or null. */

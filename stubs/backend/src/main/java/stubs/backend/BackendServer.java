@@ -279,6 +279,7 @@ public final class BackendServer {
             }
             case "PATCH" -> {
                 List<JSONObject> out = tables.update(table, q.filters, jsonObjectBody(ex, false), q.select);
+                if (table.equals("user_marks")) oneMarkDisplayed(out);
                 if (representation) sendJson(ex, 200, single ? one(out) : new JSONArray(out));
                 else send(ex, 204, null, null);
             }
@@ -288,6 +289,15 @@ public final class BackendServer {
                 else send(ex, 204, null, null);
             }
             default -> throw new ApiError(405, "method_not_allowed", method + " is not supported on tables");
+        }
+    }
+
+    /** The schema keeps one mark up per user: a user_marks row put up (is_displayed true) takes that user's other marks down. */
+    private void oneMarkDisplayed(List<JSONObject> patched) {
+        for (JSONObject row : patched) {
+            if (!row.optBoolean("is_displayed")) continue;
+            tables.update("user_marks", List.of(new Tables.Filter("user_id", false, "eq", row.optString("user_id")),
+                    new Tables.Filter("mark_key", false, "neq", row.optString("mark_key"))), new JSONObject().put("is_displayed", false), List.of());
         }
     }
 

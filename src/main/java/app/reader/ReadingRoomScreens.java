@@ -93,9 +93,9 @@ public final class ReadingRoomScreens {
         roomLeaf(composer, -1490010002, room.progress + "%", null);
     }
 
-    /** A room the user belongs to: title, own progress and anchor label; a click runs onClick while enabled. */
-    public static void MyRoomCard(RoomRow2 room, int percent, String anchorLabel, boolean enabled, j7.a_2 onClick, p0.p_2 composer, int changed) {
-        roomLeaf(composer, -1490020001, room.bookTitle, enabled ? onClick : null);
+    /** A room the user belongs to (isOwner: the user created it): title (a click runs onClick), own progress and anchor label. */
+    public static void MyRoomCard(RoomRow2 room, int percent, String anchorLabel, boolean isOwner, j7.a_2 onClick, p0.p_2 composer, int changed) {
+        roomLeaf(composer, -1490020001, room.bookTitle, onClick);
         roomLeaf(composer, -1490020002, percent + "%", null);
         if (anchorLabel != null) roomLeaf(composer, -1490020003, anchorLabel, null);
     }

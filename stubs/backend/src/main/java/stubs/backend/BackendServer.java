@@ -280,6 +280,7 @@ public final class BackendServer {
             }
             case "PATCH" -> {
                 List<JSONObject> out = tables.update(table, q.filters, jsonObjectBody(ex, false), q.select);
+                if (table.equals("user_marks")) oneMarkDisplayed(out);
                 if (representation) sendJson(ex, 200, single ? one(out) : new JSONArray(out));
                 else send(ex, 204, null, null);
             }
@@ -312,6 +313,15 @@ public final class BackendServer {
             user = ""; // the anon key (or no token) owns no rows
         }
         q.filters.add(new Filter(column, false, "eq", user));
+    }
+
+    /** The schema keeps one mark up per user: a user_marks row put up (is_displayed true) takes that user's other marks down. */
+    private void oneMarkDisplayed(List<JSONObject> patched) {
+        for (JSONObject row : patched) {
+            if (!row.optBoolean("is_displayed")) continue;
+            tables.update("user_marks", List.of(new Tables.Filter("user_id", false, "eq", row.optString("user_id")),
+                    new Tables.Filter("mark_key", false, "neq", row.optString("mark_key"))), new JSONObject().put("is_displayed", false), List.of());
+        }
     }
 
     private static JSONObject one(List<JSONObject> rows) {

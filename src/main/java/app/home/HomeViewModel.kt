@@ -27,17 +27,17 @@ class HomeViewModel : ViewModel() {
     private val _uiState = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
-    /**
-     * Loading starts as soon as the model is created; no caller has to trigger it.
-     */
-    init {
-        startLoading()
-    }
-
     private val httpConfig = OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(15, TimeUnit.SECONDS)
     }.build()
+
+    /**
+     * Loading starts as soon as the model is created (after the client it loads with); no caller has to trigger it.
+     */
+    init {
+        startLoading()
+    }
 
     private fun startLoading() {
         viewModelScope.launch {

@@ -186,8 +186,9 @@ public abstract class SeasonScreenKt {
     public static final void HomeContent(HomeUiState state, j7.c_2 onNavigate, j7.e_2 onOpenDetail, j7.a_2 onOpenPublish, j7.c_2 onRetry, p0.p_2 composer, int changed) {
         a9.f_2 shape = i1.s_2.a;
         k7.k_2.f(state, "state");
-        List notes = state.curated;
-        List highlights = state.highlights;
+        // The fragments section lists the first topic's answers (strings), the vision section the photo works.
+        List notes = state.topicAnswers;
+        List highlights = state.photoWork;
         Collection selectedItems = state.todayNew;
         List moreItems = state.hotReading;
         StreamItem featuredItem = state.todayArticle;

@@ -34,8 +34,23 @@ public final class SolarTermScreensKt {
             viewModel = new ViewModelProvider(owner).get(HomeViewModel.class);
         }
         HomeUiState state = (HomeUiState) p0.d_2.x(viewModel.getUiState(), composer).getValue();
-        AlmanacData.HomeScreen(state, (j7.c_2) onNavigate, (j7.e_2) onOpenDetail, (j7.a_2) onProfile, (j7.c_2) onOpenStation, 0,
-                (j7.c_2) onOpenUser, composer, 0);
+        // The letter card writes a letter as the letters page's write control does (DeferredAction 13: writeletter, or login
+        // when signed out), on the navigator of the route's profile action (NavComposableBuilder hands a ProfileNavAction).
+        com.eldetix.nativeapp.MainActivity activity = (com.eldetix.nativeapp.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        j7.a_2 onWriteLetter = new app.profile.DeferredAction(activity, 13, ((app.main.ProfileNavAction) onProfile).navigator);
+        // The stored home style (settings' 首页展示风格) picks the layout: 日式编辑 (留白细线 · 竖排刊名) is SeasonScreenKt's
+        // home of thin rules and upright term names; 杂志画册 is the almanac's paged home, which 周末文报, drawn by no layout,
+        // shows too.
+        settings.SettingsState style = (settings.SettingsState) settings.SettingsRepository.settings.getValue();
+        composer.U(style.layoutIndex == 2 ? -1452207812 : -1452207813);
+        if (style.layoutIndex == 2) {
+            SeasonScreenKt.HomeContent(state, (j7.c_2) onNavigate, (j7.e_2) onOpenDetail, onWriteLetter, (j7.c_2) onOpenUser, composer, 0);
+        } else {
+            AlmanacData.HomeScreen(state, (j7.c_2) onNavigate, (j7.e_2) onOpenDetail, onWriteLetter, (j7.c_2) onOpenStation, 0,
+                    (j7.c_2) onOpenUser, composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 

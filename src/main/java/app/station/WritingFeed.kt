@@ -117,9 +117,9 @@ object WritingFeed {
             val o: JSONObject = rows.getJSONObject(i)
             val images = o.optJSONArray("images")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList<String>()
             WritingItem(
-                o.optString("id"), o.optString("title"), o.optString("subtitle"), o.optString("content"),
-                o.optString("cover_image").takeIf { it.isNotBlank() && it != "null" }, images, o.optString("genre"),
-                o.optString("category"), o.optInt("view_count"), o.optString("created_at"), o.optBoolean("is_featured"),
+                o.optString("id"), o.optString("title"), jsonString(o, "subtitle"), jsonString(o, "content"),
+                o.optString("cover_image").takeIf { it.isNotBlank() && it != "null" }, images, jsonString(o, "genre"),
+                jsonString(o, "category"), o.optInt("view_count"), o.optString("created_at"), o.optBoolean("is_featured"),
                 o.optString("author_id"), authors[o.optString("author_id")]?.nickname ?: "", authors[o.optString("author_id")]?.avatarUrl,
             )
         }

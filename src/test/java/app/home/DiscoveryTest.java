@@ -162,6 +162,7 @@ public class DiscoveryTest extends RootContentTestBase {
         await(() -> composition.allTexts().contains("Winter Notes"));
         List<String> texts = composition.allTexts();
         assertTrue("shown: " + texts, texts.contains("Lin") && !texts.contains("A Photo") && texts.indexOf("Night Verse") < texts.indexOf("Spring Notes"));
+        assertTrue("a missing subtitle or genre shows no \"null\": " + texts, !texts.contains("null"));
         composition.click("诗");
         await(() -> !composition.allTexts().contains("Winter Notes"));
         assertTrue(composition.allTexts().contains("Night Verse") && composition.allTexts().contains("[诗]"));
@@ -180,7 +181,7 @@ public class DiscoveryTest extends RootContentTestBase {
         backend.insert("station_contents", "{\"id\":\"f1\",\"title\":\"Picked Work\",\"type\":\"writing\",\"is_featured\":true,\"content\":\"x\",\"author_id\":\"u1\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
         open("writing");
         await(() -> composition.allTexts().contains("精选"));
-        assertTrue(composition.allTexts().contains("2026.01.03"));
+        assertTrue(composition.allTexts().contains("2026.01.03") && !composition.allTexts().contains("null"));
         composition.click("精选");
         await(() -> !composition.allTexts().contains("精选") && composition.allTexts().contains("Picked Work"));
         navigate("writing");
@@ -197,7 +198,10 @@ public class DiscoveryTest extends RootContentTestBase {
         backend.insert("posts", "{\"id\":\"p2\",\"content\":\"Draft words\",\"status\":\"draft\",\"user_id\":\"u1\",\"created_at\":\"2026-01-03T00:00:00Z\"}");
         station("s1", "Spring Notes", "writing", "2026-01-02");
         station("s2", "Winter Notes", "writing", "2026-01-01");
+        curated("c1", "Far Mountains", "2026-01-02");
         open("home");
+        await(() -> composition.allTexts().contains("Far Mountains"));
+        assertTrue("an item without author: " + composition.allTexts(), composition.allTexts().contains("Source c1 ·  · 2026-01-02"));
         composition.click("全部");
         await(() -> composition.allTexts().contains("Winter Notes"));
         List<String> all = composition.allTexts();
@@ -224,11 +228,12 @@ public class DiscoveryTest extends RootContentTestBase {
 
     /** Job 6: the home feed shows the sections' rows (the active issue's theme as headline, curated items, writing works, photos); a card opens its route. */
     @Test
-    public void homeFeedShowsItsSectionsAndACardOpensItsRoute() {
+    public void homeFeedShowsItsSectionsAndACardOpensItsRoute() throws Exception {
         stations();
         curated("c1", "Far Mountains", "2026-01-02");
         backend.insert("featured_issues", "{\"id\":\"i1\",\"issue_no\":1,\"title\":\"First\",\"status\":\"active\",\"theme_desc\":\"Rivers remember\",\"published_at\":\"2026-01-01T00:00:00Z\"}");
-        open("home");
+        start(true);
+        navigate("home");
         await(() -> composition.allTexts().contains("Winter Notes"));
         List<String> texts = composition.allTexts();
         assertTrue("shown: " + texts, texts.contains("Rivers remember") && texts.contains("Far Mountains") && texts.contains("Spring Notes"));
@@ -239,6 +244,22 @@ public class DiscoveryTest extends RootContentTestBase {
         composition.click("Spring Notes");
         List<String> detail = settle();
         assertTrue("shown: " + detail, !detail.contains("Winter Notes"));
+        navigate("home");
+        composition.click("写一封信 →");
+        await(() -> composition.allTexts().contains("寄给未来的自己"));
+    }
+
+    /** Job 9: the photo station lists its photos to the end mark; a photo opens its page. */
+    @Test
+    public void photoStationListsItsPhotosToTheEnd() {
+        stations();
+        station("p2", "Another Photo", "photo", "2026-01-04");
+        open("station/photo");
+        await(() -> composition.allTexts().contains("— 已到底部 —"));
+        List<String> texts = composition.allTexts();
+        assertTrue("shown: " + texts, texts.contains("A Photo") && texts.contains("Another Photo") && !texts.contains("Spring Notes"));
+        composition.click("A Photo");
+        assertTrue("shown: " + settle(), !composition.allTexts().contains("— 已到底部 —"));
     }
 
     /** As await, with the main looper's clock moving on (the search's debounce is a delay on it). */

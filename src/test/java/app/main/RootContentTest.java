@@ -30,15 +30,16 @@ public class RootContentTest extends RootContentTestBase {
     @Test
     public void navigatingToAnotherRouteAndBack() {
         start();
+        // Signed out, the letter card asks for sign-in first.
         composition.click("写一封信 →");
-        List<String> profile = settle();
-        assertTrue("shown: " + profile, profile.contains("我的") && !profile.contains(HOME_MOTTO));
+        List<String> login = settle();
+        assertTrue("shown: " + login, login.contains("获取验证码") && !login.contains(HOME_MOTTO));
         controller.get().pendingRoute.setValue("marks");
         List<String> marks = settle();
-        assertTrue("shown: " + marks, marks.contains("印谱") && !marks.contains("我的"));
+        assertTrue("shown: " + marks, marks.contains("印谱") && !marks.contains("获取验证码"));
         composition.click("返回");
         List<String> back = settle();
-        assertTrue("shown: " + back, back.contains("我的") && !back.contains("印谱"));
+        assertTrue("shown: " + back, back.contains("获取验证码") && !back.contains("印谱"));
     }
 
     @Test

@@ -67,6 +67,18 @@ public class SettingsTest extends RootContentTestBase {
         settle();
         assertFalse(context().getSharedPreferences("app_settings", 0).getBoolean("site_notice", true));
         assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("font_size_index", 0));
+        // After a restart the home shows the chosen style's layout (日式编辑: SeasonScreenKt's home: photos, the first topic's answers, public highlights, a reading room).
+        backend.insert("highlights", "{\"id\":\"h1\",\"selected_text\":\"A line worth keeping\",\"is_public\":true,\"created_at\":\"2026-01-01T00:00:00Z\"}");
+        backend.insert("station_contents", "{\"id\":\"p1\",\"title\":\"Dusk Photo\",\"type\":\"photo\",\"created_at\":\"2026-01-01T00:00:00Z\"}");
+        backend.insert("topics", "{\"id\":\"t1\",\"title\":\"What stays\",\"is_pinned\":false,\"response_count\":1,\"created_at\":\"2026-01-01T00:00:00Z\"}");
+        backend.insert("topic_posts", "{\"id\":\"a1\",\"topic_id\":\"t1\",\"content\":\"The river stays\",\"like_count\":1}");
+        backend.insert("reading_rooms", "{\"id\":\"r1\",\"book_title\":\"Walden\",\"book_author\":\"Thoreau\",\"current_members\":3}");
+        start();
+        navigate("home");
+        await(() -> composition.allTexts().toString().contains("A line worth keeping"));
+        String home = composition.allTexts().toString();
+        assertTrue("shown: " + home, home.contains("LETTER · 尺素") && home.contains("Dusk Photo") && home.contains("The river stays")
+                && home.contains("Walden") && !home.contains("写一封信 →"));
     }
 
     @Test

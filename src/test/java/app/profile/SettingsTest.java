@@ -79,6 +79,8 @@ public class SettingsTest extends RootContentTestBase {
         String home = composition.allTexts().toString();
         assertTrue("shown: " + home, home.contains("LETTER · 尺素") && home.contains("Dusk Photo") && home.contains("The river stays")
                 && home.contains("Walden") && !home.contains("写一封信 →"));
+        composition.click("Dusk Photo");
+        assertFalse("a photo opens its page: " + settle(), composition.allTexts().contains("LETTER · 尺素"));
     }
 
     @Test

@@ -38,7 +38,16 @@ public final class SolarTermScreensKt {
         // when signed out), on the navigator of the route's profile action (NavComposableBuilder hands a ProfileNavAction).
         com.eldetix.nativeapp.MainActivity activity = (com.eldetix.nativeapp.MainActivity) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        j7.a_2 onWriteLetter = new app.profile.DeferredAction(activity, 13, ((app.main.ProfileNavAction) onProfile).navigator);
+        w3.y_2 navigator = ((app.main.ProfileNavAction) onProfile).navigator;
+        composer.U(-1452207814);
+        boolean navigatorChanged = composer.h(activity) | composer.h(navigator);
+        Object remembered = composer.L();
+        if (navigatorChanged || remembered == p0.l_2.a) {
+            remembered = new app.profile.DeferredAction(activity, 13, navigator);
+            composer.e0(remembered);
+        }
+        j7.a_2 onWriteLetter = (j7.a_2) remembered;
+        composer.p(false);
         // The stored home style (settings' 首页展示风格) picks the layout: 日式编辑 (留白细线 · 竖排刊名) is SeasonScreenKt's
         // home of thin rules and upright term names; 杂志画册 is the almanac's paged home, which 周末文报, drawn by no layout,
         // shows too.

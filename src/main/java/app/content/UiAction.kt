@@ -14,6 +14,7 @@ import app.explore.ExploreTag
 import app.explore.ExploreTopic
 import app.feed.FeedFooter
 import app.feed.FeedHeader
+import app.feed.twinId
 import app.feed.FeedSheetItem
 import app.feed.FeedStreamCard
 import app.feed.FeedStreamRow

@@ -398,8 +398,9 @@ public abstract class SeasonScreenKt {
                             authorName = null;
                         }
                         if (authorName != null) {
-                            String authorAvatar = item.authorAvatar;
-                            authorPair = new w6.j_2(authorName, authorAvatar);
+                            // The author's id: AuthorInfo's id, the writers cell's route to the author's page.
+                            String authorId = item.authorId;
+                            authorPair = new w6.j_2(authorName, authorId);
                         } else {
                             authorPair = null;
                         }
@@ -428,8 +429,8 @@ public abstract class SeasonScreenKt {
                     ((List) group).add((String) authorPair.e);
                 }
                 // Each author's count is the number of entries collected under that name. One
-                // avatar is taken from that author's list, which can hold nulls because avatars
-                // are stored as they are. For example, names A, B, A give A with count 2 and B
+                // id is taken from that author's list, which can hold nulls because ids are
+                // stored as they are. For example, names A, B, A give A with count 2 and B
                 // with count 1, in that order before sorting.
                 ArrayList authors = new ArrayList<>(grouped.size());
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {

@@ -67,11 +67,13 @@ public class SettingsTest extends RootContentTestBase {
         settle();
         assertFalse(context().getSharedPreferences("app_settings", 0).getBoolean("site_notice", true));
         assertEquals(2, context().getSharedPreferences("app_settings", 0).getInt("font_size_index", 0));
-        // After a restart the home shows the chosen style's layout (日式编辑: SeasonScreenKt's home: photos, the first topic's answers, public highlights, a reading room).
+        // After a restart the home shows the chosen style's layout (日式编辑: SeasonScreenKt's home: photos, the first topic's answers, public highlights, a reading room, the works' writers).
         backend.insert("highlights", "{\"id\":\"h1\",\"selected_text\":\"A line worth keeping\",\"is_public\":true,\"created_at\":\"2026-01-01T00:00:00Z\"}");
         backend.insert("station_contents", "{\"id\":\"p1\",\"title\":\"Dusk Photo\",\"type\":\"photo\",\"created_at\":\"2026-01-01T00:00:00Z\"}");
         backend.insert("topics", "{\"id\":\"t1\",\"title\":\"What stays\",\"is_pinned\":false,\"response_count\":1,\"created_at\":\"2026-01-01T00:00:00Z\"}");
         backend.insert("topic_posts", "{\"id\":\"a1\",\"topic_id\":\"t1\",\"content\":\"The river stays\",\"like_count\":1}");
+        backend.insert("profiles", "{\"id\":\"u1\",\"nickname\":\"Lin\"}");
+        backend.insert("posts", "{\"id\":\"w1\",\"content\":\"Evening walk\",\"status\":\"published\",\"user_id\":\"u1\",\"created_at\":\"2026-01-02T00:00:00Z\"}");
         backend.insert("reading_rooms", "{\"id\":\"r1\",\"book_title\":\"Walden\",\"book_author\":\"Thoreau\",\"current_members\":3}");
         start();
         navigate("home");
@@ -81,6 +83,11 @@ public class SettingsTest extends RootContentTestBase {
                 && home.contains("Walden") && !home.contains("写一封信 →"));
         composition.click("Dusk Photo");
         assertFalse("a photo opens its page: " + settle(), composition.allTexts().contains("LETTER · 尺素"));
+        // A writer of the shown works opens the writer's page.
+        navigate("home");
+        await(() -> composition.allTexts().contains("Lin"));
+        clickExact("Lin");
+        await(() -> composition.allTexts().contains("0 关注者"));
     }
 
     @Test

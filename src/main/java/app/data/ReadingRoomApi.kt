@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.compose.runtime.MutableState
+import app.data.RestClient.enc
 import app.reader.AnchorRow
 import app.reader.DetailMember
 import app.reader.DetailMessage
@@ -8,7 +9,6 @@ import app.reader.DetailRoom
 import app.reader.PendingQuote
 import app.reader.RoomRow2
 import app.reader.RoomsLoad
-import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,8 +22,6 @@ import org.json.JSONObject
  */
 object ReadingRoomApi {
     private val http = OkHttpClient()
-
-    private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
     private fun rows(path: String, token: String?): List<JSONObject> {
         val array = JSONArray(RestClient.execute(path, "GET", null, token ?: BuildConfig.INSFORGE_ANON_KEY))

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AuthManager
 import app.data.RestClient
-import java.net.URLEncoder
+import app.data.RestClient.enc
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -46,8 +46,6 @@ object HighlightActions {
                 text(row, "source_title"), profile?.let { text(it, "nickname") }, profile?.let { text(it, "avatar_url") }, liked)
         }
     }
-
-    private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
     private fun text(row: JSONObject, key: String): String? = if (row.isNull(key)) null else row.optString(key).ifBlank { null }
 }

@@ -1,9 +1,9 @@
 package app.letter
 
 import app.data.RestClient
+import app.data.RestClient.enc
 import app.reader.Book
 import app.station.WritingItem
-import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -39,8 +39,6 @@ class ProfileLoader(private val id: String, private val token: String, private v
         @JvmStatic
         fun loadWritingItems(id: String, token: String): List<WritingItem> =
             parse(RestClient.execute("station_contents?select=*&id=eq.${enc(id)}&limit=1", "GET", null, token))
-
-        private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
 
         private fun parse(body: String): List<WritingItem> {
             val rows = JSONArray(body)

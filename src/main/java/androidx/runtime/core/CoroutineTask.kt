@@ -517,13 +517,13 @@ class CoroutineTask : c7.i_2, j7.e_2<Any?, Any?, Any?> {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as r.i_2).b.o(cause)
+                                                        (requests.d[last] as r.i_2).b.o(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -6,7 +6,7 @@ import app.collection.dialog.w_2;
 
 public final class ImageLoaderHolder {
 
-    public static CacheHolder instance;
+    public static volatile CacheHolder instance;
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 
     // Lazily creates the shared instance with double-checked locking.

@@ -30,9 +30,9 @@ public final class ActionButtonContent implements j7.e_2 {
                 boolean canClick = !enabled;
                 composer.U(731322211);
                 j7.c_2 onClick = this.onClick;
-                // Cached action keyed on onClick only; it forwards textState's value as the
+                // Cached action keyed on onClick and textState; it forwards textState's value as the
                 // selected category through mode 3.
-                boolean invalidKey = composer.f(onClick);
+                boolean invalidKey = composer.f(onClick) | composer.f(textState);
                 Object action = composer.L();
                 if (invalidKey || action == p0.l_2.a) {
                     action = new ItemClickAction(3, onClick, textState);

@@ -55,7 +55,7 @@ class CollectionJoinTask(
                 }
                 isJoiningState.value = false
                 Toast.makeText(context, if (left) "已退出共读" else "退出失败", Toast.LENGTH_SHORT).show()
-                if (left) joinedRoomsCount.value = (joinedRoomsCount.value as Number).toInt() + 1
+                if (left) joinedRoomsCount.value = (joinedRoomsCount.value as Number).toInt() - 1
             }
         }
     }

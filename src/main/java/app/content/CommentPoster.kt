@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AuthStore
 import app.data.UserSession
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,7 @@ class CommentPoster(
 
         // Cleared on both outcomes so the submit control is never left busy.
         submittingState.value = false
+        postResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (postResult.isSuccess) {
             // With no article id the error text is reset; otherwise the reply count and input are
             // cleared.

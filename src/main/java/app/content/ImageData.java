@@ -28,7 +28,7 @@ public final class ImageData implements ContentBlock {
     @Override
     public int hashCode() {
         // Computed as 31 * url hash + alt hash, so both fields used by equals feed the hash.
-        return this.alt.hashCode() + (this.url.hashCode() * 31);
+        return this.alt.hashCode() + ((this.url == null ? 0 : this.url.hashCode()) * 31);
     }
 
     @Override

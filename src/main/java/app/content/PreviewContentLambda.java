@@ -73,8 +73,8 @@ public final class PreviewContentLambda implements j7.e_2 {
             }
             case 3: {
                 p0.p_2 c5 = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && app.sync.C()) {
-                    app.sync.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && c5.C()) {
+                    c5.P();
                 } else {
                     long sp16 = x6.z_2.o(16);
                     m0.t2_2.b(this.text, null, ColorUtils.primaryTextColor(), sp16, null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, c5, 3072, 0, 130994);
@@ -83,8 +83,8 @@ public final class PreviewContentLambda implements j7.e_2 {
             }
             default: {
                 p0.p_2 c6 = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && app.content.C()) {
-                    app.content.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && c6.C()) {
+                    c6.P();
                 } else {
                     long sp12 = x6.z_2.o(12);
                     long sp19 = x6.z_2.o(19);

@@ -63,7 +63,15 @@ fun sealScreen(onBack: j7.a_2<*>, composer: p0.p_2) {
     val busy = state(composer, false)
     val error = state<Any?>(composer, null)
     val scope = state(composer, a8.c_2(p0.d_2.A(composer).coroutineContext)).value as CoroutineScope
-    val load: suspend (CoroutineScope) -> Unit = { loadSealData("user_marks", "seal_cache", defs, mine, context) }
+    val load: suspend (CoroutineScope) -> Unit = {
+        try {
+            loadSealData("user_marks", "seal_cache", defs, mine, context)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e
+        }
+    }
     p0.d_2.f(load as Function2<Any?, Any?, Any?>, Unit, composer)
     val owned = mine.value.associateBy { it.markKey }
     line("返回", onBack, composer)

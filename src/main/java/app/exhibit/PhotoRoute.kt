@@ -48,6 +48,13 @@ private fun line(value: String, composer: p0.p_2, onClick: (() -> Unit)? = null)
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: p0.t0_2): MutableState<T> = value as MutableState<T>
 
+/** Loads the work into work; loaded becomes true once it is known, or null when the request failed. */
+private suspend fun fetchWork(photoId: String, work: p0.t0_2, loaded: p0.t0_2) {
+    val result = runCatching { loadPhotoWork(photoId) }
+    work.value = result.getOrNull()
+    loaded.value = if (result.isSuccess) true else null
+}
+
 /** The photo/{id} page; onBack leaves it, a commenter's name opens their page through onUser(id). */
 fun photoScreen(photoId: String, onBack: j7.a_2<*>, onUser: j7.c_2<*, *>, composer: p0.p_2, changed: Int) {
     composer.W(-1625700000)
@@ -64,8 +71,7 @@ fun photoScreen(photoId: String, onBack: j7.a_2<*>, onUser: j7.c_2<*, *>, compos
     val reload = remember(composer, -1625700010) { p0.d_2.O(0) }
     val scope: CoroutineScope = p0.d_2.A(composer)
     effect(composer, photoId) {
-        work.value = runCatching { loadPhotoWork(photoId) }.getOrNull()
-        loaded.value = true
+        fetchWork(photoId, work, loaded)
     }
     effect(composer, "$photoId:${reload.value}") {
         userId.value = AuthManager.getUserId(context)
@@ -75,7 +81,11 @@ fun photoScreen(photoId: String, onBack: j7.a_2<*>, onUser: j7.c_2<*, *>, compos
     line("返回", composer) { onBack.a() }
     val photo = work.value as PhotoWork?
     if (photo == null) {
-        line(if (loaded.value == true) "作品不存在或已被删除" else "加载中…", composer)
+        if (loaded.value == null) {
+            CommentComposables.LoadErrorView(j7.a_2<Any?> { loaded.value = false; scope.launch { fetchWork(photoId, work, loaded) }; Unit }, composer, 0)
+        } else {
+            line(if (loaded.value == true) "作品不存在或已被删除" else "加载中…", composer)
+        }
         composer.u()
         return
     }

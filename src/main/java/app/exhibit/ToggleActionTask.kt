@@ -80,7 +80,7 @@ internal suspend fun loadAnthology(
                 // Keep the current selection if it is still present, otherwise select the first collection.
                 val keepOld = if (items.isNullOrEmpty()) false else items.any { sub -> sub.id == activeCollectionId.value }
                 if (!keepOld) {
-                    activeCollectionId.value = r.entry.catalog.items.first().id
+                    activeCollectionId.value = r.entry.catalog.items.firstOrNull()?.id
                 }
             }
             LoadResult.Empty -> {

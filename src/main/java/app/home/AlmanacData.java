@@ -585,20 +585,22 @@ public abstract class AlmanacData {
         composer.u();
     }
 
-    /** The table of contents: one row per week section (number and title); a tap hands its anchor to onSelect, the close row runs onClose. */
-    public static final void IndexSheet(boolean visible, j7.a_2 onClose, j7.c_2 onSelect, p0.p_2 composer, int changed) {
+    /**
+     * The issue's table of contents: one row per week section (number and title), the contributors' only when
+     * hasContributors (as indexOfKey lists it); a tap hands its anchor to onSelect, the close row runs onClose.
+     */
+    public static final void IndexSheet(boolean hasContributors, j7.a_2 onClose, j7.c_2 onSelect, p0.p_2 composer, int changed) {
         composer.W(1120427453);
-        if (visible) {
-            label("\u672c \u671f \u76ee \u5f55", null, slateColor(), 16, composer);
-            for (Object entry : weekSections) {
-                w6.j_2 section = (w6.j_2) entry;
-                w6.p_2 titles = (w6.p_2) section.e;
-                composer.U(section.d.hashCode());
-                label(titles.d + "  " + titles.e, clickable(() -> onSelect.i(section.d)), ReadingScreens.primaryTextColor(), 14, composer);
-                composer.p(false);
-            }
-            label("\u5173\u95ed", clickable(onClose), ReadingScreens.mutedTextColor(), 13, composer);
+        label("\u672c \u671f \u76ee \u5f55", null, slateColor(), 16, composer);
+        for (Object entry : weekSections) {
+            w6.j_2 section = (w6.j_2) entry;
+            if (!hasContributors && "wk-sec11".equals(section.d)) continue;
+            w6.p_2 titles = (w6.p_2) section.e;
+            composer.U(section.d.hashCode());
+            label(titles.d + "  " + titles.e, clickable(() -> onSelect.i(section.d)), ReadingScreens.primaryTextColor(), 14, composer);
+            composer.p(false);
         }
+        label("\u5173\u95ed", clickable(onClose), ReadingScreens.mutedTextColor(), 13, composer);
         composer.u();
     }
 
@@ -842,12 +844,11 @@ public abstract class AlmanacData {
                 int month = calendar.get(2) + 1;
                 int day = calendar.get(5);
                 // 取今天或之前最近的一个节气。
-                Object latest = x6.m_2.W(terms);
+                Object latest = terms.get(terms.size() - 1);
                 // A term counts as started once its month/day is on or before today. The 1-based
                 // month is compared first, then the day. The last started term in list order wins,
                 // so the result is the nearest earlier term only when festivals is in calendar
-                // order. If nothing has started yet this year, the value from x6.m_2.W(terms) is
-                // kept.
+                // order. If nothing has started yet this year, last year's final term is kept.
                 for (w6.p_2 term : (List<w6.p_2>) terms) {
                     if (month <= ((Number) term.e).intValue()
                             && (month != ((Number) term.e).intValue() || day < ((Number) term.f).intValue())) {

@@ -285,9 +285,13 @@ public final class HomePager implements j7.g_2 {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM d, yyyy", Locale.ENGLISH);
                 Calendar calendar = Calendar.getInstance();
                 // The term stores a 1-based month, but Calendar months are 0-based, so 3 maps to
-                // Calendar.MARCH (2). The year is left as the current one.
+                // Calendar.MARCH (2). A month earlier than the current one falls in the next year.
+                int currentMonth = calendar.get(Calendar.MONTH);
                 calendar.set(Calendar.MONTH, ((Number) nextSolarTerm.e).intValue() - 1);
                 calendar.set(Calendar.DAY_OF_MONTH, ((Number) nextSolarTerm.f).intValue());
+                if (((Number) nextSolarTerm.e).intValue() - 1 < currentMonth) {
+                    calendar.add(Calendar.YEAR, 1);
+                }
                 String format = simpleDateFormat.format(calendar.getTime());
                 Object name = nextSolarTerm.d;
                 String termName = (String) name;

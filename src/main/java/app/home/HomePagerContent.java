@@ -100,7 +100,7 @@ public final class HomePagerContent implements j7.c_2 {
         item(scope, "almanac-quote", -1062395717, composer -> ReadingScreens.dailyQuoteCard(quote,
                 "No." + String.format("%03d", java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)), composer, 0));
         item(scope, "almanac-tabs", -1062395718, composer -> AlmanacData.TabSwitcher(categoryStripState.h(), true, selectCategory, composer, 0));
-        if (homeCards.isEmpty()) {
+        if (categoryStripState.h() == 0 && homeCards.isEmpty()) {
             item(scope, "almanac-empty", -1062395719, composer -> AlmanacData.LoadingPlaceholders(0, composer));
         }
         for (Object entry : homeCards) {

@@ -119,8 +119,8 @@ public abstract class QuoteCatalog {
                 if (sentence.length() + accLength <= maxLen) {
                     acc.append(sentence);
                 }
-            } else {
-                // Text with no terminator at all is kept whole, whatever maxLen is.
+            } else if (sentence.length() <= maxLen) {
+                // Text with no terminator at all is kept whole only if it fits within maxLen.
                 acc.append(sentence);
             }
         }

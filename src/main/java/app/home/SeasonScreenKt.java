@@ -244,7 +244,7 @@ public abstract class SeasonScreenKt {
                 List terms = solarTerms;
                 // This starting value is kept when no entry's date has been reached yet, which
                 // happens from 1 January to 4 January.
-                String term = (String) ((w6.j_2) x6.m_2.W(terms)).d;
+                String term = (String) ((w6.j_2) terms.get(terms.size() - 1)).d;
                 // Keeps the last term whose start date is on or before today.
                 for (w6.j_2 termEntry : (List<w6.j_2>) terms) {
                     String termName = (String) termEntry.d;

@@ -5,6 +5,7 @@ import app.content.BackendRequest
 import app.content.RemoteQueryContinuation
 import app.social.DetailData
 import app.social.RemoteCallContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,8 @@ class PairLoader(
             withContext(Dispatchers.IO) {
                 RemoteCallContinuation(host, path, region).invoke()
             } as DetailData?
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failed request shows an empty detail instead
             DetailData(null, emptyList(), false)

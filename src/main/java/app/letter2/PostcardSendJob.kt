@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.content.BackendRequest
 import app.data.RestClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -49,6 +50,7 @@ class PostcardExportJob(
             }
         }
         sending.value = false
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             Toast.makeText(context, "明信片已寄出", Toast.LENGTH_SHORT).show()
             onSent()

@@ -106,7 +106,7 @@ public final class PostcardUiKt {
     /** A letters row as a Letter. */
     public static Letter parseMessage(org.json.JSONObject row) {
         return new Letter(row.optString("id"), row.optString("sender_id"), row.optString("receiver_id"), row.optString("content"),
-                row.optString("created_at"), row.optString("delivery_date"), row.optString("recipient_type"), row.optString("sent_at"),
+                row.optString("created_at"), row.optString("delivery_date"), row.optString("recipient_type"), app.content.ArticleUtils.optStringOrNull(row, "sent_at"),
                 app.content.ArticleUtils.optStringOrNull(row, "photo_url"), app.content.ArticleUtils.optStringOrNull(row, "from_location"),
                 app.content.ArticleUtils.optStringOrNull(row, "signature"), row.optBoolean("first_opened"),
                 app.content.ArticleUtils.optStringOrNull(row, "parent_letter_id"));

@@ -107,12 +107,16 @@ fun ledgerScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
     val page = remember(composer, -1187002001) { mutableIntStateOf(0) }
     val rows = remember(composer, -1187002002) { p0.d_2.O(null) }
+    val error = remember(composer, -1187002003) { p0.d_2.O(null) }
     effect(composer, page.intValue) {
-        rows.value = runCatching { PagerButtons.fetchCreditLedger(context, token(context), page.intValue, LEDGER_PAGE) }.getOrDefault(emptyList())
+        error.value = null
+        rows.value = runCatching { PagerButtons.fetchCreditLedger(context, token(context), page.intValue, LEDGER_PAGE) }
+            .onFailure { if (it !is kotlinx.coroutines.CancellationException) error.value = it.message ?: "加载失败" }.getOrDefault(emptyList())
     }
     header("时光流水", onBack, composer)
     val list = rows.value as List<CreditsRow>?
     when {
+        error.value != null -> label(error.value as String, composer, 13, ShopScreens.textMutedColor())
         list == null -> label("……", composer)
         list.isEmpty() -> label(if (page.intValue == 0) "还没有时光流水" else "没有更多了", composer, 13, ShopScreens.textMutedColor())
         else -> for (row in list) ShopScreens.CreditsCentered(880f, 24f, null, RedeemComposables(1, row), composer, 3126, 4)
@@ -145,9 +149,11 @@ fun shopScreen(onBack: j7.a_2<*>, onGift: j7.c_2<*, *>, onOrders: j7.a_2<*>, com
     val context = composer.k(LocalContext) as Context
     val gifts = remember(composer, -1187004001) { p0.d_2.O(null) }
     val balance = remember(composer, -1187004002) { p0.d_2.O(null) }
+    val error = remember(composer, -1187004003) { p0.d_2.O(null) }
     effect(composer, Unit) {
         val t = token(context)
-        gifts.value = runCatching { java<List<GiftItem>> { ShopScreens.load(context, t, it) } }.getOrDefault(emptyList())
+        gifts.value = runCatching { java<List<GiftItem>> { ShopScreens.load(context, t, it) } }
+            .onFailure { error.value = it.message ?: "加载失败" }.getOrDefault(emptyList())
         if (signedIn(context)) balance.value = runCatching { GiftScreens.fetchTimeBalance(context, t) }.getOrNull()
     }
     header("风物", onBack, composer)
@@ -155,7 +161,9 @@ fun shopScreen(onBack: j7.a_2<*>, onGift: j7.c_2<*, *>, onOrders: j7.a_2<*>, com
     label(if (info == null) "登录后可换取" else "余额 " + GiftScreens.formatCredits(info.first) + " 时光", composer, 13, ShopScreens.textMutedColor())
     link("我的兑换", onOrders, composer)
     val list = gifts.value as List<GiftItem>?
-    if (list == null) label("……", composer)
+    val message = error.value as String?
+    if (message != null) label(message, composer, 13, ShopScreens.textMutedColor())
+    else if (list == null) label("……", composer)
     else if (list.isEmpty()) label("风物尚未上架", composer, 13, ShopScreens.textMutedColor())
     for (gift in list.orEmpty()) {
         val open = action { (onGift as j7.c_2<Any?, Any?>).i(gift.id) }
@@ -210,16 +218,17 @@ fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, compose
     val note = remember(composer, -1187006008) { p0.d_2.O("") }
     val remember = remember(composer, -1187006009) { p0.d_2.O(false) }
     val submitting = remember(composer, -1187006010) { p0.d_2.O(false) }
+    val error = remember(composer, -1187006012) { p0.d_2.O(null) }
     effect(composer, giftId) {
         runCatching {
             GiftFormWork.loadDefaultAddress(context, giftId, gift as MutableState<GiftDetailItem?>, credits.asIntState(),
                 price as MutableState<Float>, name as MutableState<String>, phone as MutableState<String>,
                 address as MutableState<String>, remember as MutableState<Boolean>)
-        }
+        }.onFailure { error.value = it.message ?: "加载失败" }
     }
     header("确认兑换", onBack, composer)
     val item = gift.value as GiftDetailItem?
-    if (item == null) label("……", composer)
+    if (item == null) label(error.value as String? ?: "……", composer)
     else ShopScreens.CreditsCentered(880f, 24f, null, x0.f_2.b(-1187006011,
         GiftFormContent(item, context, scope, onDone as j7.a_2, name, phone, address, note, remember, price, credits, submitting), composer),
         composer, 3126, 4)
@@ -308,17 +317,21 @@ fun pioneerClaimScreen(onBack: Function0<*>, composer: p0.p_2, changed: Int) {
     val card = remember(composer, -1187008005) { p0.d_2.O(null) }
     val showCard = remember(composer, -1187008006) { p0.d_2.O(false) }
     val identity = remember(composer, -1187008007) { p0.d_2.O(null) }
+    val error = remember(composer, -1187008010) { p0.d_2.O(null) }
     effect(composer, refresh.h()) {
         if (signedIn(context)) {
+            error.value = null
             val t = token(context)
             record.value = runCatching { java<Any?> { PioneerRewardUi.fetchCompensation(context, t, it) } }.getOrNull()
-            identity.value = runCatching { java<PioneerIdentity> { PioneerRewardUi.fetchPioneerProfile(context, t, it) } }.getOrNull()
+            identity.value = runCatching { java<PioneerIdentity> { PioneerRewardUi.fetchPioneerProfile(context, t, it) } }
+                .onFailure { if (it !is kotlinx.coroutines.CancellationException) error.value = it.message ?: "加载失败" }.getOrNull()
         }
     }
     header("致开拓者", onBack as j7.a_2<*>, composer)
     val id = identity.value as PioneerIdentity?
     when {
         !signedIn(context) -> PioneerRewardUi.emptyState("请先登录", "登录后查看你的开拓者补偿", composer, 0)
+        id == null && error.value != null -> link(error.value as String + " · 重试", action { refresh.i(refresh.h() + 1) }, composer)
         id == null -> label("……", composer)
         !id.isPioneer -> ShopScreens.CreditsCentered(880f, 24f, null, CreditsComposableLambda.pioneerThanks, composer, 3126, 4)
         else -> ShopScreens.CreditsCentered(880f, 24f, null, x0.f_2.b(-1187008008,

@@ -170,6 +170,7 @@ class GiftFormWork(
         // Keeps at most the first 9 images; any beyond that are dropped.
         images.value = PostEditor.toStringList(post.optJSONArray("images")).take(9)
         tags.value = PostEditor.toStringList(post.optJSONArray("tags")).joinToString("\uff0c")
+        category.value = clean(post.optString("category")).ifBlank { category.value }
         connected.value = PostEditor.joinFormFields(
             title, body, tags, category, coverImage, images, persistedMessage
         )

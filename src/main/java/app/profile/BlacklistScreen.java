@@ -308,6 +308,7 @@ public final class BlacklistScreen {
         connection.setRequestProperty("Authorization", "Bearer " + token);
         connection.setRequestProperty("apikey", app.data.BuildConfig.INSFORGE_ANON_KEY);
         try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            if (in == null) throw new java.io.IOException("HTTP " + connection.getResponseCode());
             String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             if (connection.getResponseCode() >= 400) throw new java.io.IOException("HTTP " + connection.getResponseCode() + ": " + text);
             return text;

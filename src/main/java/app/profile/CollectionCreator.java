@@ -40,8 +40,8 @@ public final class CollectionCreator implements j7.e_2.Invoking {
       String descriptionInput = (String)second;
       Intrinsics.checkNotNullParameter(nameInput, "name");
       Intrinsics.checkNotNullParameter(descriptionInput, "description");
-      // Only an exactly empty name is rejected with a toast. A name made only of spaces passes.
-      if (nameInput.length() == 0) {
+      // A name that is empty or made only of spaces is rejected with a toast.
+      if (nameInput.trim().length() == 0) {
          BlacklistScreen.showToast(this.context, "请输入合集名称");
       } else if (!(Boolean)this.loading.getValue()) {
          this.loading.setValue(true);

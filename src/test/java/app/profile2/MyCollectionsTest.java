@@ -40,4 +40,16 @@ public class MyCollectionsTest extends RootContentTestBase {
         await(() -> shows("四季之歌") && !shows("保存"));
         assertEquals(1, backend.rows("collections").size());
     }
+
+    @Test
+    public void aNameOfSpacesIsRefused() throws Exception {
+        start(true);
+        navigate("myworks?tab=1");
+        await(() -> shows("新建合集"));
+        clickExact("新建合集");
+        await(() -> shows("保存"));
+        save("   ");
+        await(() -> "请输入合集名称".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, backend.rows("collections").size());
+    }
 }

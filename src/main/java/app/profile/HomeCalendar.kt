@@ -90,8 +90,8 @@ internal class HomeCalendar(
                 "GET",
             )
             JSONArray(arr)
-        } catch (_: kotlinx.coroutines.CancellationException) {
-            JSONArray()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Throwable) {
             JSONArray()
         }
@@ -104,7 +104,7 @@ internal class HomeCalendar(
         // Fall back to an empty map on any failure.
         val uids = comments.mapNotNull { it.optNonBlankString("user_id") }.distinct()
         val profiles = try {
-            if (uids.isEmpty()) emptyMap()
+            if (uids.isEmpty()) emptyMap<String, JSONObject>()
             else {
                 val inList = uids.joinToString(",")
                 val arr = StationContent.request(
@@ -121,8 +121,8 @@ internal class HomeCalendar(
                     }
                 }
             }
-        } catch (_: kotlinx.coroutines.CancellationException) {
-            emptyMap()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyMap()
         }
@@ -150,8 +150,8 @@ internal class HomeCalendar(
         val token = AuthManager.getAccessToken(appContext) ?: return
         val notifications = try {
             SessionStore.fetchNotifications(appContext, userId, token)
-        } catch (_: kotlinx.coroutines.CancellationException) {
-            emptyList()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyList()
         }

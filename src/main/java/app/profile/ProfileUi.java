@@ -421,7 +421,7 @@ public abstract class ProfileUi {
         accentColor = i1.s_2.c(1711276032);
         // Fixed entries built once at class load. Each holds an icon, a display label and a
         // lowercase key.
-        menuItems = x6.n_2.E(new PanelFeature[]{new PanelFeature(ModernIcons.menu, "尺素", "letters"), new PanelFeature(ModernIcons.envelope, "拾光", "highlights"), new PanelFeature(ModernIcons.camera, "共读", "readingrooms"), new PanelFeature(ModernIcons.book, "展馆", "magazines"), new PanelFeature(ModernIcons.frame, "物语", "credits"), new PanelFeature(ModernIcons.hourglass, "印谱", "marks"), new PanelFeature(ModernIcons.stamp, "消息", "notifications"), new PanelFeature(ModernIcons.bell, "设置", "settings")});
+        menuItems = x6.n_2.E(new PanelFeature[]{new PanelFeature(ModernIcons.envelope, "尺素", "letters"), new PanelFeature(ModernIcons.camera, "拾光", "highlights"), new PanelFeature(ModernIcons.book, "共读", "readingrooms"), new PanelFeature(ModernIcons.frame, "展馆", "magazines"), new PanelFeature(ModernIcons.hourglass, "物语", "credits"), new PanelFeature(ModernIcons.stamp, "印谱", "marks"), new PanelFeature(ModernIcons.bell, "消息", "notifications"), new PanelFeature(ModernIcons.menu, "设置", "settings")});
     }
 
     /**

@@ -23,7 +23,7 @@ class FavoriteUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope): String =
         if (add) {
             RestClient.execute("favorites", "POST", JSONObject().put("user_id", userId).put("post_id", item.id)
-                .put("title", item.title).put("type", type).toString(), token)
+                .put("title", item.title).put("source", type).toString(), token)
         } else {
             RestClient.execute("favorites?post_id=eq.${URLEncoder.encode(item.id, "UTF-8")}&user_id=eq.${URLEncoder.encode(userId, "UTF-8")}",
                 "DELETE", null, token)

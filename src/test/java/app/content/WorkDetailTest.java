@@ -194,6 +194,18 @@ public class WorkDetailTest extends RootContentTestBase {
         assertEquals(1, count("station_contents", "\"like_count\":3"));
     }
 
+    /** Job 14: a favorited station work is listed in my favorites and opens as the station work it is. */
+    @Test
+    public void aFavoritedWorkOpensFromMyFavorites() throws Exception {
+        openSignedIn();
+        clickExact("收藏");
+        await(() -> count("favorites", "\"post_id\":\"s1\"", userId) == 1);
+        navigate("myfavorites");
+        await(() -> composition.allTexts().contains("Spring Notes"));
+        clickExact("Spring Notes");
+        await(() -> composition.allTexts().contains("评论 1"));
+    }
+
     /** Job 14: a favorite is stored for the signed-in user and shown after a reload; a second press removes it. */
     @Test
     public void favoriteAndRemove() throws Exception {

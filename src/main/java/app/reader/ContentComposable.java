@@ -109,9 +109,9 @@ public final class ContentComposable implements j7.e_2.Invoking {
                     }
                     p0.d_2.Y(a2.k_2.d, modifierC, composer2);
                     composer2.U(175990077);
-                    // Only str2 is a key here. A new onAction or state holder with the same string
-                    // keeps the action built earlier.
-                    boolean zF2 = composer2.f(str2);
+                    // The handler and str2 are keys here. A new state holder with the same handler
+                    // and string keeps the action built earlier.
+                    boolean zF2 = composer2.f(function12) | composer2.f(str2);
                     Object objL2 = composer2.L();
                     if (zF2 || objL2 == p0.l_2.a) {
                         objL2 = new NavigateAction(function12, str2, mutableState22, 3);

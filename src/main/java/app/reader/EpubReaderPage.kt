@@ -5,6 +5,7 @@ package app.reader
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.text.Html
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.content.ActionRunner
@@ -56,9 +57,9 @@ fun parseEpub(bytes: ByteArray): List<EpubChapter> {
     val spine = Regex("<itemref\\b[^>]*idref=\"([^\"]+)\"").findAll(opf).mapNotNull { manifest[it.groupValues[1]] }.toList()
     return spine.mapNotNull { path -> files[base + path]?.let { base + path to it } }.mapIndexed { index, (href, html) ->
         val blocks = Regex("<(h[1-6]|p)\\b[^>]*>(.*?)</\\1>", RegexOption.DOT_MATCHES_ALL).findAll(html).map {
-            ParaBlock(it.groupValues[2].replace(Regex("<[^>]+>"), "").trim(), it.groupValues[1].startsWith("h"))
+            ParaBlock(Html.fromHtml(it.groupValues[2].replace(Regex("<[^>]+>"), ""), Html.FROM_HTML_MODE_LEGACY).toString().trim(), it.groupValues[1].startsWith("h"))
         }.filter { it.text.isNotEmpty() }.toList()
-        val title = blocks.firstOrNull { it.heading }?.text ?: Regex("<title>(.*?)</title>").find(html)?.groupValues?.get(1) ?: "第${index + 1}章"
+        val title = blocks.firstOrNull { it.heading }?.text ?: Regex("<title>(.*?)</title>").find(html)?.groupValues?.get(1)?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString() } ?: "第${index + 1}章"
         EpubChapter(index, title, blocks, href)
     }
 }

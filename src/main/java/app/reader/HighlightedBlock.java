@@ -77,6 +77,9 @@ public final class HighlightedBlock extends k7.l_2 implements j7.g_2 {
                     builder.c(text);
                     if (!highlights.isEmpty()) {
                         for (String word : (List<String>) highlights) {
+                            if (word.isEmpty()) {
+                                continue;
+                            }
                             // The search resumes at the end of each match, so overlapping hits of
                             // the same word are not all marked: "aa" in "aaa" marks only 0..2.
                             // Spans from different words may overlap; each is added.

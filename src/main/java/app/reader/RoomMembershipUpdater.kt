@@ -3,6 +3,7 @@ package app.reader
 import android.content.Context
 import app.data.AuthManager
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Joins (mode 0) or leaves a room and adjusts its member count; returns whether the requests went through. */
 internal class RoomMembershipUpdater(
@@ -14,7 +15,7 @@ internal class RoomMembershipUpdater(
     suspend operator fun invoke(): Boolean {
         // Falls back to getTokenOrAnonKey when no access token is returned.
         val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
-        // Any exception yields false, even if the first request has already taken effect.
+        // Any exception other than cancellation yields false, even if the first request has already taken effect.
         return runCatching {
             if (mode == 0) {
                 ReaderComponents.request(
@@ -40,6 +41,6 @@ internal class RoomMembershipUpdater(
                 )
             }
             true
-        }.getOrElse { false }
+        }.getOrElse { if (it is CancellationException) throw it; false }
     }
 }

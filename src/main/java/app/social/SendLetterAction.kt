@@ -59,7 +59,7 @@ class SendLetterAction(
 
 /**
  * Sends a reply to a letter, appends it to the shown letters and notifies the recipient.
- * Errors are swallowed; the loading flag is always reset.
+ * Errors are shown in a toast; the loading flag is always reset.
  */
 class ReplyLetterAction(
     private val senderId: String,
@@ -99,6 +99,7 @@ class ReplyLetterAction(
             replyText.value = ""
             showReplyDialog.value = false
         } catch (e: Exception) {
+            Toast.makeText(context, "\u56de\u590d\u5931\u8d25", Toast.LENGTH_SHORT).show()
         } finally {
             doLoading.value = false
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import p0.d_2;
 import w3.v_2;
 import w3.y_2;
 
@@ -49,7 +50,7 @@ public final class ProgressRenderLambda extends Lambda implements j7.e_2.Invokin
                     ((Number) p1).intValue();
                     // OR-ing 1 forces bit 0 on before the value goes through c0. For example,
                     // changed 6 becomes 7.
-                    int dirty = p0.d_2.c0(changed | 1);
+                    int dirty = d_2.c0(changed | 1);
                     s7.n_2.d(screen, state, modifier, store, onSync, onExit, onError, onRetry, composer, dirty);
                     return Unit.INSTANCE;
                 }
@@ -57,7 +58,7 @@ public final class ProgressRenderLambda extends Lambda implements j7.e_2.Invokin
                 {
                     p0.p_2 composer = (p0.p_2) p0;
                     ((Number) p1).intValue();
-                    int dirty = p0.d_2.c0(changed | 1);
+                    int dirty = d_2.c0(changed | 1);
                     s7.n_2.d(screen, state, modifier, store, onSync, onExit, onError, onRetry, composer, dirty);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +66,7 @@ public final class ProgressRenderLambda extends Lambda implements j7.e_2.Invokin
                 {
                     p0.p_2 composer = (p0.p_2) p0;
                     ((Number) p1).intValue();
-                    int dirty = p0.d_2.c0(changed | 1);
+                    int dirty = d_2.c0(changed | 1);
                     s7.n_2.d(screen, state, modifier, store, onSync, onExit, onError, onRetry, composer, dirty);
                     return Unit.INSTANCE;
                 }

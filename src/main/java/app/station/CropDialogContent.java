@@ -246,6 +246,8 @@ public final class CropDialogContent implements j7.e_2 {
                         chipClick, null, false), chipRadius, 7), labelColor, labelSize, null, null, null, labelSpacing,
                         null, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130928);
             }
+            composer.p(false);
+            composer.p(true);
             b1.q_2 canvasBoxBase = androidx.compose.foundation.layout.a_2.l(
                     u.v_2.a(a2.f0_2.d(composer, false, true, modifierCompanion, 1.0F), 1.0F), 16, 14);
             y1.f0_2 canvasBoxPolicy = u.p_2.e(alignment, false);

@@ -204,8 +204,9 @@ public abstract class ImageCropKt {
                 fittedSize = OffsetUtils.packSize(fitWidth, fitHeight);
             }
             composer.startReplaceGroup(785113804);
+            boolean dismissStale = composer.changedInstance(onCancel);
             Object rememberedDismiss = composer.rememberedValue();
-            if (rememberedDismiss == empty) {
+            if (dismissStale || rememberedDismiss == empty) {
                 rememberedDismiss = new StateAction(onCancel, busyState, 8);
                 composer.updateRememberedValue(rememberedDismiss);
             }
@@ -256,7 +257,9 @@ public abstract class ImageCropKt {
         // If compress throws, the stream is closed without losing the original exception, which is
         // then rethrown.
         try {
-            cropped.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream);
+            if (!cropped.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream)) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (Throwable th) {
             CloseHelper.closeFinally(fileOutputStream, th);
             throw th;

@@ -63,6 +63,7 @@ open class PhotoFeedModel : androidx.lifecycle.b1_2() {
             try {
                 val shown = items.value
                 val page = ContentRepository.getContentsByType(tag, PAGE, shown.size)
+                if (items.value !== shown) return@launch
                 val seen = shown.mapTo(HashSet()) { it.id }
                 items.value = shown + page.filter { seen.add(it.id) }
                 hasMore.value = page.size >= PAGE

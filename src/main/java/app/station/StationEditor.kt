@@ -20,6 +20,7 @@ import app.pioneer.remember
 import app.data.AuthManager
 import data.PostDraft
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -89,11 +90,16 @@ internal fun deleteControl(source: String, id: String, title: String, scope: Cor
 }
 
 /** The photo picker (the activity's result registry, once per screen): the picked images' uris go to onPicked. */
-internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> =
-    remember(composer, key.hashCode()) {
+internal fun photoPicker(context: Context, key: String, composer: p0.p_2, onPicked: (List<Uri>) -> Unit): androidx.activity.result.ActivityResultLauncher<PickVisualMediaRequest> {
+    val launcher = remember(composer, key.hashCode()) {
         (context as androidx.activity.ComponentActivity).activityResultRegistry
             .register(key, ActivityResultContracts.PickMultipleVisualMedia()) { uris -> if (uris.isNotEmpty()) onPicked(uris) }
     }
+    effect(composer, launcher) {
+        try { awaitCancellation() } finally { launcher.unregister() }
+    }
+    return launcher
+}
 
 /** The discard dialog (title, then the post editor's unsaved-changes message and buttons) while visible holds. */
 internal fun discardDialog(title: j7.e_2<*, *, *>, visible: MutableState<Boolean>, onDiscard: () -> Any?, composer: p0.p_2) {
@@ -164,10 +170,12 @@ fun articleEditor(type: String, onBack: () -> Any?, onPublished: (String) -> Any
     }
     val plainBody = form.blockList.filterIsInstance<BodyBlock.Text>().joinToString("\n") { it.value.text }.trim()
     val draft = listOf(form.title.value.orEmpty(), form.subtitle.value.orEmpty(), plainBody, form.cover.value.orEmpty())
-    // A new work's fields are kept as a draft (title, subtitle, body, cover) once typing pauses.
+    // A new work's fields are kept as a draft (title, subtitle, body, cover) once typing pauses; loaded as this composition saw it.
+    val loaded = form.loaded.value
     effect(composer, draft) {
-        if (id != null || !form.loaded.value || draft.all { it.isBlank() }) return@effect
+        if (id != null || !loaded) return@effect
         delay(900L)
+        if (draft.all { it.isBlank() }) { drafts.edit().remove(draftKey).apply(); return@effect }
         drafts.edit().putString(draftKey, draft.joinToString("\u0001")).apply()
         form.savedAt.value = System.currentTimeMillis()
     }

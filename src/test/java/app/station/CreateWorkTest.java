@@ -237,4 +237,23 @@ public class CreateWorkTest extends RootContentTestBase {
         assertTrue(composition.allTexts().contains("写到一半"));
         assertEquals("已恢复未发布的草稿", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void clearedDraftIsNotRestored() throws Exception {
+        open("create/writing");
+        field(0).input("未完");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> composition.allTexts().contains("草稿已保存"));
+        // Clearing the text drops the kept draft once typing has paused.
+        field(0).input("");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertEquals(null, controller.get().getSharedPreferences("station_drafts", 0).getString("draft_writing", null));
+        composition.dispose();
+        open("create/writing");
+        settle();
+        assertFalse(composition.allTexts().contains("未完"));
+    }
 }

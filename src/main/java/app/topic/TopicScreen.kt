@@ -133,6 +133,7 @@ object TopicScreen {
         val failed = remember(composer, -1460030003) { p0.d_2.O(false) }
         val reload = remember(composer, -1460030004) { p0.d_2.O(0) }
         val draft = remember(composer, -1460030005) { p0.d_2.O("") }
+        val scope = remember(composer, -1460030006) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
         effect(composer, "$topicId:${reload.value}") {
             try {
                 header.value = app.social.fetchTopicHeader(topicId)
@@ -155,7 +156,7 @@ object TopicScreen {
                 if (!ended) {
                     c0.o_2.a(draft.value as String, j7.c_2<Any?, Any?> { draft.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
                         null, null, null, null, null, composer, 0, 0, 0)
-                    text("回应", composer, action { respond(context, composer, topicId, draft) { reload.value = reload.value as Int + 1 } })
+                    text("回应", composer, action { respond(context, scope, topicId, draft) { reload.value = reload.value as Int + 1 } })
                 }
             }
         }
@@ -175,12 +176,13 @@ object TopicScreen {
         val topics = remember(composer, -1460040002) { p0.d_2.O(emptyList<FragmentTopic>()) }
         val reload = remember(composer, -1460040003) { p0.d_2.O(0) }
         val draft = remember(composer, -1460040004) { p0.d_2.O("") }
+        val scope = remember(composer, -1460040006) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
         effect(composer, reload.value) {
             whispers.value = runCatching {
                 withContext(Dispatchers.IO) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { app.social.FetchTopicPostsCoroutine(2, 0, null).invoke(v7.t_2.of(this), it) }
                 }
-            }.getOrDefault(emptyList<Any>())
+            }.getOrElse { it }
             topics.value = runCatching { app.social.fetchOpenTopics() }.getOrDefault(emptyList())
         }
         val creating = remember(composer, -1460040005) { p0.d_2.O(null) }
@@ -191,11 +193,11 @@ object TopicScreen {
         else {
             c0.o_2.a(title, j7.c_2<Any?, Any?> { creating.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
                 null, null, null, null, null, composer, 0, 0, 0)
-            text("创建", composer, action { createTopic(context, composer, title, onTopic) })
+            text("创建", composer, action { createTopic(context, scope, title, onTopic) })
         }
         c0.o_2.a(draft.value as String, j7.c_2<Any?, Any?> { draft.value = it }, b1.n_2.a, false, null, null, null, false, 0, 0,
             null, null, null, null, null, composer, 0, 0, 0)
-        text("发布", composer, action { respond(context, composer, null, draft) { reload.value = reload.value as Int + 1 } })
+        text("发布", composer, action { respond(context, scope, null, draft) { reload.value = reload.value as Int + 1 } })
         for (topic in topics.value as List<FragmentTopic>) {
             composer.U(topic.id.hashCode())
             text("#${topic.title}", composer, action { (onTopic as j7.c_2<Any?, Any?>).i(topic.id) })
@@ -203,8 +205,10 @@ object TopicScreen {
             composer.p(false)
         }
         text("往期话题", composer, onArchive)
-        val list = whispers.value as List<LetterSummary>?
+        val loaded = whispers.value
+        val list = loaded as? List<LetterSummary>
         when {
+            loaded is Throwable -> RetryState(action { whispers.value = null; reload.value = reload.value as Int + 1 }, null, "碎语加载失败", null, null, composer, 0, 0)
             list == null -> text("加载中…", composer, size = 13)
             list.isEmpty() -> text("还没有碎语", composer, size = 13)
             else -> for (whisper in list) {
@@ -223,13 +227,15 @@ object TopicScreen {
         composer.W(-1460050000)
         val context = composer.k(LocalContext) as Context
         val topics = remember(composer, -1460050001) { p0.d_2.O(null) }
-        effect(composer, Unit) { topics.value = runCatching { app.social.fetchArchivedTopics() }.getOrDefault(emptyList()) }
+        effect(composer, Unit) { topics.value = runCatching { app.social.fetchArchivedTopics() }.getOrElse { it } }
         text("返回", composer, onBack)
         text("往期话题", composer, size = 20)
-        val list = topics.value as List<ArchiveTopic>?
+        val loaded = topics.value
+        val list = loaded as? List<ArchiveTopic>
         val me = AuthManager.getUserId(context)
         val open = onSelect as Function1<Any?, Any?>
         when {
+            loaded is Throwable -> text("往期话题加载失败", composer, size = 13)
             list == null -> text("加载中…", composer, size = 13)
             list.isEmpty() -> text("还没有结束的话题", composer, size = 13)
             else -> for (topic in list) {
@@ -257,6 +263,7 @@ object TopicScreen {
         val sending = remember(composer, -1460060004) { p0.d_2.O(false) }
         val target = remember(composer, -1460060005) { p0.d_2.O(null) }
         val error = remember(composer, -1460060006) { p0.d_2.O(null) }
+        val scope = remember(composer, -1460060007) { a8.c_2(p0.d_2.A(composer).coroutineContext) }
         val me = AuthManager.getUserId(context)
         effect(composer, "$postId:${reload.value}") {
             detail.value = runCatching {
@@ -277,7 +284,7 @@ object TopicScreen {
                 text(post.authorName ?: "匿名旅人", composer, size = 12)
                 text(post.content, composer, size = 16)
                 post.moodTag?.let { text("#$it", composer, size = 12) }
-                text((if (data.liked) "已赞 " else "赞 ") + post.likeCount, composer, action { like(context, composer, postId, data.liked, reload) })
+                text((if (data.liked) "已赞 " else "赞 ") + post.likeCount, composer, action { like(context, scope, postId, data.liked, reload) })
                 val replies = data.replies as List<DetailReply>
                 text("${replies.size} 回复", composer, size = 12)
                 for (reply in replies) {
@@ -290,9 +297,8 @@ object TopicScreen {
                 val aimed = target.value as DetailReply?
                 if (aimed != null) text("回复 ${aimed.authorName ?: "匿名旅人"}", composer, size = 12)
                 (error.value as String?)?.let { text(it, composer, size = 12) }
-                val scope = v7.t_2.of(p0.d_2.A(composer))
                 app.social.TopicPostKt.ReplyInput(0, action { draft.value = ""; target.value = null },
-                    TopicLoader(postId, scope, draft, sending, target, me, draft.value as String, context, detail, reload, error, if (aimed == null) 0 else 1),
+                    TopicLoader(postId, v7.t_2.of(p0.d_2.A(composer)), draft, sending, target, me, draft.value as String, context, detail, reload, error, if (aimed == null) 0 else 1),
                     j7.c_2<Any?, Any?> { draft.value = it }, draft.value as String, composer, sending.value == true)
             }
         }
@@ -300,9 +306,9 @@ object TopicScreen {
     }
 
     /** Likes post postId for the signed-in user, or takes the like back when liked (LikeToggleCoroutine 0), then reloads. */
-    private fun like(context: Context, composer: p0.p_2, postId: String, liked: Boolean, reload: p0.t0_2) {
+    private fun like(context: Context, scope: CoroutineScope, postId: String, liked: Boolean, reload: p0.t0_2) {
         val userId = AuthManager.getUserId(context) ?: return Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
-        p0.d_2.A(composer).launch {
+        scope.launch {
             runCatching {
                 withContext(Dispatchers.IO) {
                     suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -345,10 +351,10 @@ object TopicScreen {
     }
 
     /** Creates a topic titled title for the signed-in user (PenPalRequestAction 3, topics POST) and opens it through onTopic(id); a blank title is dropped. */
-    private fun createTopic(context: Context, composer: p0.p_2, title: String, onTopic: j7.c_2<*, *>) {
+    private fun createTopic(context: Context, scope: CoroutineScope, title: String, onTopic: j7.c_2<*, *>) {
         val userId = AuthManager.getUserId(context) ?: return Toast.makeText(context, "请先登录", Toast.LENGTH_SHORT).show()
         if (title.isBlank()) return
-        p0.d_2.A(composer).launch {
+        scope.launch {
             val id = runCatching {
                 withContext(Dispatchers.IO) {
                     suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -362,7 +368,7 @@ object TopicScreen {
     }
 
     /** Posts the draft (a whisper when topicId is null, else a response to the topic) for the signed-in user, then runs done. */
-    private fun respond(context: Context, composer: p0.p_2, topicId: String?, draft: p0.t0_2, done: () -> Unit) {
+    private fun respond(context: Context, scope: CoroutineScope, topicId: String?, draft: p0.t0_2, done: () -> Unit) {
         val content = (draft.value as String).trim()
         val userId = AuthManager.getUserId(context)
         if (userId == null) {
@@ -370,10 +376,12 @@ object TopicScreen {
             return
         }
         if (content.isEmpty()) return
-        p0.d_2.A(composer).launch {
+        scope.launch {
             if (runCatching { app.social.postTopicPost(AuthManager.getTokenOrAnonKey(context), userId, topicId, content) }.isSuccess) {
                 draft.value = ""
                 done()
+            } else {
+                Toast.makeText(context, "发布失败，请稍后再试", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -381,6 +381,11 @@ public abstract class EnsoPainter {
     /** drawEnso in the $default form (a defaults mask last) the gallery calls it by. */
     public static final void draw(Modifier modifier, float size, boolean active, String label, long labelColor,
                                   p0.p_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = ModifierCompanion.instance;
+        if ((defaults & 2) != 0) size = 28.0f;
+        if ((defaults & 4) != 0) active = false;
+        if ((defaults & 8) != 0) label = null;
+        if ((defaults & 16) != 0) labelColor = active ? ColorUtils.colorOf(2583691263L) : ReadingScreens.getBodyTextColor();
         drawEnso(modifier, size, active, label, labelColor, (Composer) composer, changed);
     }
 }

@@ -630,7 +630,7 @@ class JobCoroutine private constructor(
             val notifications: List<JSONObject> = try {
                 ContentRepository.executeQuery(context, userId, accessToken)
             } catch (ignored: Throwable) {
-                emptyList()
+                return Unit
             }
             val seen = ArrayList<String>()
             var i = 0

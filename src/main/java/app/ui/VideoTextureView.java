@@ -27,6 +27,8 @@ public final class VideoTextureView extends TextureView implements TextureView.S
 
    public MediaPlayer mediaPlayer;
 
+   private Surface videoSurface;
+
    public boolean rendered;
 
    public int videoWidth;
@@ -77,7 +79,8 @@ public final class VideoTextureView extends TextureView implements TextureView.S
       try {
          MediaPlayer mediaPlayer = new MediaPlayer();
          mediaPlayer.setDataSource(this.getContext(), Uri.parse("android.resource://" + this.getContext().getPackageName() + "/" + 2131361792));
-         mediaPlayer.setSurface(new Surface(surface));
+         this.videoSurface = new Surface(surface);
+         mediaPlayer.setSurface(this.videoSurface);
          mediaPlayer.setVolume(0.0F, 0.0F);
          mediaPlayer.setLooping(false);
          mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this, this));
@@ -109,7 +112,11 @@ public final class VideoTextureView extends TextureView implements TextureView.S
       try {
          MediaPlayer player = this.mediaPlayer;
          if (player != null) {
-            player.stop();
+            try {
+               player.stop();
+            } catch (Throwable it) {
+               ResultKt.b(it);
+            }
          }
 
          player = this.mediaPlayer;
@@ -121,6 +128,10 @@ public final class VideoTextureView extends TextureView implements TextureView.S
       }
 
       this.mediaPlayer = null;
+      if (this.videoSurface != null) {
+         this.videoSurface.release();
+         this.videoSurface = null;
+      }
       // Returning true lets TextureView release the SurfaceTexture itself.
       return true;
    }

@@ -23,16 +23,18 @@ object UpdateChecker {
     @Suppress("UNCHECKED_CAST")
     private val rows = ListSerializer(AppConfigRow.Companion.serializer() as KSerializer<AppConfigRow>)
 
-    /** The version the backend offers; null when the row is missing, lacks version_code/version_name, or fails. */
+    /** The version the backend offers; null when the row is missing or lacks version_code/version_name; a failed request throws. */
     @JvmStatic
-    suspend fun fetchLatest(): VersionInfo? = runCatching {
+    suspend fun fetchLatest(): VersionInfo? {
         val raw = ContentRepository.executeQuery("app_config?select=key,value&key=eq.app_version&limit=1")
         val value = ContentRepository.json.decodeFromString(rows, raw).firstOrNull()?.value
-        value?.takeIf { it.isNotBlank() }?.let {
-            val o = JSONObject(it)
-            VersionInfo(o.getInt("version_code"), o.getString("version_name"), o.optString("apk_url"), o.optString("note"))
-        }
-    }.getOrNull()
+        return runCatching {
+            value?.takeIf { it.isNotBlank() }?.let {
+                val o = JSONObject(it)
+                VersionInfo(o.getInt("version_code"), o.getString("version_name"), o.optString("apk_url"), o.optString("note"))
+            }
+        }.getOrNull()
+    }
 
     /** Hands the APK to the system downloader: the download id, or null on failure; opens the installer when done. */
     @JvmStatic

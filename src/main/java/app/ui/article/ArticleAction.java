@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * A no-argument action chosen by kind. Kind 6 is the update check: unless a check runs, it marks
  * checking, asks UpdateChecker for the offered version, hands a found version to target (or says
- * there is none) and clears checking.
+ * there is none, or that the check failed) and clears checking.
  */
 public final class ArticleAction implements j7.a_2 {
     public final a8.c_2 scope;
@@ -34,7 +34,8 @@ public final class ArticleAction implements j7.a_2 {
                 (s, continuation) -> app.data.UpdateChecker.fetchLatest(continuation))
             .whenComplete((info, error) -> {
                 if (info != null) target.setValue(info);
-                else Toast.makeText(context, "已是最新版本", Toast.LENGTH_SHORT).show();
+                else if (error == null) Toast.makeText(context, "已是最新版本", Toast.LENGTH_SHORT).show();
+                else if (!(error instanceof java.util.concurrent.CancellationException)) Toast.makeText(context, "检查更新失败，请稍后再试", Toast.LENGTH_SHORT).show();
                 checkingState.setValue(Boolean.FALSE);
             });
         return w6.z_2.a;

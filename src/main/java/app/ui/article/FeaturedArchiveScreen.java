@@ -107,6 +107,8 @@ public final class FeaturedArchiveScreen {
                     IssueDetail banner = (IssueDetail) detail.getValue();
                     if ((Boolean) detailLoading.getValue() && banner == null) {
                         v.h_2.y(list, "fa-history-banner-loading", line("加载历史期次中..."), 2);
+                    } else if ((Boolean) detailFailed.getValue()) {
+                        v.h_2.y(list, "fa-history-banner-failed", retryLine(onRetry), 2);
                     } else if (banner != null && banner.issue.issueId.equals(selected.getValue())) {
                         v.h_2.y(list, "fa-history-banner", new x0.a_2(-1839691742, new app.pioneer.RedeemComposables(2, banner), true), 2);
                         String digest = (String) summary.getValue();

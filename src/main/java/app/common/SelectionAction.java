@@ -22,7 +22,7 @@ public final class SelectionAction implements j7.a_2 {
     public final Object a() {
         ((p0.t0_2) selected).setValue(ratio.ratio);
         zoom.setValue(1.0f);
-        pan.setValue(new geometry.LayoutCoordinates(0L));
+        pan.setValue(new h1.c_2(0L));
         return w6.z_2.a;
     }
 }

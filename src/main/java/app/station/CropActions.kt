@@ -76,7 +76,7 @@ class CropGestureLambda(
             pointer.detectTransformGestures { _, panChange, zoomChange, _ ->
                 zoom.value = ((zoom.value as Number).toFloat() * zoomChange).coerceIn(1f, 5f)
                 val old = packedOffset(pan)
-                pan.value = geometry.LayoutCoordinates(m7.a_2.u(h1.c_2.d(old) + panChange.x, h1.c_2.e(old) + panChange.y))
+                pan.value = h1.c_2(m7.a_2.u(h1.c_2.d(old) + panChange.x, h1.c_2.e(old) + panChange.y))
             }
         }
         return (body as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)

@@ -24,7 +24,6 @@ import app.ui.article.MultiScreenLambda;
 import app.topic.TopicScreen;
 import util.StringUtils;
 import coroutines.AppStateHolder;
-import geometry.LayoutCoordinates;
 import geometry.SizeUtils;
 import support.OffsetUtils;
 import support.CloseHelper;
@@ -133,7 +132,7 @@ public abstract class ImageCropKt {
             boolean offsetStale = composer.changed(uri);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetStale || rememberedOffset == empty) {
-                rememberedOffset = ComposerKt.mutableStateOf(new LayoutCoordinates(0L), EmptyMarker.defaultPolicy);
+                rememberedOffset = ComposerKt.mutableStateOf(new h1.c_2(0L), EmptyMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableState2 offsetState = (MutableState2) rememberedOffset;

@@ -11,20 +11,20 @@ public final class ImageLoaderHolder {
 
     // Lazily creates the shared instance with double-checked locking.
     public static final CacheHolder require(Context context) {
-        CacheHolder instance2 = instance;
-        if (instance2 == null) {
-            CacheHolder instance3;
+        CacheHolder current = instance;
+        if (current == null) {
+            CacheHolder stored;
             synchronized (INSTANCE) {
                 // Re-read under the lock so a thread that lost the race returns the instance the
                 // winner stored instead of building a second one.
-                instance3 = instance;
-                if (instance3 == null) {
+                stored = instance;
+                if (stored == null) {
                     context.getApplicationContext();
                     return instance = w_2.i(context);
                 }
             }
-            return instance3;
+            return stored;
         }
-        return instance2;
+        return current;
     }
 }

@@ -3,7 +3,7 @@ package app.content;
 import app.data.StreamItem;
 
 /**
- * Click action that hands data from one StreamItem to onAction. Variant 0 passes key, and 4, 5
+ * Click action that hands data from one StreamItem to onAction. Variant 0 passes id as it is, and 4, 5
  * and 9 pass the item itself. Every other variant, including unlisted values, passes id only when
  * it is non-null and otherwise does nothing.
  */

@@ -38,38 +38,38 @@ public final class ActionButtonContent implements j7.e_2 {
                     action = new ItemClickAction(3, onClick, textState);
                     composer.e0(action);
                 }
-                j7.a_2 action2 = (j7.a_2) action;
+                j7.a_2 clickAction = (j7.a_2) action;
                 composer.p(false);
-                m0.t0_2.f(action2, null, canClick, null, null, null, ItemComposableSingletons.lambda13, composer, 805306368, 506);
+                m0.t0_2.f(clickAction, null, canClick, null, null, null, ItemComposableSingletons.lambda13, composer, 805306368, 506);
             }
         } else {
-            p0.p_2 composer2 = (p0.p_2) p1;
+            p0.p_2 composer = (p0.p_2) p1;
             int flags = ((Number) p2).intValue();
-            if ((flags & 3) == 2 && composer2.C()) {
-                composer2.P();
+            if ((flags & 3) == 2 && composer.C()) {
+                composer.P();
             } else {
                 // While busy, the label switches and its colour drops to half alpha.
                 String label = enabled ? "拾取中…" : "拾光";
                 long labelColor = i1.x_2.c(enabled ? 0.5f : 1.0f, ArticleUtils.accentColor);
                 long fontSize = x6.z_2.o(14);
-                boolean canClick2 = !enabled;
-                composer2.U(-1002674730);
-                j7.c_2 onClick2 = this.onClick;
-                boolean invalidKey2 = composer2.f(onClick2);
-                p0.t0_2 action3 = this.textState;
+                boolean canClick = !enabled;
+                composer.U(-1002674730);
+                j7.c_2 onClick = this.onClick;
+                boolean onClickChanged = composer.f(onClick);
+                p0.t0_2 textState = this.textState;
                 // The cached action is rebuilt when onClick or textState changes; it sends
                 // textState's current String through mode 0 of ItemClickAction.
-                boolean invalidKey3 = invalidKey2 | composer2.f(action3);
-                Object action4 = composer2.L();
-                if (invalidKey3 || action4 == p0.l_2.a) {
-                    action4 = new ItemClickAction(0, onClick2, action3);
-                    composer2.e0(action4);
+                boolean invalidKey = onClickChanged | composer.f(textState);
+                Object action = composer.L();
+                if (invalidKey || action == p0.l_2.a) {
+                    action = new ItemClickAction(0, onClick, textState);
+                    composer.e0(action);
                 }
-                j7.a_2 action5 = (j7.a_2) action4;
-                composer2.p(false);
-                b1.q_2 btnModifier = androidx.compose.foundation.a_2.f(6, b1.n_2.a, action5, null, canClick2);
+                j7.a_2 clickAction = (j7.a_2) action;
+                composer.p(false);
+                b1.q_2 btnModifier = androidx.compose.foundation.a_2.f(6, b1.n_2.a, clickAction, null, canClick);
                 b1.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(btnModifier, 8, 6);
-                m0.t2_2.b(label, paddingModifier, labelColor, fontSize, null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130992);
+                m0.t2_2.b(label, paddingModifier, labelColor, fontSize, null, null, o2.j_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
             }
         }
         return w6.z_2.a;

@@ -48,7 +48,7 @@ object ContentRepository {
 
     /** The user's latest notification rows (newest first, at most 80) with the user's token; blocking. */
     @JvmStatic
-    fun executeQuery(context: android.content.Context, userId: String?, accessToken: String): List<org.json.JSONObject> {
+    fun latestNotifications(context: android.content.Context, userId: String?, accessToken: String): List<org.json.JSONObject> {
         val rows = org.json.JSONArray(
             RestClient.execute(
                 "rest/v1/notifications?select=id&user_id=eq." + URLEncoder.encode(userId.orEmpty(), "UTF-8") +

@@ -628,7 +628,7 @@ class JobCoroutine private constructor(
         // again.
         if (accessToken != null) {
             val notifications: List<JSONObject> = try {
-                ContentRepository.executeQuery(context, userId, accessToken)
+                ContentRepository.latestNotifications(context, userId, accessToken)
             } catch (ignored: Throwable) {
                 return Unit
             }

@@ -119,7 +119,7 @@ object ContentRepository {
             val row = json.decodeFromString<List<StationRow>>(raw).firstOrNull() ?: return null
             // Only the first author's profile is fetched. The result is null when the row has no
             // firstAuthorId or no profile matches it.
-            val profiles = row.firstAuthorId?.let { getProfilesByIds(listOf(it))[it] }
+            val profile = row.firstAuthorId?.let { getProfilesByIds(listOf(it))[it] }
             return StreamItem(
                 id = row.id, type = "station",
                 title = row.title, createdAt = row.createdAt, updatedAt = row.updatedAt,
@@ -130,8 +130,8 @@ object ContentRepository {
                 hasGps = row.hasGps == true, isFeatured = row.isFeatured == true,
                 metadata = row.metadata, formatSchema = row.formatSchema,
                 highlights = row.highlights ?: emptyList(),
-                authorNickname = profiles?.nickname,
-                authorAvatar = profiles?.avatarUrl,
+                authorNickname = profile?.nickname,
+                authorAvatar = profile?.avatarUrl,
                 commentsToken = row.firstAuthorId
             )
         }

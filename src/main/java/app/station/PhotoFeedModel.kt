@@ -13,7 +13,7 @@ typealias StationState = PhotoFeedModel
 
 /**
  * The station category feed: pages of station works of one type (the tab tag, e.g. "photo"), 20
- * at a time, and the grid's saved scroll position (videoCount = first visible index, photoCount =
+ * at a time, and the grid's saved scroll position (scrollIndex = first visible index, scrollOffset =
  * its offset) so a returning grid can be put back where it was.
  */
 open class PhotoFeedModel : androidx.lifecycle.b1_2() {
@@ -23,8 +23,8 @@ open class PhotoFeedModel : androidx.lifecycle.b1_2() {
     @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val loadFailed: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val loadMoreFailed: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val videoCount: p0.x0_2 = p0.d_2.M(0)
-    @JvmField val photoCount: p0.x0_2 = p0.d_2.M(0)
+    @JvmField val scrollIndex: p0.x0_2 = p0.d_2.M(0)
+    @JvmField val scrollOffset: p0.x0_2 = p0.d_2.M(0)
 
     private var loadedTag: String? = null
 
@@ -79,8 +79,8 @@ open class PhotoFeedModel : androidx.lifecycle.b1_2() {
 
     /** Keeps the grid's scroll position for the next visit. */
     fun saveScroll(index: Int, offset: Int) {
-        videoCount.i(index)
-        photoCount.i(offset)
+        scrollIndex.i(index)
+        scrollOffset.i(offset)
     }
 
     private companion object {

@@ -9,16 +9,15 @@ private suspend fun photoPrefetch(
 	state: StationState,
 	repository: x.u_2
 ) {
-	val photoCount = state.photoCount
-	val videoCount = state.videoCount
-	// Prefetches only for the "photo" kind and only when at least one of the two counts is
-	// positive.
-	val shouldPrefetch = kind == "photo" && (videoCount.h() > 0 || photoCount.h() > 0)
+	val scrollOffset = state.scrollOffset
+	val scrollIndex = state.scrollIndex
+	// Restores only for the "photo" kind and only when the saved index or offset is positive.
+	val shouldPrefetch = kind == "photo" && (scrollIndex.h() > 0 || scrollOffset.h() > 0)
 	if (!shouldPrefetch) return
-	// Both counts are read again here and handed to the job.
-	val videoValue = videoCount.h()
-	val photoValue = photoCount.h()
-	repository.e(p.u0_2.Default, DelayedFlagJob(repository, videoValue, photoValue, null, 4))
+	// Both are read again here and handed to the job.
+	val index = scrollIndex.h()
+	val offset = scrollOffset.h()
+	repository.e(p.u0_2.Default, DelayedFlagJob(repository, index, offset, null, 4))
 }
 private suspend fun photoFlow(repository: x.u_2, state: StationState, kind: String) {
 	val flow: Flow<Any?> = y7.g0_2.g(p0.d_2.Z(StateReader(6, repository)))

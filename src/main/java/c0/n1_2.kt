@@ -13,5 +13,5 @@ class n1_2(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(arg: Any?): Any? = runCatching { ImageCropKt.decodeBitmap2(context, uri) }.getOrNull()
+    override suspend fun invoke(arg: Any?): Any? = runCatching { ImageCropKt.decodeBitmap(context, uri) }.getOrNull()
 }

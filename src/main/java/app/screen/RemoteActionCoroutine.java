@@ -181,7 +181,7 @@ public final class RemoteActionCoroutine extends SuspendLambda implements j7.e_2
                     Context context = (Context) source;
                     Uri uri = (Uri) target;
                     try {
-                        objResult = ImageCropKt.decodeBitmap2(context, uri);
+                        objResult = ImageCropKt.decodeBitmap(context, uri);
                     } catch (Throwable error) {
                         objResult = ResultKt.createFailure(error);
                     }

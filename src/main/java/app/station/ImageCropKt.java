@@ -278,7 +278,7 @@ public abstract class ImageCropKt {
      * orientation itself, with DownsampleHeaderListener. Older versions decode in two passes, then
      * read EXIF through a third stream, because each stream is consumed once.
      */
-    public static final Bitmap decodeBitmap2(Context context, Uri uri) throws IOException {
+    public static final Bitmap decodeBitmap(Context context, Uri uri) throws IOException {
         if (Build.VERSION.SDK_INT >= 28) {
             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");

@@ -279,7 +279,7 @@ public abstract class ImageCropKt {
      * read EXIF through a third stream, because each stream is consumed once.
      */
     public static final Bitmap decodeBitmap(Context context, Uri uri) throws IOException {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
             Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DownsampleHeaderListener());
@@ -331,10 +331,10 @@ public abstract class ImageCropKt {
                     int orientation;
                     InputStream exifStream = context.getContentResolver().openInputStream(uri);
                     if (exifStream == null) {
-                        orientation = 1;
+                        orientation = ExifInterface.ORIENTATION_NORMAL;
                     } else {
                         try {
-                            orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                            orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         } catch (Throwable th) {
                             CloseHelper.closeFinally(exifStream, th);
                             throw th;
@@ -345,14 +345,14 @@ public abstract class ImageCropKt {
                 } catch (Throwable th) {
                     orientationResult = ResultKt.createFailure(th);
                 }
-                Integer defaultOrientation = 1;
+                Integer defaultOrientation = ExifInterface.ORIENTATION_NORMAL;
                 int exifOrientation = ((Number) (orientationResult instanceof Failure ? defaultOrientation : orientationResult)).intValue();
                 Matrix matrix = new Matrix();
                 // EXIF values 3, 6 and 8 map to 180, 90 and 270 degrees. Any other value leaves
                 // the matrix unrotated.
-                if (exifOrientation != 3) {
-                    if (exifOrientation != 6) {
-                        if (exifOrientation == 8) {
+                if (exifOrientation != ExifInterface.ORIENTATION_ROTATE_180) {
+                    if (exifOrientation != ExifInterface.ORIENTATION_ROTATE_90) {
+                        if (exifOrientation == ExifInterface.ORIENTATION_ROTATE_270) {
                             matrix.postRotate(270.0f);
                         }
                     } else {
@@ -361,7 +361,7 @@ public abstract class ImageCropKt {
                 } else {
                     matrix.postRotate(180.0f);
                 }
-                if (exifOrientation != 1) {
+                if (exifOrientation != ExifInterface.ORIENTATION_NORMAL) {
                     // Runs for every value other than 1, including those that add no rotation. For
                     // 90 and 270 the output's width and height swap.
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);

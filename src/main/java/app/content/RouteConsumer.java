@@ -60,7 +60,7 @@ public final class RouteConsumer implements j7.c_2 {
                 k7.k_2.f(third, "b");
                 // The three TopicScreen statics are set before navigating, so the "create/writing"
                 // route sees the new values.
-                TopicScreen.baseUrl = first;
+                TopicScreen.pendingTitle = first;
                 TopicScreen.pendingSubject = second;
                 TopicScreen.pendingBody = third;
                 this.next.i("create/writing");

@@ -54,11 +54,11 @@ public final class DraftRestoreCoroutine extends c7.i_2 implements j7.e_2 {
         if (draftId == null) {
             // A draft handed over in memory wins over the one saved in preferences.
             w6.p_2 preparedDraft;
-            if (s7.m_2.R(app.topic.TopicScreen.baseUrl) && s7.m_2.R(app.topic.TopicScreen.pendingBody)) {
+            if (s7.m_2.R(app.topic.TopicScreen.pendingTitle) && s7.m_2.R(app.topic.TopicScreen.pendingBody)) {
                 preparedDraft = null;
             } else {
-                preparedDraft = new w6.p_2(app.topic.TopicScreen.baseUrl, app.topic.TopicScreen.pendingSubject, app.topic.TopicScreen.pendingBody);
-                app.topic.TopicScreen.baseUrl = "";
+                preparedDraft = new w6.p_2(app.topic.TopicScreen.pendingTitle, app.topic.TopicScreen.pendingSubject, app.topic.TopicScreen.pendingBody);
+                app.topic.TopicScreen.pendingTitle = "";
                 app.topic.TopicScreen.pendingSubject = "";
                 app.topic.TopicScreen.pendingBody = "";
             }

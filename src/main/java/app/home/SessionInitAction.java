@@ -49,7 +49,7 @@ public final class SessionInitAction implements j7.a_2.Invoking {
                 Intrinsics.f(body, "b");
                 // All three fields are set before the callback runs, so anything the callback
                 // triggers already sees the new values.
-                TopicScreen.baseUrl = title;
+                TopicScreen.pendingTitle = title;
                 TopicScreen.pendingSubject = subtitle;
                 TopicScreen.pendingBody = body;
                 function1.invoke("create/writing");

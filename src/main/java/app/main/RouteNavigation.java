@@ -64,7 +64,7 @@ public final class RouteNavigation implements j7.c_2.Invoking {
                 Intrinsics.checkNotNullParameter(subject, "s");
                 Intrinsics.checkNotNullParameter(body, "b");
                 // Prefill a new writing draft about the item
-                TopicScreen.baseUrl = title;
+                TopicScreen.pendingTitle = title;
                 TopicScreen.pendingSubject = subject;
                 TopicScreen.pendingBody = body;
                 ContentNavigator.navigate(this.navigator, "create/writing", null, 6);

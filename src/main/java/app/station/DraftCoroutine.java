@@ -91,14 +91,14 @@ public final class DraftCoroutine extends c7.i_2 implements j7.e_2 {
                 if ((String) blocks == null) {
                     // Content handed over by the topic screen wins over a saved draft
                     w6.p_2 pending;
-                    if (s7.m_2.R(TopicScreen.baseUrl) && s7.m_2.R(TopicScreen.pendingBody)) {
+                    if (s7.m_2.R(TopicScreen.pendingTitle) && s7.m_2.R(TopicScreen.pendingBody)) {
                         pending = null;
                     } else {
-                        String pendingTitle = TopicScreen.baseUrl;
+                        String pendingTitle = TopicScreen.pendingTitle;
                         String pendingArticle = TopicScreen.pendingSubject;
                         String pendingDescription = TopicScreen.pendingBody;
                         pending = new w6.p_2(pendingTitle, pendingArticle, pendingDescription);
-                        TopicScreen.baseUrl = "";
+                        TopicScreen.pendingTitle = "";
                         TopicScreen.pendingSubject = "";
                         TopicScreen.pendingBody = "";
                     }

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** The topic screen's shared helpers. */
 object TopicScreen {
     /** The draft a "write after reading" action hands to the create/writing editor: the book's title, subject and opening text. */
-    @JvmField var baseUrl: String? = ""
+    @JvmField var pendingTitle: String? = ""
     @JvmField var pendingSubject: String? = ""
     @JvmField var pendingBody: String? = ""
 

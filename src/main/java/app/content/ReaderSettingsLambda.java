@@ -131,7 +131,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TopicScreen.tint(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.rounded(12)), ((MaterialTypography) composer.consume(MaterialThemeCompat.localColors)).primary, rectangle), 18);
+                        Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TopicScreen.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.rounded(12)), ((MaterialTypography) composer.consume(MaterialThemeCompat.localColors)).primary, rectangle), 18);
                         Function1 onChange = (Function1) this.primary;
                         ReadingPrefs prefs = (ReadingPrefs) this.secondary;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -248,7 +248,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                         // body, so this call must close it before the options row starts. The true
                         // argument marks a node end, not a plain group end.
                         NodeHelpers.endRowAndSpace(composer, true, modifierCompanion, spacing8, composer);
-                        Modifier fontOptionsBackground = androidx.compose.foundation.a_2.b(TopicScreen.tint(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.roundedDp(spacing8)), ColorUtils.fromInt(253500444), rectangle);
+                        Modifier fontOptionsBackground = androidx.compose.foundation.a_2.b(TopicScreen.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.roundedDp(spacing8)), ColorUtils.fromInt(253500444), rectangle);
                         float padding4 = 4;
                         Modifier fontOptionsModifier = androidx.compose.foundation.layout.a_2.k(fontOptionsBackground, padding4);
                         RowPolicy fontOptionsPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
@@ -282,7 +282,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                             boolean selected = option == prefs.font;
                             Modifier weighted = ButtonScope.weight(1.0F);
                             float optionPadding = 6;
-                            Modifier clipped = TopicScreen.tint(weighted, RoundedShapes.roundedDp(optionPadding));
+                            Modifier clipped = TopicScreen.clip(weighted, RoundedShapes.roundedDp(optionPadding));
                             // This group wraps the colour choice, so the branch that reads the
                             // theme colour and the branch that does not keep the same slot layout.
                             composer.startReplaceGroup(736125447);
@@ -371,7 +371,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                         // This closes the paper header row; without it the options row below would
                         // nest inside the header.
                         NodeHelpers.endRowAndSpace(composer, true, modifierCompanion, spacing8, composer);
-                        Modifier paperOptionsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TopicScreen.tint(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.roundedDp(spacing8)), ColorUtils.fromInt(253500444), rectangle), padding4);
+                        Modifier paperOptionsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TopicScreen.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.roundedDp(spacing8)), ColorUtils.fromInt(253500444), rectangle), padding4);
                         RowPolicy paperOptionsPolicy = RowPolicies.rowPolicy(paperStart, top, composer, 0);
                         int paperOptionsHash = composer.compoundKeyHash;
                         LocalMap paperOptionsLocals = composer.currentLocalMap();
@@ -395,7 +395,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                             boolean selected = option == paper;
                             Modifier weighted = ButtonScope.weight(1.0F);
                             float optionPadding = 6;
-                            Modifier clipped = TopicScreen.tint(weighted, RoundedShapes.roundedDp(optionPadding));
+                            Modifier clipped = TopicScreen.clip(weighted, RoundedShapes.roundedDp(optionPadding));
                             composer.startReplaceGroup(736176242);
                             // The colour read in the selected branch is also confined to this
                             // group, so switching selection cannot shift the slots that follow.
@@ -485,7 +485,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                         // body needs exactly one node end, or the column's end(true) at the bottom
                         // would close the wrong node.
                         NodeHelpers.endRowAndSpace(composer, true, modifierCompanion, spacing8, composer);
-                        Modifier lineOptionsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TopicScreen.tint(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.roundedDp(spacing8)), ColorUtils.fromInt(253500444), rectangle), padding4);
+                        Modifier lineOptionsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TopicScreen.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedShapes.roundedDp(spacing8)), ColorUtils.fromInt(253500444), rectangle), padding4);
                         RowPolicy lineOptionsPolicy = RowPolicies.rowPolicy(lineStart, top, composer, 0);
                         int lineOptionsHash = composer.compoundKeyHash;
                         LocalMap lineOptionsLocals = composer.currentLocalMap();
@@ -509,7 +509,7 @@ public final class ReaderSettingsLambda implements j7.e_2.Invoking {
                             boolean selected = option == line;
                             Modifier weighted = ButtonScope.weight(1.0F);
                             float optionPadding = 6;
-                            Modifier clipped = TopicScreen.tint(weighted, RoundedShapes.roundedDp(optionPadding));
+                            Modifier clipped = TopicScreen.clip(weighted, RoundedShapes.roundedDp(optionPadding));
                             composer.startReplaceGroup(736233447);
                             long optionColor = selected ? ((MaterialTypography) composer.consume(MaterialThemeCompat.localColors)).primary : ColorAlpha.transparent;
                             composer.end(false);

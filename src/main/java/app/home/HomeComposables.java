@@ -532,7 +532,7 @@ public abstract class HomeComposables {
                 }
                 ComposeSetter setModifier = ComposeNode.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowModifier, composer);
-                Modifier avatarShape = TopicScreen.tint(androidx.compose.foundation.layout.c_2.l(modifier, 42), DpHelper2.CIRCLE);
+                Modifier avatarShape = TopicScreen.clip(androidx.compose.foundation.layout.c_2.l(modifier, 42), DpHelper2.CIRCLE);
 
                 // Alternate the avatar gradient from row to row
                 PathBuilder gradient;

@@ -69,7 +69,7 @@ public final class UnreadFooterContent implements j7.e_2.Invoking {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual((String) this.unreadState.getValue(), "messages")) {
-            Modifier clipped = TopicScreen.padding(ModifierCompanion.INSTANCE, DpHelper2.defaultShape());
+            Modifier clipped = TopicScreen.clip(ModifierCompanion.INSTANCE, DpHelper2.defaultShape());
             // Remembers the click action until one of its inputs changes
             composer.startReplaceGroup(-1647440287);
             // The keys are text, count, scope and userId. loadState and resultCallback are not

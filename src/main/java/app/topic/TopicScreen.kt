@@ -92,15 +92,7 @@ object TopicScreen {
 
     /** Modifier.clip(shape) */
     @JvmStatic
-    fun tint(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
-
-    /** Modifier.clip(shape) */
-    @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
-
-    /** Modifier.clip(shape) under the name the unread footer calls */
-    @JvmStatic
-    fun padding(modifier: androidx.compose.ui.Modifier, shape: Any?): b1.q_2 = t4.f_2.o(modifier, shape)
 
     /** A topic's card: title, description, mood tag and reply count. */
     @JvmStatic

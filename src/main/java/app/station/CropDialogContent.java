@@ -134,7 +134,7 @@ public final class CropDialogContent implements j7.e_2 {
             boolean processing = ImageCropKt.isProcessing(isProcessing);
             float dimAlpha = 0.3F;
             // While processing, cancel is dimmed to 0.3 alpha and its click is disabled.
-            long cancelColor = i1.x_2.c(processing ? 0.3F : 0.75F, textColor);
+            long cancelColor = i1.x_2.c(processing ? dimAlpha : 0.75F, textColor);
             boolean cancelEnabled = !(Boolean) isProcessing.getValue();
             composer.U(-276775973);
             j7.a_2 onCancel = this.onCancel;

@@ -292,7 +292,6 @@ public final class CropDialogContent implements j7.e_2 {
             }
             j7.e_2 onGesture = (j7.e_2) gestureHandler;
             composer.p(false);
-            u1.g_2 pointerEventPass = u1.x_2.a;
             b1.q_2 gestureCanvas = sizedCanvas.f(new SuspendPointerInputElement(bitmap, cropSizeKey, null, onGesture));
             composer.U(-276650976);
             // The draw lambda is keyed on the same inputs as the gesture lambda, so drawing and

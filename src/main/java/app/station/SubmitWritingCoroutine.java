@@ -88,10 +88,6 @@ public final class SubmitWritingCoroutine extends c7.i_2 implements j7.e_2 {
     @Override
     public final Object m(Object result) {
         w6.a_2.e(result);
-        v7.t_2 scope = (v7.t_2) this.scope;
-        Iterable imageUris = this.imageUris;
-        List existingImages = this.existingImages;
-        String type = this.type;
 
         List combinedImages;
         try {
@@ -124,8 +120,8 @@ public final class SubmitWritingCoroutine extends c7.i_2 implements j7.e_2 {
 
             // Uploads run one after another. An exception from any of them skips saving and ends
             // in the catch below.
-            ArrayList uploadedImages = new ArrayList(x6.o_2.L(imageUris, 10));
-            for (Uri uri : (Iterable<Uri>) imageUris) {
+            ArrayList uploadedImages = new ArrayList(x6.o_2.L(this.imageUris, 10));
+            for (Uri uri : (Iterable<Uri>) this.imageUris) {
                 String fileName = this.authorId + "/" + timestamp + "_" + index + ".jpg";
                 index++;
                 uploadedImages.add(StationContentUtil.uploadImage(
@@ -138,7 +134,7 @@ public final class SubmitWritingCoroutine extends c7.i_2 implements j7.e_2 {
             }
 
             // Images already stored come first, followed by the newly uploaded ones.
-            combinedImages = x6.m_2.g0(existingImages, uploadedImages);
+            combinedImages = x6.m_2.g0(this.existingImages, uploadedImages);
 
             // An existing id means an update, otherwise a new writing is created.
             if (this.writingId != null) {
@@ -174,7 +170,7 @@ public final class SubmitWritingCoroutine extends c7.i_2 implements j7.e_2 {
                 }
                 createJson.put("content", this.content);
                 // type and author_id are sent only on create; an update leaves them as they are.
-                createJson.put("type", type);
+                createJson.put("type", this.type);
                 createJson.put("category", this.category);
 
                 if (this.genre != null && !s7.m_2.R(this.genre)) {

@@ -54,23 +54,23 @@ public final class ShareCardData {
         if (!(obj instanceof ShareCardData)) {
             return false;
         }
-        ShareCardData shareCardData = (ShareCardData) obj;
-        if (!Intrinsics.areEqual(this.kicker, shareCardData.kicker)) {
+        ShareCardData other = (ShareCardData) obj;
+        if (!Intrinsics.areEqual(this.kicker, other.kicker)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, shareCardData.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.excerpt, shareCardData.excerpt)) {
+        if (!Intrinsics.areEqual(this.excerpt, other.excerpt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverUrl, shareCardData.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.meta, shareCardData.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other.meta)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.date, shareCardData.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;
@@ -78,17 +78,16 @@ public final class ShareCardData {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtils.combine(HashUtils.combine(this.kicker.hashCode() * 31, 31, this.title), 31, this.excerpt);
-        String str = this.coverUrl;
+        int hash = HashUtils.combine(HashUtils.combine(this.kicker.hashCode() * 31, 31, this.title), 31, this.excerpt);
         // A null coverUrl adds 0, so a card without a cover still hashes the same way every time.
-        int b = HashUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.meta);
-        return this.date.hashCode() + b;
+        int withMeta = HashUtils.combine((hash + (this.coverUrl == null ? 0 : this.coverUrl.hashCode())) * 31, 31, this.meta);
+        return this.date.hashCode() + withMeta;
     }
 
     @Override
     public final String toString() {
-        StringBuilder a2 = Strings.startBuilder("ShareCardData(kicker=", this.kicker, ", title=", this.title, ", excerpt=");
-        Strings.appendFields(a2, this.excerpt, ", coverUrl=", this.coverUrl, ", meta=");
-        return Strings.finishBuilder(a2, this.meta, ", date=", this.date, ")");
+        StringBuilder sb = Strings.startBuilder("ShareCardData(kicker=", this.kicker, ", title=", this.title, ", excerpt=");
+        Strings.appendFields(sb, this.excerpt, ", coverUrl=", this.coverUrl, ", meta=");
+        return Strings.finishBuilder(sb, this.meta, ", date=", this.date, ")");
     }
 }

@@ -53,18 +53,18 @@ import app.ui.article.ArchiveSections;
 import app.ui.article.SearchHit;
 
 /**
- * Each $id picks one screen function and decides which stored field fills which parameter. Every
+ * Each kind picks one screen function and decides which stored field fills which parameter. Every
  * case returns w6.z_2.a. Only case 25 reads obj2; the other cases pass obj through as the p0.p_2
  * argument.
  */
 public final class DispatchFunction implements j7.e_2 {
-    public final int $id;
+    public final int kind;
     public final Object arg;
     public final Object callback;
 
     // The first object is kept as callback, the second as arg.
     public DispatchFunction(int i, int id, Object callback, Object arg) {
-        this.$id = id;
+        this.kind = id;
         this.callback = callback;
         this.arg = arg;
     }
@@ -73,24 +73,24 @@ public final class DispatchFunction implements j7.e_2 {
      * This always builds case 25. The callback field holds the route kind string and the arg field
      * holds the navigator.
      */
-    public DispatchFunction(String str, w3.y_2 contentNavigator) {
-        this.$id = 25;
-        this.callback = str;
+    public DispatchFunction(String routeKind, w3.y_2 contentNavigator) {
+        this.kind = 25;
+        this.callback = routeKind;
         this.arg = contentNavigator;
     }
 
     // The first object is kept as arg, the second as callback.
-    public DispatchFunction(int i, int id, Object obj, Object obj2, boolean argFirst) {
-        this.$id = id;
-        this.arg = obj;
-        this.callback = obj2;
+    public DispatchFunction(int i, int id, Object arg, Object callback, boolean argFirst) {
+        this.kind = id;
+        this.arg = arg;
+        this.callback = callback;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         // The casts run on every call, not when the object is built. A field that holds the wrong
-        // type for its $id fails here with a ClassCastException.
-        switch (this.$id) {
+        // type for its kind fails here with a ClassCastException.
+        switch (this.kind) {
             case 0:
                 SplashScreenKt.SplashScreen(p0.d_2.c0(7), (b1.q_2) this.arg, (j7.a_2) this.callback, (p0.p_2) obj);
                 return w6.z_2.a;
@@ -192,7 +192,7 @@ public final class DispatchFunction implements j7.e_2 {
             case 28:
                 ProfileScreens.hallRow((GalleryHallPreview) this.callback, (b1.q_2) this.arg, (p0.p_2) obj, p0.d_2.c0(1));
                 return w6.z_2.a;
-            // Any $id not listed above lands here, including ids above 29. It casts arg to
+            // Any kind not listed above lands here, including kinds above 29. It casts arg to
             // CuratedItem.
             default:
                 app.reader2.ReaderScreenKt.BookItem((CuratedItem) this.arg, (j7.a_2) this.callback, (androidx.runtime.core.p_2) obj, p0.d_2.c0(1));

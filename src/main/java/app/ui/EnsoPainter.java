@@ -73,27 +73,27 @@ public abstract class EnsoPainter {
         // its lower flag (2, 16, 128, 1024, 8192) if it did not.
         composer.startRestartGroup(-714097149);
         // 依各參數是否變動組出重組旗標
-        int $dirty;
+        int dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            $dirty = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changed(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changed(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.changed(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.changed(labelColor) ? 16384 : 8192;
+            dirty |= composer.changed(labelColor) ? 16384 : 8192;
         }
         // 9362 is the sum of the five lower flags (2+16+128+1024+8192). The body is skipped only
         // when every slot carries its lower flag and the composer allows skipping.
-        if ((9362 & $dirty) == 9362 && composer.getSkipping()) {
+        if ((9362 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Stroke, fill and glow all follow active, so flipping active changes every colour the
@@ -106,14 +106,14 @@ public abstract class EnsoPainter {
             // All three animations share one transition: breath runs 0.5 to 1.0 over 1900 ms,
             // drift runs -2.5 to 2.5 over 4500 ms, and the bead sweeps 0 to 360 degrees over 3800
             // ms with linear easing.
-            FloatAnimationState breathPalpation$delegate = AnimationUtils.animateFloat(transition, 0.5f, 1.0f, AnimationUtils.repeatable(AnimationUtils.tween(1900, 0, easing, 2), 4), "ensoBreath", composer, 29112);
-            FloatAnimationState dried$delegate = AnimationUtils.animateFloat(transition, -2.5f, 2.5f, AnimationUtils.repeatable(AnimationUtils.tween(4500, 0, easing, 2), 4), "ensoDrift", composer, 29064);
-            FloatAnimationState progress$delegate = AnimationUtils.animateFloat(transition, 0.0f, 360.0f, AnimationUtils.repeatable(AnimationUtils.tween(3800, 0, Easings.linear, 2), 6), "ensoBead", composer, 29112);
+            FloatAnimationState breath = AnimationUtils.animateFloat(transition, 0.5f, 1.0f, AnimationUtils.repeatable(AnimationUtils.tween(1900, 0, easing, 2), 4), "ensoBreath", composer, 29112);
+            FloatAnimationState drift = AnimationUtils.animateFloat(transition, -2.5f, 2.5f, AnimationUtils.repeatable(AnimationUtils.tween(4500, 0, easing, 2), 4), "ensoDrift", composer, 29064);
+            FloatAnimationState beadAngle = AnimationUtils.animateFloat(transition, 0.0f, 360.0f, AnimationUtils.repeatable(AnimationUtils.tween(3800, 0, Easings.linear, 2), 6), "ensoBead", composer, 29112);
             Alignment alignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.top, alignment, composer, 48);
-            int iCurrentCompoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifier.materialize(modifier, composer);
+            Modifier materializedModifier = ComposedModifier.materialize(modifier, composer);
             ComposableState constructor = ComposeNode.Constructor;
             // A layout node is created only while inserting; on later passes the existing node is
             // reused.
@@ -128,48 +128,48 @@ public abstract class EnsoPainter {
             ComposeSetter compositeKeySetter = ComposeNode.SetCompositeKeyHash;
             // The composite key is written on insertion, or when the remembered value no longer
             // equals the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
-                Strings.updateCompositeKey(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, compositeKeySetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Strings.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
             }
-            NodeUpdater.set(ComposeNode.SetModifier, modifierMaterialize, composer);
-            Modifier modifierL = c_2.l(ModifierCompanion.instance, size);
+            NodeUpdater.set(ComposeNode.SetModifier, materializedModifier, composer);
+            Modifier sizedModifier = c_2.l(ModifierCompanion.instance, size);
             composer.startReplaceableGroup(1837408295);
             // The click handler is built once, while the slot is still empty, and the same
             // instance is reused on every later pass.
-            Object value$iv$iv = composer.rememberedValue();
+            Object clickValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (value$iv$iv == empty) {
-                value$iv$iv = new IconBuilder(1);
-                composer.updateRememberedValue(value$iv$iv);
+            if (clickValue == empty) {
+                clickValue = new IconBuilder(1);
+                composer.updateRememberedValue(clickValue);
             }
-            Function1 $onClick$iv = (Function1) value$iv$iv;
+            Function1 onClick = (Function1) clickValue;
             composer.endGroup(false);
-            Modifier modifierClickable$default = ClickableModifiers.clickable(modifierL, false, $onClick$iv);
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, onClick);
             composer.startReplaceableGroup(1837411535);
             // 112 is size's slot, which equals 32 only when size was reported changed. The drawer
             // is rebuilt when size, any colour or any animation state changes; otherwise the
             // remembered drawer is reused.
-            boolean invalid$iv$iv = ($dirty & 112) == 32 | composer.changed(glowColor) | composer.changed(dried$delegate) | composer.changed(breathPalpation$delegate) | composer.changed(strokeColor) | composer.changed(progress$delegate) | composer.changed(fillColor);
-            Object value$iv$iv2 = composer.rememberedValue();
-            if (invalid$iv$iv || value$iv$iv2 == empty) {
-                WaveCanvasDrawer waveCanvasDrawer = new WaveCanvasDrawer(glowColor, size, strokeColor, fillColor, dried$delegate, breathPalpation$delegate, progress$delegate);
-                value$iv$iv2 = waveCanvasDrawer;
+            boolean drawerChanged = (dirty & 112) == 32 | composer.changed(glowColor) | composer.changed(drift) | composer.changed(breath) | composer.changed(strokeColor) | composer.changed(beadAngle) | composer.changed(fillColor);
+            Object drawerValue = composer.rememberedValue();
+            if (drawerChanged || drawerValue == empty) {
+                WaveCanvasDrawer waveCanvasDrawer = new WaveCanvasDrawer(glowColor, size, strokeColor, fillColor, drift, breath, beadAngle);
+                drawerValue = waveCanvasDrawer;
                 composer.updateRememberedValue(waveCanvasDrawer);
             }
-            Function1 $onDraw$iv = (Function1) value$iv$iv2;
+            Function1 onDraw = (Function1) drawerValue;
             composer.endGroup(false);
-            CommentService.Canvas(0, modifierClickable$default, $onDraw$iv, composer);
+            CommentService.Canvas(0, clickableModifier, onDraw, composer);
             // Shifting by 9 moves the label and labelColor slots into drawLabel's first two slots,
             // and 0x7e keeps only those. For example, an unchanged label (1024) becomes 2 and an
             // unchanged labelColor (8192) becomes 16.
-            drawLabel(label, labelColor, composer, $dirty >> 9 & 0x7e);
+            drawLabel(label, labelColor, composer, dirty >> 9 & 0x7e);
             composer.endGroup(true);
         }
         // A null scope means nothing is registered. The stored thunk keeps the original changed
-        // value rather than $dirty, so a restart re-reads every slot.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ThunkWithBool(modifier, size, active, label, labelColor, changed, 0);
+        // value rather than dirty, so a restart re-reads every slot.
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ThunkWithBool(modifier, size, active, label, labelColor, changed, 0);
         }
     }
 
@@ -179,37 +179,37 @@ public abstract class EnsoPainter {
                                          Composer composer, int changed) {
         // Uses the same five-slot flag layout and skip test as drawEnso.
         composer.startRestartGroup(-1807860110);
-        int $dirty;
+        int dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            $dirty = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changed(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changed(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.changed(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.changed(labelColor) ? 16384 : 8192;
+            dirty |= composer.changed(labelColor) ? 16384 : 8192;
         }
-        if ((9362 & $dirty) == 9362 && composer.getSkipping()) {
+        if ((9362 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long dotColor = active ? colorAccent : ReadingScreens.getSecondaryTextColor();
-            InfiniteTransition invoke = AnimationUtils.rememberInfiniteTransition("inkDots", composer);
+            InfiniteTransition transition = AnimationUtils.rememberInfiniteTransition("inkDots", composer);
             EasingFunction easing = Easings.linear;
             // The phase runs linearly from 0 to 1 every 1300 ms.
-            FloatAnimationState phase$delegate = AnimationUtils.animateFloat(invoke, 0.0f, 1.0f, AnimationUtils.repeatable(AnimationUtils.tween(1300, 0, easing, 2), 6), "inkDotsPhase", composer, 29112);
+            FloatAnimationState phase = AnimationUtils.animateFloat(transition, 0.0f, 1.0f, AnimationUtils.repeatable(AnimationUtils.tween(1300, 0, easing, 2), 6), "inkDotsPhase", composer, 29112);
             Alignment alignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.top, alignment, composer, 48);
-            int iCurrentCompoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifier.materialize(modifier, composer);
+            Modifier materializedModifier = ComposedModifier.materialize(modifier, composer);
             ComposableState constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -220,70 +220,70 @@ public abstract class EnsoPainter {
             NodeUpdater.set(ComposeNode.SetMeasurePolicy, measurePolicy, composer);
             NodeUpdater.set(ComposeNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
             ComposeSetter compositeKeySetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
-                Strings.updateCompositeKey(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, compositeKeySetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Strings.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
             }
-            NodeUpdater.set(ComposeNode.SetModifier, modifierMaterialize, composer);
-            Modifier modifierL = c_2.l(ModifierCompanion.instance, size);
+            NodeUpdater.set(ComposeNode.SetModifier, materializedModifier, composer);
+            Modifier sizedModifier = c_2.l(ModifierCompanion.instance, size);
             composer.startReplaceableGroup(-1581246706);
-            Object value$iv$iv = composer.rememberedValue();
+            Object clickValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (value$iv$iv == empty) {
-                value$iv$iv = new IconBuilder(2);
-                composer.updateRememberedValue(value$iv$iv);
+            if (clickValue == empty) {
+                clickValue = new IconBuilder(2);
+                composer.updateRememberedValue(clickValue);
             }
-            Function1 $onClick$iv = (Function1) value$iv$iv;
+            Function1 onClick = (Function1) clickValue;
             composer.endGroup(false);
-            Modifier modifierClickable$default = ClickableModifiers.clickable(modifierL, false, $onClick$iv);
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, onClick);
             composer.startReplaceableGroup(-1581244661);
             // The painter is rebuilt when size, the phase state or dotColor changes. active
             // reaches it only through dotColor.
-            boolean invalid$iv$iv = ($dirty & 112) == 32 | composer.changed(phase$delegate) | composer.changed(dotColor);
-            Object value$iv$iv2 = composer.rememberedValue();
-            if (invalid$iv$iv || value$iv$iv2 == empty) {
-                LoadingDotsPainter loadingDotsPainter = new LoadingDotsPainter(size, dotColor, phase$delegate);
-                value$iv$iv2 = loadingDotsPainter;
+            boolean drawerChanged = (dirty & 112) == 32 | composer.changed(phase) | composer.changed(dotColor);
+            Object drawerValue = composer.rememberedValue();
+            if (drawerChanged || drawerValue == empty) {
+                LoadingDotsPainter loadingDotsPainter = new LoadingDotsPainter(size, dotColor, phase);
+                drawerValue = loadingDotsPainter;
                 composer.updateRememberedValue(loadingDotsPainter);
             }
-            Function1 $onDraw$iv = (Function1) value$iv$iv2;
+            Function1 onDraw = (Function1) drawerValue;
             composer.endGroup(false);
-            CommentService.Canvas(0, modifierClickable$default, $onDraw$iv, composer);
-            drawLabel(label, labelColor, composer, $dirty >> 9 & 0x7e);
+            CommentService.Canvas(0, clickableModifier, onDraw, composer);
+            drawLabel(label, labelColor, composer, dirty >> 9 & 0x7e);
             composer.endGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ThunkWithBool(modifier, size, active, label, labelColor, changed, 1);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ThunkWithBool(modifier, size, active, label, labelColor, changed, 1);
         }
     }
 
-    /** 標籤：先留間隔再畫文字；str 為 null 時不畫。 */
-    public static final void drawLabel(String str, long color, Composer composer, int i) {
+    /** 標籤：先留間隔再畫文字；label 為 null 時不畫。 */
+    public static final void drawLabel(String label, long color, Composer composer, int changed) {
         composer.startRestartGroup(303566239);
-        int $changed;
-        // str uses slot 6 and color uses slot 48. The skip needs both lower flags, 18 = 2+16.
-        if ((i & 6) == 0) {
-            $changed = i | (composer.changed(str) ? 4 : 2);
+        int dirty;
+        // label uses slot 6 and color uses slot 48. The skip needs both lower flags, 18 = 2+16.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
-            $changed = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            $changed |= composer.changed(color) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if ((18 & $changed) == 18 && composer.getSkipping()) {
+        if ((18 & dirty) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (str != null) {
+        } else if (label != null) {
             Spacers.spacer(c_2.g(ModifierCompanion.instance, 10), composer);
             long fontSize = TextUnitKt.sp(11);
             long letterSpacing = TextUnitKt.em(2.2);
-            // $changed & 0xe passes str's slot as Text's first slot. Shifting color's slot left by
+            // dirty & 0xe passes label's slot as Text's first slot. Shifting color's slot left by
             // 3 moves it into 0x380, which matches color's third position in the call.
-            TextComposable.Text(str, null, color, fontSize, null, null, FontWeights.label, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
-                    $changed & 0xe | 0xc00c00 | $changed << 3 & 0x380, 0, 130866);
+            TextComposable.Text(label, null, color, fontSize, null, null, FontWeights.label, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0xc00c00 | dirty << 3 & 0x380, 0, 130866);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenWrapper(str, color, i);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ScreenWrapper(label, color, changed);
         }
     }
 
@@ -297,33 +297,33 @@ public abstract class EnsoPainter {
                                       String label, long labelColor,
                                       Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1453526139);
-        int $changed = changed;
+        int dirty = changed;
         // A set bit in defaultsMask means that argument was omitted: 1 modifier, 2 size, 4 active,
         // 8 label, 16 labelColor. Omitted arguments get the full slot (6, 48, ...), so they are
         // never checked for changes.
         if ((defaultsMask & 1) != 0) {
-            $changed |= 6;
+            dirty |= 6;
         } else {
-            $changed |= composer.changed(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((defaultsMask & 2) != 0) {
-            $changed |= 48;
+            dirty |= 48;
         } else if ((48 & changed) == 0) {
-            $changed |= composer.changed(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((defaultsMask & 4) != 0) {
-            $changed |= 384;
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $changed |= composer.changed(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if ((defaultsMask & 8) != 0) {
-            $changed |= 3072;
+            dirty |= 3072;
         } else if ((3072 & changed) == 0) {
-            $changed |= composer.changed(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         // labelColor gets the lower flag both when it was omitted and when it is unchanged.
-        $changed |= (defaultsMask & 16) == 0 && composer.changed(labelColor) ? 16384 : 8192;
-        if ((9362 & $changed) == 9362 && composer.getSkipping()) {
+        dirty |= (defaultsMask & 16) == 0 && composer.changed(labelColor) ? 16384 : 8192;
+        if ((9362 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -348,12 +348,12 @@ public abstract class EnsoPainter {
                     labelColor = active ? ColorUtils.colorOf(2583691263L) : ReadingScreens.getBodyTextColor();
                     // Clears the labelColor slot (57344). The value is derived here, so the child
                     // has to compare it itself.
-                    $changed &= -57345;
+                    dirty &= -57345;
                 }
             } else {
                 composer.skipToGroupEnd();
                 if ((defaultsMask & 16) != 0) {
-                    $changed &= -57345;
+                    dirty &= -57345;
                 }
             }
             composer.endDefaults();
@@ -364,17 +364,17 @@ public abstract class EnsoPainter {
                 // other branch's slots.
                 composer.startReplaceableGroup(-2040481261);
                 // 65534 clears bit 0 before the flags are passed down.
-                drawInkDots(modifier, size, active, label, labelColor, composer, 65534 & $changed);
+                drawInkDots(modifier, size, active, label, labelColor, composer, 65534 & dirty);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2040281962);
-                drawEnso(modifier, size, active, label, labelColor, composer, 65534 & $changed);
+                drawEnso(modifier, size, active, label, labelColor, composer, 65534 & dirty);
                 composer.endGroup(false);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ThunkWithFloat(modifier, size, active, label, labelColor, changed, defaultsMask);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ThunkWithFloat(modifier, size, active, label, labelColor, changed, defaultsMask);
         }
     }
 

@@ -624,8 +624,8 @@ class JobCoroutine private constructor(
     }
 
     private fun pollWithToken(context: Context, userId: String?, prefs: SharedPreferences, accessToken: String?): Any? {
-        // With a null token nothing is written, so initialized stays unset and a later call tries
-        // again.
+        // With a null token, or when the query fails, nothing is written, so initialized stays
+        // unset and a later call tries again.
         if (accessToken != null) {
             val notifications: List<JSONObject> = try {
                 ContentRepository.latestNotifications(context, userId, accessToken)

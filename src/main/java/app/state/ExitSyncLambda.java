@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.d_2;
 import w3.y_2;
 
 /**
@@ -36,11 +35,11 @@ public final class ExitSyncLambda extends Lambda implements j7.e_2.Invoking {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        p0.p_2 composer = (p0.p_2) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The flags passed on always come from the same fixed constant through c0.
-        int dirty = d_2.c0(115015729);
+        int dirty = p0.d_2.c0(115015729);
         s7.n_2.c(screen, modifier, store, onSync, onExit, onError, onRetry, onDismiss, composer, dirty);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.d_2;
 import w3.v_2;
 import w3.y_2;
 
@@ -40,33 +39,33 @@ public final class ProgressRenderLambda extends Lambda implements j7.e_2.Invokin
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every classId value runs the same call with the same arguments, so adding a branch
         // changes nothing unless its body differs.
         switch (classId) {
             case 0:
                 {
-                    p0.p_2 composer = (p0.p_2) p0;
-                    ((Number) p1).intValue();
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // OR-ing 1 forces bit 0 on before the value goes through c0. For example,
                     // changed 6 becomes 7.
-                    int dirty = d_2.c0(changed | 1);
+                    int dirty = p0.d_2.c0(changed | 1);
                     s7.n_2.d(screen, state, modifier, store, onSync, onExit, onError, onRetry, composer, dirty);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    p0.p_2 composer = (p0.p_2) p0;
-                    ((Number) p1).intValue();
-                    int dirty = d_2.c0(changed | 1);
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int dirty = p0.d_2.c0(changed | 1);
                     s7.n_2.d(screen, state, modifier, store, onSync, onExit, onError, onRetry, composer, dirty);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p0.p_2 composer = (p0.p_2) p0;
-                    ((Number) p1).intValue();
-                    int dirty = d_2.c0(changed | 1);
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int dirty = p0.d_2.c0(changed | 1);
                     s7.n_2.d(screen, state, modifier, store, onSync, onExit, onError, onRetry, composer, dirty);
                     return Unit.INSTANCE;
                 }

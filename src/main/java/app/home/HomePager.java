@@ -42,28 +42,28 @@ public final class HomePager implements j7.g_2 {
     @Override
     public final Object j(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         y.t_2 pagerScope = (y.t_2) scopeArg;
-        int intValue = ((Number) pageArg).intValue();
+        int page = ((Number) pageArg).intValue();
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         k7.k_2.f(pagerScope, "$this$HorizontalPager");
-        // orNull is dispatched in the chain below. A null result reaches the last branch and
+        // item is dispatched in the chain below. A null result reaches the last branch and
         // renders without failing.
-        HomeItem orNull = (HomeItem) x6.m_2.Y(intValue, this.items);
-        if (k7.k_2.a(orNull, app.home.LetterSummary.INSTANCE)) {
+        HomeItem item = (HomeItem) x6.m_2.Y(page, this.items);
+        if (k7.k_2.a(item, app.home.LetterSummary.INSTANCE)) {
             composer.U(1716126431);
             SolarTermScreensKt.DateHeader(((HomeUiState) ((p0.e2_2) this.uiState).getValue()).magCoverImage, ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).magCoverAuthor, ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).loading, composer, 0);
             composer.p(false);
-        } else if (orNull instanceof app.home.DarkFeature) {
+        } else if (item instanceof app.home.DarkFeature) {
             composer.U(1716133504);
-            app.home.DarkFeature darkFeature = (app.home.DarkFeature) orNull;
+            app.home.DarkFeature darkFeature = (app.home.DarkFeature) item;
             StreamItem streamItem = darkFeature.item;
             String label = darkFeature.label;
             // The row gets true only when the item's section is exactly "photo". Other sections,
             // including null, get false.
-            boolean areEqual = k7.k_2.a(streamItem.section, "photo");
+            boolean isPhoto = k7.k_2.a(streamItem.section, "photo");
             composer.U(1716140262);
             boolean selectChanged = composer.f(this.onSelect);
-            boolean changed = composer.h(orNull) | selectChanged;
+            boolean changed = composer.h(item) | selectChanged;
             // The stored UiAction is reused across calls. A new one is built only when onSelect or
             // this item changed, or when nothing is stored yet (p0.l_2.a). All the stored
             // callbacks below follow the same rule with their own inputs.
@@ -73,11 +73,11 @@ public final class HomePager implements j7.g_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            SolarTermScreensKt.ArticleRow(streamItem, label, areEqual, this.onPhotoClick, (j7.a_2) rememberedValue, composer, 0);
+            SolarTermScreensKt.ArticleRow(streamItem, label, isPhoto, this.onPhotoClick, (j7.a_2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
-            j7.c_2 function1 = this.onAction;
-            if (k7.k_2.a(orNull, app.home.NewWorksState.INSTANCE)) {
+            j7.c_2 onAction = this.onAction;
+            if (k7.k_2.a(item, app.home.NewWorksState.INSTANCE)) {
                 composer.U(1716144492);
                 List list = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).todayNew;
                 int todayCount = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).todayCount;
@@ -100,16 +100,16 @@ public final class HomePager implements j7.g_2 {
                 }
                 composer.p(false);
                 composer.U(1716154579);
-                boolean actionChanged = composer.f(function1);
+                boolean actionChanged = composer.f(onAction);
                 Object rememberedValue4 = composer.L();
                 if (actionChanged || rememberedValue4 == p0.l_2.a) {
-                    rememberedValue4 = new RouteCallback(function1, 13);
+                    rememberedValue4 = new RouteCallback(onAction, 13);
                     composer.e0(rememberedValue4);
                 }
                 composer.p(false);
                 ReadingScreens.NewWorksSection(list, todayCount, todayAuthorCount, (j7.c_2) rememberedValue2, (j7.a_2) rememberedValue3, (j7.a_2) rememberedValue4, composer, 24576);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, app.home.HotReadingState.INSTANCE)) {
+            } else if (k7.k_2.a(item, app.home.HotReadingState.INSTANCE)) {
                 composer.U(1716157701);
                 List hotReading = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).hotReading;
                 composer.U(1716160436);
@@ -121,57 +121,57 @@ public final class HomePager implements j7.g_2 {
                 }
                 composer.p(false);
                 composer.U(1716162611);
-                boolean changed2 = composer.f(function1);
+                boolean changed2 = composer.f(onAction);
                 Object rememberedValue7 = composer.L();
                 if (changed2 || rememberedValue7 == p0.l_2.a) {
-                    rememberedValue7 = new RouteCallback(function1, 14);
+                    rememberedValue7 = new RouteCallback(onAction, 14);
                     composer.e0(rememberedValue7);
                 }
                 composer.p(false);
                 ReadingScreens.ReadingNowList(0, (j7.a_2) rememberedValue7, (j7.c_2) rememberedValue6, hotReading, composer);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, app.home.CuratedState.INSTANCE)) {
+            } else if (k7.k_2.a(item, app.home.CuratedState.INSTANCE)) {
                 composer.U(1716165604);
                 List curated = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).curated;
                 composer.U(1716168458);
-                boolean changed3 = composer.f(function1);
+                boolean changed3 = composer.f(onAction);
                 Object rememberedValue9 = composer.L();
                 if (changed3 || rememberedValue9 == p0.l_2.a) {
-                    rememberedValue9 = new RouteCallback(function1, 8);
+                    rememberedValue9 = new RouteCallback(onAction, 8);
                     composer.e0(rememberedValue9);
                 }
                 composer.p(false);
                 composer.U(1716170452);
-                boolean changed4 = composer.f(function1);
+                boolean changed4 = composer.f(onAction);
                 Object rememberedValue10 = composer.L();
                 if (changed4 || rememberedValue10 == p0.l_2.a) {
-                    rememberedValue10 = new RouteConsumer(function1, 4);
+                    rememberedValue10 = new RouteConsumer(onAction, 4);
                     composer.e0(rememberedValue10);
                 }
                 composer.p(false);
                 ReadingScreens.VisionSection(0, (j7.a_2) rememberedValue9, (j7.c_2) rememberedValue10, curated, composer);
                 composer.p(false);
-            } else if (orNull instanceof app.home.QuestionData) {
+            } else if (item instanceof app.home.QuestionData) {
                 composer.U(1716173534);
-                TopicRow topicRow = ((app.home.QuestionData) orNull).topic;
+                TopicRow topicRow = ((app.home.QuestionData) item).topic;
                 List topicAnswers = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).topicAnswers;
                 composer.U(1716174929);
-                boolean changed5 = composer.f(function1);
+                boolean changed5 = composer.f(onAction);
                 Object rememberedValue11 = composer.L();
                 if (changed5 || rememberedValue11 == p0.l_2.a) {
-                    rememberedValue11 = new RouteCallback(function1, 9);
+                    rememberedValue11 = new RouteCallback(onAction, 9);
                     composer.e0(rememberedValue11);
                 }
                 j7.a_2 clickAction = (j7.a_2) rememberedValue11;
                 composer.p(false);
                 ReadingScreens.DailyQuestion(topicRow, topicAnswers, clickAction, composer, 0);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, app.home.FeaturedState.INSTANCE)) {
+            } else if (k7.k_2.a(item, app.home.FeaturedState.INSTANCE)) {
                 composer.U(1716178809);
                 FeaturedIssue featuredIssue = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).featuredIssue;
-                String str = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).topicCoverImage;
+                String coverImage = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).topicCoverImage;
                 // Cover falls back to the first photo with an image, then any item with an image, then today's photo
-                if (str == null) {
+                if (coverImage == null) {
                     // Reached only when topicCoverImage is null. A non-null topic cover always
                     // wins over the article images.
                     Iterable featuredArticles = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).featuredArticles;
@@ -198,11 +198,11 @@ public final class HomePager implements j7.g_2 {
                     // photoItem is null when no photo item qualified. The search then widens to
                     // any section.
                     if (photoItem != null) {
-                        str = photoItem.coverImage;
+                        coverImage = photoItem.coverImage;
                     } else {
-                        str = null;
+                        coverImage = null;
                     }
-                    if (str == null) {
+                    if (coverImage == null) {
                         Iterable allArticles = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).featuredArticles;
                         Iterator fallbackIterator = allArticles.iterator();
                         Object anyMatch;
@@ -222,40 +222,40 @@ public final class HomePager implements j7.g_2 {
                         }
                         StreamItem imageItem = (StreamItem) anyMatch;
                         if (imageItem != null) {
-                            str = imageItem.coverImage;
+                            coverImage = imageItem.coverImage;
                         } else {
-                            str = null;
+                            coverImage = null;
                         }
-                        // todayPhoto may also be null. str then stays null and the banner receives
+                        // todayPhoto may also be null. coverImage then stays null and the banner receives
                         // no cover.
-                        if (str == null) {
+                        if (coverImage == null) {
                             StreamItem todayPhoto = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).todayPhoto;
                             if (todayPhoto != null) {
-                                str = todayPhoto.coverImage;
+                                coverImage = todayPhoto.coverImage;
                             } else {
-                                str = null;
+                                coverImage = null;
                             }
                         }
                     }
                 }
                 String issueDigest = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).issueDigest;
                 composer.U(1716194960);
-                boolean changed6 = composer.f(function1);
+                boolean changed6 = composer.f(onAction);
                 Object rememberedValue13 = composer.L();
                 if (changed6 || rememberedValue13 == p0.l_2.a) {
-                    rememberedValue13 = new RouteCallback(function1, 10);
+                    rememberedValue13 = new RouteCallback(onAction, 10);
                     composer.e0(rememberedValue13);
                 }
                 composer.p(false);
-                ReadingScreens.FeaturedIssueBanner(featuredIssue, str, issueDigest, (j7.a_2) rememberedValue13, composer, 0);
+                ReadingScreens.FeaturedIssueBanner(featuredIssue, coverImage, issueDigest, (j7.a_2) rememberedValue13, composer, 0);
                 composer.p(false);
-            } else if (orNull instanceof app.home.ArticleItem) {
+            } else if (item instanceof app.home.ArticleItem) {
                 composer.U(1716198245);
-                app.home.ArticleItem articleItem = (app.home.ArticleItem) orNull;
+                app.home.ArticleItem articleItem = (app.home.ArticleItem) item;
                 StreamItem article = articleItem.item;
                 composer.U(1716199330);
                 boolean selectChanged = composer.f(this.onSelect);
-                boolean changed = composer.h(orNull) | selectChanged;
+                boolean changed = composer.h(item) | selectChanged;
                 Object rememberedValue15 = composer.L();
                 if (changed || rememberedValue15 == p0.l_2.a) {
                     rememberedValue15 = new UiAction(this.onSelect, 8, articleItem);
@@ -264,14 +264,14 @@ public final class HomePager implements j7.g_2 {
                 composer.p(false);
                 SolarTermScreensKt.ArticleCard(article, this.onPhotoClick, (j7.a_2) rememberedValue15, composer, 0);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, app.home.DayNumberState.INSTANCE)) {
+            } else if (k7.k_2.a(item, app.home.DayNumberState.INSTANCE)) {
                 composer.U(1716201975);
                 // The day of the year is zero-padded to three digits: day 5 becomes "No.005", day
                 // 32 becomes "No.032", day 366 becomes "No.366". It is read from the device
                 // calendar on every render.
                 ReadingScreens.DailyQuote(((HomeUiState) ((p0.e2_2) this.uiState).getValue()).quote, "No." + String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_YEAR))}, 1)), composer, 0);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, TextStyleRef.INSTANCE)) {
+            } else if (k7.k_2.a(item, TextStyleRef.INSTANCE)) {
                 composer.U(1662739173);
                 w6.p_2 currentSolarTerm = SolarTermScreensKt.findSolarTerm(new Date());
                 List solarTerms = SolarTermScreensKt.solarTerms;
@@ -303,7 +303,7 @@ public final class HomePager implements j7.g_2 {
                 k7.k_2.c(format);
                 ReadingScreens.SolarTermCard(termName, desc, format, composer, 0);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, app.home.ContestState.INSTANCE)) {
+            } else if (k7.k_2.a(item, app.home.ContestState.INSTANCE)) {
                 composer.U(1716221359);
                 composer.U(1716222801);
                 // The link action is rebuilt when either the pager scope or navState changes. A
@@ -319,34 +319,34 @@ public final class HomePager implements j7.g_2 {
                 j7.a_2 clickAction2 = (j7.a_2) rememberedValue19;
                 composer.p(false);
                 composer.U(1716226827);
-                boolean changed9 = composer.f(function1);
+                boolean changed9 = composer.f(onAction);
                 Object rememberedValue20 = composer.L();
                 if (changed9 || rememberedValue20 == p0.l_2.a) {
-                    rememberedValue20 = new RouteCallback(function1, 11);
+                    rememberedValue20 = new RouteCallback(onAction, 11);
                     composer.e0(rememberedValue20);
                 }
                 composer.p(false);
                 ReadingScreens.ContestBanner(clickAction2, (j7.a_2) rememberedValue20, composer, 0);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, ReadingRoomState.INSTANCE)) {
+            } else if (k7.k_2.a(item, ReadingRoomState.INSTANCE)) {
                 composer.U(1716229491);
                 HomeReadingRoom readingRoom = ((HomeUiState) ((p0.e2_2) this.uiState).getValue()).readingRoom;
                 composer.U(1716230452);
-                boolean changed10 = composer.f(function1);
+                boolean changed10 = composer.f(onAction);
                 Object rememberedValue22 = composer.L();
                 if (changed10 || rememberedValue22 == p0.l_2.a) {
-                    rememberedValue22 = new RouteCallback(function1, 12);
+                    rememberedValue22 = new RouteCallback(onAction, 12);
                     composer.e0(rememberedValue22);
                 }
                 composer.p(false);
                 ReadingScreens.ShareCard(readingRoom, (j7.a_2) rememberedValue22, composer, 0);
                 composer.p(false);
-            } else if (k7.k_2.a(orNull, FriendsUiState.INSTANCE)) {
+            } else if (k7.k_2.a(item, FriendsUiState.INSTANCE)) {
                 composer.U(1716233684);
                 // onAction is passed through as is, with no stored wrapper.
                 ReadingScreens.AboutSection(this.onAction, composer, 0);
                 composer.p(false);
-            } else if (orNull != null) {
+            } else if (item != null) {
                 composer.U(1716127327);
                 composer.p(false);
                 throw new f2.e_2(0);

@@ -61,19 +61,19 @@ public final class ContentComposable implements j7.e_2.Invoking {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String str = (String) this.value;
+                    String route = (String) this.value;
                     composer.U(-170865805);
-                    Function1 function1 = this.onAction;
+                    Function1 onAction = this.onAction;
                     // The single | keeps both f calls running on every pass; short-circuiting
                     // would skip the second. The stored click action is rebuilt when either the
                     // handler or the string changes, or when the slot still holds p0.l_2.a.
-                    boolean zF = composer.f(function1) | composer.f(str);
-                    Object objL = composer.L();
-                    if (zF || objL == p0.l_2.a) {
-                        objL = new NavigateAction(function1, str, this.state, 2);
-                        composer.e0(objL);
+                    boolean keysChanged = composer.f(onAction) | composer.f(route);
+                    Object cached = composer.L();
+                    if (keysChanged || cached == p0.l_2.a) {
+                        cached = new NavigateAction(onAction, route, this.state, 2);
+                        composer.e0(cached);
                     }
-                    Function0 clickAction = (Function0) objL;
+                    Function0 clickAction = (Function0) cached;
                     composer.p(false);
                     // The click action must be read from the slot before this call, because the
                     // button takes it as its first argument.
@@ -85,9 +85,9 @@ public final class ContentComposable implements j7.e_2.Invoking {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    String str2 = (String) this.value;
-                    Function1 function12 = this.onAction;
-                    p0.t0_2 mutableState22 = this.state;
+                    String route = (String) this.value;
+                    Function1 onAction = this.onAction;
+                    p0.t0_2 busyState = this.state;
                     LetterSummary letterSummary = (LetterSummary) this.extra;
                     u.g1_2 columnMeasurePolicyB = u.e1_2.b(u.j_2.a, b1.b_2.m, composer2, 0);
                     int i11 = composer2.P;
@@ -109,26 +109,26 @@ public final class ContentComposable implements j7.e_2.Invoking {
                     }
                     p0.d_2.Y(a2.k_2.d, modifierC, composer2);
                     composer2.U(175990077);
-                    // The handler and str2 are keys here. A new state holder with the same handler
-                    // and string keeps the action built earlier.
-                    boolean zF2 = composer2.f(function12) | composer2.f(str2);
-                    Object objL2 = composer2.L();
-                    if (zF2 || objL2 == p0.l_2.a) {
-                        objL2 = new NavigateAction(function12, str2, mutableState22, 3);
-                        composer2.e0(objL2);
+                    // The handler and the route are keys here. A new state holder with the same handler
+                    // and route keeps the action built earlier.
+                    boolean keysChanged = composer2.f(onAction) | composer2.f(route);
+                    Object cached = composer2.L();
+                    if (keysChanged || cached == p0.l_2.a) {
+                        cached = new NavigateAction(onAction, route, busyState, 3);
+                        composer2.e0(cached);
                     }
-                    Function0 clickAction2 = (Function0) objL2;
+                    Function0 clickAction2 = (Function0) cached;
                     composer2.p(false);
                     m0.t0_2.f(clickAction2, null, false, null, null, null, x0.f_2.b(-2058259695, new TextButtonContent(letterSummary, 2), composer2), composer2, 805306368, 510);
                     composer2.U(175997506);
-                    Object objL3 = composer2.L();
+                    Object cachedReset = composer2.L();
                     // With no keys, this reset action is built once and reused on every later
                     // pass.
-                    if (objL3 == p0.l_2.a) {
-                        objL3 = new StateResetAction(mutableState22, 13);
-                        composer2.e0(objL3);
+                    if (cachedReset == p0.l_2.a) {
+                        cachedReset = new StateResetAction(busyState, 13);
+                        composer2.e0(cachedReset);
                     }
-                    Function0 clickAction3 = (Function0) objL3;
+                    Function0 clickAction3 = (Function0) cachedReset;
                     composer2.p(false);
                     m0.t0_2.f(clickAction3, null, false, null, null, null, x0.f_2.b(287261562, new TextButtonContent(letterSummary, 3), composer2), composer2, 805306374, 510);
                     // Each U(…) call is matched by a p(false) after its cached lambda is read, and

@@ -34,36 +34,36 @@ public final class AnchorRowDetail {
         return this.userId;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AnchorRowDetail)) {
+        if (!(other instanceof AnchorRowDetail)) {
             return false;
         }
-        AnchorRowDetail anchorRow2 = (AnchorRowDetail) obj;
-        if (!Intrinsics.areEqual(this.id, anchorRow2.id)) {
+        AnchorRowDetail that = (AnchorRowDetail) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, anchorRow2.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.chapterIndex, anchorRow2.chapterIndex)) {
+        if (!Intrinsics.areEqual(this.chapterIndex, that.chapterIndex)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.chapterTitle, anchorRow2.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, that.chapterTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cfiLocation, anchorRow2.cfiLocation)) {
+        if (!Intrinsics.areEqual(this.cfiLocation, that.cfiLocation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.updatedAt, anchorRow2.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nickname, anchorRow2.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
             return false;
         }
-        return Intrinsics.areEqual(this.avatarUrl, anchorRow2.avatarUrl);
+        return Intrinsics.areEqual(this.avatarUrl, that.avatarUrl);
     }
 
     public final int hashCode() {

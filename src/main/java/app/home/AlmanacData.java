@@ -1869,21 +1869,20 @@ public abstract class AlmanacData {
                 Iterator rest = x6.m_2.T(visionArticles, 1).iterator();
                 int index = 0;
                 while (rest.hasNext()) {
-                    Object next = rest.next();
+                    VisionArticle article = (VisionArticle) rest.next();
                     // Numbering starts at 1 for the second article.
                     int number = index + 1;
                     if (index < 0) {
                         x6.n_2.K();
                         throw null;
                     }
-                    VisionArticle visionArticle2 = (VisionArticle) next;
                     b1.q_2 itemBase = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     composer.U(-1578179460);
                     // Same rebuild rule as for the lead article, applied per list entry.
-                    boolean itemChanged = composer.f(visionArticle2) | ((dirty & 896) == 256);
+                    boolean itemChanged = composer.f(article) | ((dirty & 896) == 256);
                     Object itemClick = composer.L();
                     if (itemChanged || itemClick == empty) {
-                        itemClick = new BoundCallback(onOpenArticle, visionArticle2, 5);
+                        itemClick = new BoundCallback(onOpenArticle, article, 5);
                         composer.e0(itemClick);
                     }
                     j7.a_2 onItemClick = (j7.a_2) itemClick;
@@ -1932,12 +1931,12 @@ public abstract class AlmanacData {
                         KeyOutlines.updateCompoundKeyHash(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                     }
                     p0.d_2.Y(itemSetModifier, itemColumnModifier, composer);
-                    m0.t2_2.b(visionArticle2.titleZh, null, AppColors.textPrimary(), x6.z_2.n(16.5d), null, null, o2.j_2.e, 0L, null, null, x6.z_2.o(24), 2, false, 2, 0, null, composer, 3072, 3126, 119730);
+                    m0.t2_2.b(article.titleZh, null, AppColors.textPrimary(), x6.z_2.n(16.5d), null, null, o2.j_2.e, 0L, null, null, x6.z_2.o(24), 2, false, 2, 0, null, composer, 3072, 3126, 119730);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer);
-                    m0.t2_2.b(Outlines.concat(visionArticle2.source, " · ", visionArticle2.author), null, AppColors.textMuted(), x6.z_2.n(8.5d), null, null, o2.j_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
+                    m0.t2_2.b(Outlines.concat(article.source, " · ", article.author), null, AppColors.textMuted(), x6.z_2.n(8.5d), null, null, o2.j_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
                     composer.p(true);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 12), composer);
-                    NetworkImageKt.NetworkImage(visionArticle2.cover, visionArticle2.titleZh, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier, 72), 54), null, contentScale, null, composer, 1573248, 4024);
+                    NetworkImageKt.NetworkImage(article.cover, article.titleZh, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier, 72), 54), null, contentScale, null, composer, 1573248, 4024);
                     composer.p(true);
                     u.p_2.a(0, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1), AppColors.divider(), gradients), composer);
                     index = number;

@@ -10,7 +10,7 @@ internal class RoomMembershipUpdater(
     private val mode: Int,
     private val context: Context,
     private val roomId: String,
-    private val userIdOrToken: String,
+    private val userId: String,
 ) {
     suspend operator fun invoke(): Boolean {
         // Falls back to getTokenOrAnonKey when no access token is returned.
@@ -20,7 +20,7 @@ internal class RoomMembershipUpdater(
             if (mode == 0) {
                 ReaderComponents.request(
                     "POST", "room_members", token,
-                    JSONObject().put("room_id", roomId).put("user_id", userIdOrToken).toString(),
+                    JSONObject().put("room_id", roomId).put("user_id", userId).toString(),
                 )
                 // The count is changed by a separate call, made only after the membership request
                 // returns.
@@ -31,7 +31,7 @@ internal class RoomMembershipUpdater(
             } else {
                 ReaderComponents.request(
                     "DELETE",
-                    "room_members?room_id=eq.$roomId&user_id=eq.$userIdOrToken",
+                    "room_members?room_id=eq.$roomId&user_id=eq.$userId",
                     token,
                     null,
                 )

@@ -27,7 +27,7 @@ class HomeViewModel : ViewModel() {
     private val _uiState = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
-    private val httpConfig = OkHttpClient.Builder().apply {
+    private val httpClient = OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(15, TimeUnit.SECONDS)
     }.build()
@@ -170,6 +170,6 @@ class HomeViewModel : ViewModel() {
     private suspend fun request(path: String): String = withContext(Dispatchers.IO) {
         val request = Request.Builder().url("https://api.example/$path").build()
         // Runs on the IO dispatcher. A missing body becomes an empty string.
-        httpConfig.newCall(request).execute().use { response -> response.body?.string().orEmpty() }
+        httpClient.newCall(request).execute().use { response -> response.body?.string().orEmpty() }
     }
 }

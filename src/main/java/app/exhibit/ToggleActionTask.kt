@@ -52,8 +52,8 @@ internal suspend fun toggleFollow(
 internal suspend fun loadAnthology(
     id: String?,
     context: Context,
-    rsLoading: MutableState<Boolean>,
-    rsSettled: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    settled: MutableState<Boolean>,
     dynamic: Boolean,
     cachedData: MutableState<CacheEntry?>,
     activeCollectionId: MutableState<String?>,
@@ -61,32 +61,32 @@ internal suspend fun loadAnthology(
     // A null id means there is nothing to load, so loading stops and the view counts as settled
     // without a request.
     if (id == null) {
-        rsLoading.value = false
-        rsSettled.value = true
+        loading.value = false
+        settled.value = true
         return
     }
-    rsLoading.value = true
-    rsSettled.value = false
+    loading.value = true
+    settled.value = false
     try {
         // Uses AuthManager's anonymous key when runInBackground yields null.
         val bgToken: String? = AuthManager.runInBackground(context) ?: AuthManager.getTokenOrAnonKey(context)
-        val r = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             GalleryLoader(id, dynamic, bgToken).invoke()
         }
-        when (r) {
+        when (result) {
             is Anthology -> {
-                cachedData.value = r.entry
-                val items = r.entry.catalog.items
+                cachedData.value = result.entry
+                val items = result.entry.catalog.items
                 // Keep the current selection if it is still present, otherwise select the first collection.
                 val keepOld = if (items.isNullOrEmpty()) false else items.any { sub -> sub.id == activeCollectionId.value }
                 if (!keepOld) {
-                    activeCollectionId.value = r.entry.catalog.items.firstOrNull()?.id
+                    activeCollectionId.value = result.entry.catalog.items.firstOrNull()?.id
                 }
             }
             LoadResult.Empty -> {
                 // An empty result clears the cache and settles the view, while the Anthology
-                // branch leaves rsSettled false.
-                cachedData.value = null; rsSettled.value = true
+                // branch leaves settled false.
+                cachedData.value = null; settled.value = true
             }
         }
     } catch (e: CancellationException) {
@@ -94,32 +94,32 @@ internal suspend fun loadAnthology(
         throw e
     } catch (e: Exception) {
         cachedData.value = null
-        rsSettled.value = true
+        settled.value = true
         Toast.makeText(context, "展馆加载失败", Toast.LENGTH_SHORT).show()
     }
-    rsLoading.value = false
+    loading.value = false
 }
 
 internal suspend fun toggleSubscription(
     context: Context,
     itemId: String,
     sourceLabel: String,
-    scGuard: MutableState<Boolean>,
-    scActive: MutableState<Boolean>,
-    scCount: MutableState<Number>,
+    busy: MutableState<Boolean>,
+    subscribed: MutableState<Boolean>,
+    subscriberCount: MutableState<Number>,
 ) {
     // The guard is true only while the request runs.
-    scGuard.value = true
-    val wasActive = scActive.value
+    busy.value = true
+    val wasActive = subscribed.value
     val ok = withContext(Dispatchers.IO) {
         CollectionSubscriptionTask(context, itemId, sourceLabel, wasActive).perform()
     }
-    scGuard.value = false
+    busy.value = false
     if (ok) {
-        scActive.value = !wasActive
+        subscribed.value = !wasActive
         // For example, a count of 0 while active becomes maxOf(0, -1) = 0, so the count never goes
         // negative.
-        scCount.value = if (wasActive) maxOf(0, scCount.value.toInt() - 1) else scCount.value.toInt() + 1
+        subscriberCount.value = if (wasActive) maxOf(0, subscriberCount.value.toInt() - 1) else subscriberCount.value.toInt() + 1
         Toast.makeText(
             context,
             if (wasActive) "已取消订阅" else "已订阅追更，更新时将提醒你",

@@ -78,16 +78,16 @@ public final class ResonanceScreenKt {
     public static void ResonanceScreen(kotlin.jvm.functions.Function0 onBack, Function2 onOpen, p0.p_2 composer, int changed) {
         composer.W(-1413020001);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        p0.t0_2 records = (p0.t0_2) BlacklistScreen.remember(-1413020002, () -> p0.d_2.O(null), composer);
+        p0.t0_2 given = (p0.t0_2) BlacklistScreen.remember(-1413020002, () -> p0.d_2.O(null), composer);
         p0.x0_2 refresh = (p0.x0_2) BlacklistScreen.remember(-1413020003, () -> p0.d_2.M(0), composer);
         ResonanceHeader(onBack, composer, 0);
         p0.t0_2 received = (p0.t0_2) BlacklistScreen.remember(-1413020004, () -> p0.d_2.O(null), composer);
-        p0.d_2.f(new SocialListLoader(context, records, 4), refresh.h(), composer);
+        p0.d_2.f(new SocialListLoader(context, given, 4), refresh.h(), composer);
         p0.d_2.f(new SocialListLoader(context, received, 5), refresh.h(), composer);
         Function1 open = record -> onOpen.invoke(((ResonanceRecord) record).postId, "station");
         if (received.getValue() != null) ResonanceList((List) received.getValue(), open, "还没有收到共鸣", null, composer, 0);
-        if (records.getValue() != null) {
-            ResonanceList((List) records.getValue(), open, "还没有共鸣记录",
+        if (given.getValue() != null) {
+            ResonanceList((List) given.getValue(), open, "还没有共鸣记录",
                     (record, index) -> {
                         if (ProfileScreenKt.deleteRow("station_content_likes?id=eq." + ((ResonanceRecord) record).id, app.data.AuthManager.getTokenOrAnonKey(context))) {
                             refresh.i(refresh.h() + 1);

@@ -396,25 +396,25 @@ public abstract class ProfileUi {
      * value for the current theme.
      */
     public static final long lineColor() {
-        long j;
+        long argb;
         boolean darkTheme = DarkTheme.isDark();
         if (darkTheme) {
-            j = 4282070577L;
+            argb = 4282070577L;
         } else {
-            j = 4293256159L;
+            argb = 4293256159L;
         }
-        return i1.s_2.d(j);
+        return i1.s_2.d(argb);
     }
 
     public static final long getSurfaceColor() {
-        long j;
+        long argb;
         boolean darkTheme = DarkTheme.isDark();
         if (darkTheme) {
-            j = 4281084198L;
+            argb = 4281084198L;
         } else {
-            j = 4293782505L;
+            argb = 4293782505L;
         }
-        return i1.s_2.d(j);
+        return i1.s_2.d(argb);
     }
 
     static {

@@ -873,8 +873,8 @@ public abstract class AlmanacData {
                 w6.p_2 upcoming;
                 // This finds the first term in list order strictly after today. A term falling on
                 // today is the current term, not the next. When every term has passed, it falls
-                // back to the same x6.m_2.W(terms) value as above, which the day count then pushes
-                // into next year.
+                // back to the first term (x6.m_2.W(terms)), which the day count then pushes into next
+                // year.
                 do {
                     if (!termIterator.hasNext()) {
                         upcoming = (w6.p_2) x6.m_2.W(terms);

@@ -834,15 +834,15 @@ public abstract class AlmanacData {
             // three term lookups are keyed on its time, so they rerun only if that time changes.
             Calendar calendar = (Calendar) calendarSlot;
             composer.p(false);
-            int year = calendar.get(1);
+            int year = calendar.get(Calendar.YEAR);
             long timeInMillis = calendar.getTimeInMillis();
             composer.U(-847955271);
             boolean currentTermChanged = composer.e(timeInMillis);
             Object currentTermSlot = composer.L();
             List terms = SolarTermScreensKt.solarTerms;
             if (currentTermChanged || currentTermSlot == empty) {
-                int month = calendar.get(2) + 1;
-                int day = calendar.get(5);
+                int month = calendar.get(Calendar.MONTH) + 1;
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 // 取今天或之前最近的一个节气。
                 Object latest = terms.get(terms.size() - 1);
                 // A term counts as started once its month/day is on or before today. The 1-based
@@ -866,8 +866,8 @@ public abstract class AlmanacData {
             boolean nextTermChanged = composer.e(timeInMillis1);
             Object nextTermSlot = composer.L();
             if (nextTermChanged || nextTermSlot == empty) {
-                int month = calendar.get(2) + 1;
-                int day = calendar.get(5);
+                int month = calendar.get(Calendar.MONTH) + 1;
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 // 取今天之后的第一个节气。
                 Iterator termIterator = terms.iterator();
                 w6.p_2 upcoming;
@@ -895,23 +895,23 @@ public abstract class AlmanacData {
             if (daysChanged || daysSlot == empty) {
                 Calendar today = Calendar.getInstance();
                 today.setTimeInMillis(calendar.getTimeInMillis());
-                today.set(11, 0);
-                today.set(12, 0);
-                today.set(13, 0);
-                today.set(14, 0);
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
+                today.set(Calendar.SECOND, 0);
+                today.set(Calendar.MILLISECOND, 0);
                 Calendar termDate = Calendar.getInstance();
                 termDate.setTimeInMillis(today.getTimeInMillis());
                 // The day is set to 1 before the month. Otherwise a lenient Calendar on day 31
                 // would roll a shorter target month forward, for example into March when February
                 // is set.
-                termDate.set(5, 1);
-                termDate.set(2, ((Number) nextTerm.e).intValue() - 1);
-                termDate.set(5, ((Number) nextTerm.f).intValue());
-                termDate.set(11, 0);
+                termDate.set(Calendar.DAY_OF_MONTH, 1);
+                termDate.set(Calendar.MONTH, ((Number) nextTerm.e).intValue() - 1);
+                termDate.set(Calendar.DAY_OF_MONTH, ((Number) nextTerm.f).intValue());
+                termDate.set(Calendar.HOUR_OF_DAY, 0);
                 // A target date earlier than today means the next term wrapped into the following
                 // year, so one year is added before the difference is taken.
                 if (termDate.getTimeInMillis() < today.getTimeInMillis()) {
-                    termDate.add(1, 1);
+                    termDate.add(Calendar.YEAR, 1);
                 }
                 int days = (int) ((termDate.getTimeInMillis() - today.getTimeInMillis()) / 86400000L);
                 // The day count is never negative. A target on the same midnight as today gives 0.
@@ -933,10 +933,10 @@ public abstract class AlmanacData {
             String ganzhiYear = "" + stem + branch;
             // In the hourBranch line after this one, (hour + 1) % 24 / 2 maps hours 23 and 0 to
             // index 0, 1 and 2 to index 1, and 21 and 22 to index 11.
-            String dateText = year + "." + twoDigits(calendar.get(2) + 1) + "." + twoDigits(calendar.get(5));
+            String dateText = year + "." + twoDigits(calendar.get(Calendar.MONTH) + 1) + "." + twoDigits(calendar.get(Calendar.DAY_OF_MONTH));
             // 时辰：每两小时一个地支，子时从 23 点开始。
-            String hourBranch = (String) branchList.get((calendar.get(11) + 1) % 24 / 2);
-            int dayOfYear = calendar.get(6);
+            String hourBranch = (String) branchList.get((calendar.get(Calendar.HOUR_OF_DAY) + 1) % 24 / 2);
+            int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
             v.s_2 pagerState = v.v_2.a(composer);
             Object scopeSlot = composer.L();
             a8.c_2 coroutineScope = ((p0.w_2) (scopeSlot == empty ? a2.f0_2.m(p0.d_2.A(composer), composer) : scopeSlot)).d;

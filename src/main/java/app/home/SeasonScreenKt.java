@@ -238,9 +238,9 @@ public abstract class SeasonScreenKt {
             if (termCalendarChanged || cachedTerm == empty) {
                 k7.k_2.c(calendar);
                 // Calendar.MONTH is zero-based, so 1 is added to match the one-based months in
-                // solarTerms. Field 5 is DAY_OF_MONTH.
-                int month = calendar.get(2) + 1;
-                int day = calendar.get(5);
+                // solarTerms.
+                int month = calendar.get(Calendar.MONTH) + 1;
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 List terms = solarTerms;
                 // This starting value is kept when no entry's date has been reached yet, which
                 // happens from 1 January to 4 January.
@@ -267,8 +267,8 @@ public abstract class SeasonScreenKt {
             boolean yearCalendarChanged = composer.f(calendar);
             Object cachedYear = composer.L();
             if (yearCalendarChanged || cachedYear == empty) {
-                // Calendar field 1 is YEAR, kept as text.
-                cachedYear = String.valueOf(calendar.get(1));
+                // The year, kept as text.
+                cachedYear = String.valueOf(calendar.get(Calendar.YEAR));
                 composer.e0(cachedYear);
             }
             String year = (String) cachedYear;

@@ -835,9 +835,8 @@ public abstract class AlmanacData {
             Calendar calendar = (Calendar) calendarSlot;
             composer.p(false);
             int year = calendar.get(Calendar.YEAR);
-            long timeInMillis = calendar.getTimeInMillis();
             composer.U(-847955271);
-            boolean currentTermChanged = composer.e(timeInMillis);
+            boolean currentTermChanged = composer.e(calendar.getTimeInMillis());
             Object currentTermSlot = composer.L();
             List terms = SolarTermScreensKt.solarTerms;
             if (currentTermChanged || currentTermSlot == empty) {
@@ -861,9 +860,8 @@ public abstract class AlmanacData {
             }
             w6.p_2 currentTerm = (w6.p_2) currentTermSlot;
             composer.p(false);
-            long timeInMillis1 = calendar.getTimeInMillis();
             composer.U(-847952682);
-            boolean nextTermChanged = composer.e(timeInMillis1);
+            boolean nextTermChanged = composer.e(calendar.getTimeInMillis());
             Object nextTermSlot = composer.L();
             if (nextTermChanged || nextTermSlot == empty) {
                 int month = calendar.get(Calendar.MONTH) + 1;
@@ -888,9 +886,8 @@ public abstract class AlmanacData {
             }
             w6.p_2 nextTerm = (w6.p_2) nextTermSlot;
             composer.p(false);
-            long timeInMillis2 = calendar.getTimeInMillis();
             composer.U(-847950101);
-            boolean daysChanged = composer.e(timeInMillis2) | composer.f(nextTerm);
+            boolean daysChanged = composer.e(calendar.getTimeInMillis()) | composer.f(nextTerm);
             Object daysSlot = composer.L();
             if (daysChanged || daysSlot == empty) {
                 Calendar today = Calendar.getInstance();

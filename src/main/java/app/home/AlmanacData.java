@@ -1670,7 +1670,6 @@ public abstract class AlmanacData {
             int bottomInset = u.n0_2.e(composer).f.d(density);
             composer.s();
             if ((Boolean) burstAvailable.getValue()) {
-                boolean hasIndex = !contributors.isEmpty();
                 composer.U(-847366321);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
@@ -1689,7 +1688,7 @@ public abstract class AlmanacData {
                 }
                 j7.c_2 selectIndex = (j7.c_2) selectSlot;
                 composer.s();
-                IndexSheet(hasIndex, closeIndex, selectIndex, composer, 48);
+                IndexSheet(hasContributors, closeIndex, selectIndex, composer, 48);
             }
         } else {
             // The skip path leaves the previous output in place. The restart scope below still

@@ -42,8 +42,8 @@ internal class HomeCalendar(
         holder = scope
         // The scope argument must be the MutableState being produced; any other receiver fails
         // this cast with ClassCastException.
-        @Suppress("UNCHECKED_CAST") val h = holder as MutableState<MessagesState>
-        h.value = if (userId.isNullOrBlank()) {
+        @Suppress("UNCHECKED_CAST") val produced = holder as MutableState<MessagesState>
+        produced.value = if (userId.isNullOrBlank()) {
             MessagesReady(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false)
         } else {
             withContext(Dispatchers.IO) {
@@ -128,15 +128,15 @@ internal class HomeCalendar(
         }
         return comments.map { obj ->
             val uid = obj.optNonBlankString("user_id").orEmpty()
-            val p = profiles[uid]
+            val profile = profiles[uid]
             PhotoCommentUi(
                 obj.optString("id"),
                 uid,
                 obj.optString("content"),
                 obj.optString("created_at"),
                 obj.optNonBlankString("parent_id"),
-                p?.optNonBlankString("nickname") ?: "旅人",
-                p?.optNonBlankString("avatar_url"),
+                profile?.optNonBlankString("nickname") ?: "旅人",
+                profile?.optNonBlankString("avatar_url"),
             )
         }
     }

@@ -169,7 +169,6 @@ public abstract class SeasonScreenKt {
             // again, so both calls must return the same value.
             if (fullCoverUrl != null && !s7.m_2.R(fullCoverUrl)) {
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
-                ContentRepository contentRepository = ContentRepository.INSTANCE;
                 ImageComposable.show(ContentRepository.imageUrl(streamItem.getCoverImage()), streamItem.title,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 64),
                         i1.s_2.d(4293980395L), shape), null, y1.i_2.a, tintFilter, composer, 102236544, 3768);

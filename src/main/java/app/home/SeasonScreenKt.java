@@ -165,8 +165,8 @@ public abstract class SeasonScreenKt {
             // whether or not the image is shown.
             composer.U(-903229326);
             String fullCoverUrl = streamItem.getCoverImage();
-            // The check runs on one coverUrl() result, but the image call invokes coverUrl()
-            // again, so both calls must return the same value.
+            // The check runs on one getCoverImage() result, but the image call invokes
+            // getCoverImage() again, so both calls must return the same value.
             if (fullCoverUrl != null && !s7.m_2.R(fullCoverUrl)) {
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
                 ImageComposable.show(ContentRepository.imageUrl(streamItem.getCoverImage()), streamItem.title,

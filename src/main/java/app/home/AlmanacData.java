@@ -1040,7 +1040,6 @@ public abstract class AlmanacData {
                 overlayCandidate = (StreamItem) next;
             } while (k7.k_2.a(overlayCandidate.id, coverItem != null ? coverItem.id : null) || overlayCandidate.getFirstImage() == null);
             StreamItem overlayItem = (StreamItem) overlayObject;
-            ContentRepository repository = ContentRepository.INSTANCE;
             String coverUrl;
             // If no photo gives a cover URL, the first article whose coverImage is non-null and
             // rejected by s7.m_2.R supplies it. coverUrl may still be null when it reaches

@@ -1281,8 +1281,8 @@ public abstract class AlmanacData {
             p0.d_2.g(selectedCategory, cachedPages, pageLoader, composer);
             int category = categoryStripState.h();
             List emptyList = x6.u_2.d;
-            // Category 1 shows latestItems, 2 featuredItems, 3 articles, and any other value shows
-            // an empty list. Category 0 uses the magazine cards instead.
+            // Category 1 shows the state's latestArticles, 2 its featuredArticles, 3 articles, and any
+            // other value shows an empty list. Category 0 uses the magazine cards instead.
             List baseItems = category != 1 ? category != 2 ? category != 3 ? emptyList : articles : state.featuredArticles : state.latestArticles;
             List pageItems = (List) ((Map) cache.getValue()).get(categoryStripState.h());
             // An empty cached page counts as missing, so the base list is shown until the cache

@@ -25,11 +25,11 @@ public final class HighlightedBlock extends k7.l_2 implements j7.g_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2, Object object3, Object object4) {
-        v.c_2 itemScope = (v.c_2) object;
-        int index = ((Number) object2).intValue();
-        p0.p_2 composer = (p0.p_2) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -193,14 +193,13 @@ public final class ProfileScreens {
             app.profile.BlacklistScreen.showToast(context, (String) message);
             return w6.z_2.a;
         };
-        String token = userId;
         label(readState(blocked) ? "解除拉黑" : "拉黑",
-                clickable(new LoginAction(viewerId, onMessage, scope, loading, blocked, confirm, context, token)), composer);
+                clickable(new LoginAction(viewerId, onMessage, scope, loading, blocked, confirm, context, userId)), composer);
         if (readState(confirm)) {
             j7.a_2 close = () -> { confirm.setValue(Boolean.FALSE); return w6.z_2.a; };
             x6.z_2.b(close, null, x0.f_2.b(-1520080009, (j7.e_2) (c, f) -> {
                 label("拉黑后将不再看到对方的内容，确定拉黑？", null, (p0.p_2) c);
-                label("确定", clickable(new LoginAction(viewerId, scope, loading, context, token, onMessage, blocked, confirm)), (p0.p_2) c);
+                label("确定", clickable(new LoginAction(viewerId, scope, loading, context, userId, onMessage, blocked, confirm)), (p0.p_2) c);
                 label("取消", clickable(close), (p0.p_2) c);
                 return w6.z_2.a;
             }, composer), composer, 0, 2);

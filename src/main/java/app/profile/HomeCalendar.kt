@@ -246,8 +246,8 @@ internal class HomeCalendar(
             json?.optString("nickname")
                 ?.takeIf { it.isNotBlank() && it != "null" }
                 ?: "有人"
-        } catch (_: kotlinx.coroutines.CancellationException) {
-            "有人"
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Throwable) {
             "有人"
         }

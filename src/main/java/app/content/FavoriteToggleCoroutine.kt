@@ -17,7 +17,7 @@ internal class FavoriteToggleCoroutine(
     private val context: Context,
     private val item: StreamItem,
     private val contentId: String,
-    private val title2: String,
+    private val source: String,
     private val loadingState: MutableState<Boolean>,
     private val favoriteState: MutableState<Boolean>
 ) : SuspendAction {
@@ -28,7 +28,7 @@ internal class FavoriteToggleCoroutine(
             val authToken = token ?: AuthManager.getTokenOrAnonKey(context)
             withContext(
                 Dispatchers.IO,
-                FavoriteUpdateCoroutine(item, isFavorite, authToken, contentId, title2, null)
+                FavoriteUpdateCoroutine(item, isFavorite, authToken, contentId, source, null)
             )
         }
         loadingState.value = false

@@ -84,6 +84,7 @@ public class LettersTest extends RootContentTestBase {
         settle();
         clickExact("寄出");
         await(() -> !rows("letters", "sender_id", sender).isEmpty());
+        await(() -> "明信片已寄出".equals(ShadowToast.getTextOfLatestToast())); // the page has handed on (onSent) before the test moves on
         JSONObject sent = rows("letters", "sender_id", sender).get(0);
         assertEquals(receiver, sent.getString("receiver_id"));
         assertEquals("specific", sent.getString("recipient_type"));
@@ -110,6 +111,7 @@ public class LettersTest extends RootContentTestBase {
         settle();
         clickExact("寄出");
         await(() -> !rows("letters", "sender_id", me).isEmpty());
+        await(() -> "明信片已寄出".equals(ShadowToast.getTextOfLatestToast())); // the page has handed on (onSent) before the test moves on
         JSONObject sent = rows("letters", "sender_id", me).get(0);
         assertEquals(me, sent.getString("receiver_id"));
         assertEquals(7, sent.getInt("delivery_days"));

@@ -38,7 +38,7 @@ object CollectionPage {
         val subscribed = BlacklistScreen.remember(-1530010005, { p0.d_2.O(false) }, composer) as MutableState<Boolean>
         val load: suspend (Any?) -> Unit = {
             runCatching {
-                val collection = JSONArray(withContext(Dispatchers.IO) { RestClient.request("rest/v1/collections?select=*&id=eq.$id&limit=1", "GET", null, token) }).optJSONObject(0)
+                val collection = JSONArray(RestClient.request("rest/v1/collections?select=*&id=eq.$id&limit=1", "GET", null, token)).optJSONObject(0)
                 try {
                     if (collection != null) {
                         val feed = withContext(Dispatchers.IO, RemoteCallContinuation(collection.optString("user_id"), token, id, null, 1)
@@ -46,8 +46,8 @@ object CollectionPage {
                         works.value = feed.d.filter { it.id in feed.e }
                     }
                     if (userId != null) {
-                        subscribed.value = JSONArray(withContext(Dispatchers.IO) { RestClient.request("rest/v1/collection_subscriptions?select=collection_id&user_id=eq.$userId&collection_id=eq.$id",
-                            "GET", null, token) }).length() > 0
+                        subscribed.value = JSONArray(RestClient.request("rest/v1/collection_subscriptions?select=collection_id&user_id=eq.$userId&collection_id=eq.$id",
+                            "GET", null, token)).length() > 0
                     }
                 } finally {
                     row.value = collection // shown once the subscription is known, so a quick 订阅 isn't overwritten
@@ -66,7 +66,7 @@ object CollectionPage {
             if (userId != null && userId != collection.optString("user_id")) {
                 label(if (subscribed.value) "已订阅" else "订阅", androidx.compose.foundation.a_2.f(7, b1.n_2.a, {
                     scope.launch {
-                        if (withContext(Dispatchers.IO) { CollectionSubscriptionTask().toggleSubscription(context, userId, id, subscribed.value) }) subscribed.value = !subscribed.value
+                        if (CollectionSubscriptionTask().toggleSubscription(context, userId, id, subscribed.value)) subscribed.value = !subscribed.value
                     }
                 }, null, false), composer)
             }

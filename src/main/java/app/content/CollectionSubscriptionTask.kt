@@ -42,8 +42,8 @@ class CollectionSubscriptionTask {
         // Falls back to getTokenOrAnonKey only when there is no preferred token.
         val token = AuthManager.getPreferredToken(context)
             ?: AuthManager.getTokenOrAnonKey(context)
-        // True only when the request returns without throwing; its return value is not checked.
-        return runCatching {
+        // True only when the request returns without throwing; its return value is not checked. It runs on IO.
+        return withContext(Dispatchers.IO) { runCatching {
             if (isSubscribed) {
                 // isSubscribed is the current state, so true deletes the row; ids are URL-encoded
                 // for the query string.
@@ -67,7 +67,7 @@ class CollectionSubscriptionTask {
                     body = body
                 )
             }
-        }.isSuccess
+        }.isSuccess }
     }
 }
 

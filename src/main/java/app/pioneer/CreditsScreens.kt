@@ -63,6 +63,11 @@ private suspend fun <T> java(call: (kotlin.coroutines.Continuation<Any?>) -> Any
 
 private fun signedIn(context: Context): Boolean = AuthManager.getUserId(context) != null
 
+/** A failed load's message goes to error for the page to show; a cancelled load (the page left or loading again) leaves it. */
+private fun loadFailed(error: MutableState<Any?>, cause: Throwable) {
+    if (cause !is kotlinx.coroutines.CancellationException) error.value = cause.message ?: "加载失败"
+}
+
 /**
  * mycredits: the balance in the credits block (its "换得风物" opens the shop), the latest ledger rows, the ledger's link row
  * (CreditsContent2) and the entries to the earning rules, my redemptions and the shop. Signed out it asks for sign-in.
@@ -84,7 +89,7 @@ fun creditsScreen(onBack: j7.a_2<*>, onLedger: j7.a_2<*>, onRules: j7.a_2<*>, on
             balance.i(java<Number> { ShopScreens.fetchTimeBalance(context, t, it) }.toInt())
             latest.value = PagerButtons.fetchCreditLedger(context, t, 0, 3)
         } catch (e: Exception) {
-            error.value = e.message ?: "加载失败"
+            loadFailed(error, e)
         }
     }
     header("我的时光", onBack, composer)
@@ -111,7 +116,7 @@ fun ledgerScreen(onBack: j7.a_2<*>, composer: p0.p_2, changed: Int) {
     effect(composer, page.intValue) {
         error.value = null
         rows.value = runCatching { PagerButtons.fetchCreditLedger(context, token(context), page.intValue, LEDGER_PAGE) }
-            .onFailure { if (it !is kotlinx.coroutines.CancellationException) error.value = it.message ?: "加载失败" }.getOrDefault(emptyList())
+            .onFailure { loadFailed(error, it) }.getOrDefault(emptyList())
     }
     header("时光流水", onBack, composer)
     val list = rows.value as List<CreditsRow>?
@@ -153,7 +158,7 @@ fun shopScreen(onBack: j7.a_2<*>, onGift: j7.c_2<*, *>, onOrders: j7.a_2<*>, com
     effect(composer, Unit) {
         val t = token(context)
         gifts.value = runCatching { java<List<GiftItem>> { ShopScreens.load(context, t, it) } }
-            .onFailure { error.value = it.message ?: "加载失败" }.getOrDefault(emptyList())
+            .onFailure { loadFailed(error, it) }.getOrDefault(emptyList())
         if (signedIn(context)) balance.value = runCatching { GiftScreens.fetchTimeBalance(context, t) }.getOrNull()
     }
     header("风物", onBack, composer)
@@ -224,7 +229,7 @@ fun checkoutScreen(giftId: String, onBack: j7.a_2<*>, onDone: j7.a_2<*>, compose
             GiftFormWork.loadDefaultAddress(context, giftId, gift as MutableState<GiftDetailItem?>, credits.asIntState(),
                 price as MutableState<Float>, name as MutableState<String>, phone as MutableState<String>,
                 address as MutableState<String>, remember as MutableState<Boolean>)
-        }.onFailure { error.value = it.message ?: "加载失败" }
+        }.onFailure { loadFailed(error, it) }
     }
     header("确认兑换", onBack, composer)
     val item = gift.value as GiftDetailItem?
@@ -324,7 +329,7 @@ fun pioneerClaimScreen(onBack: Function0<*>, composer: p0.p_2, changed: Int) {
             val t = token(context)
             record.value = runCatching { java<Any?> { PioneerRewardUi.fetchCompensation(context, t, it) } }.getOrNull()
             identity.value = runCatching { java<PioneerIdentity> { PioneerRewardUi.fetchPioneerProfile(context, t, it) } }
-                .onFailure { if (it !is kotlinx.coroutines.CancellationException) error.value = it.message ?: "加载失败" }.getOrNull()
+                .onFailure { loadFailed(error, it) }.getOrNull()
         }
     }
     header("致开拓者", onBack as j7.a_2<*>, composer)

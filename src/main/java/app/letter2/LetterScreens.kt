@@ -163,6 +163,11 @@ fun compose(onBack: Function0<Any?>, onSent: Function0<Any?>, composer: p0.p_2) 
     composer.u()
 }
 
+/** Says that a page's load failed; a cancelled load (the page left) says nothing. */
+private fun loadFailed(context: Context, cause: Throwable) {
+    if (cause !is kotlinx.coroutines.CancellationException) Toast.makeText(context, "加载失败，请稍后再试", Toast.LENGTH_SHORT).show()
+}
+
 /**
  * letter/{id}: the thread's first letter (its date, paper, photo, signature) and its replies, whichever letter of it is
  * opened; a participant replies to the thread through the reply form (ReplyLetterAction, which posts through
@@ -183,7 +188,7 @@ fun thread(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
             val first = opened?.parentLetterId ?: id // a reply opened by itself shows the thread it belongs to
             letter.value = if (first == id) opened else letters(context, "letters?id=eq.${enc(first)}").firstOrNull() ?: opened
             replies.value = letters(context, "letters?parent_letter_id=eq.${enc(first)}&order=created_at.asc")
-        }.onFailure { if (it !is kotlinx.coroutines.CancellationException) Toast.makeText(context, "加载失败，请稍后再试", Toast.LENGTH_SHORT).show() }
+        }.onFailure { loadFailed(context, it) }
     }
     header("书信", onBack, composer)
     val shown = letter.value
@@ -232,7 +237,7 @@ fun drift(id: String, onBack: Function0<Any?>, composer: p0.p_2) {
             val me = AuthManager.getUserId(context)
             if (me != null) kept.value = rows(context, "drift_letter_keeps?drift_letter_id=eq.${enc(id)}&user_id=eq.${enc(me)}").isNotEmpty()
             letter.value = letters(context, "letters?id=eq.${enc(id)}").firstOrNull()
-        }.onFailure { if (it !is kotlinx.coroutines.CancellationException) Toast.makeText(context, "加载失败，请稍后再试", Toast.LENGTH_SHORT).show() }
+        }.onFailure { loadFailed(context, it) }
     }
     header("漂流信", onBack, composer)
     val shown = letter.value
@@ -277,7 +282,7 @@ fun penPal(id: String, onBack: Function0<Any?>, onNavigate: (String) -> Unit, co
             letters.value = rows(context, "pen_pal_letters?request_id=eq.${enc(id)}&order=created_at.asc").map {
                 PenPalLetterItem(it.optString("id"), it.optString("from_user_id"), it.optString("content"), it.optString("created_at"), null)
             }
-        }.onFailure { if (it !is kotlinx.coroutines.CancellationException) Toast.makeText(context, "加载失败，请稍后再试", Toast.LENGTH_SHORT).show() }
+        }.onFailure { loadFailed(context, it) }
     }
     header("笔友", onBack, composer)
     val row = request.value

@@ -290,7 +290,7 @@ object TopicScreen {
                 if (aimed != null) text("回复 ${aimed.authorName ?: "匿名旅人"}", composer, size = 12)
                 (error.value as String?)?.let { text(it, composer, size = 12) }
                 app.social.TopicPostKt.ReplyInput(0, action { draft.value = ""; target.value = null },
-                    TopicLoader(postId, v7.t_2.of(p0.d_2.A(composer)), draft, sending, target, me, draft.value as String, context, detail, reload, error, if (aimed == null) 0 else 1),
+                    TopicLoader(postId, v7.t_2.of(scope), draft, sending, target, me, draft.value as String, context, detail, reload, error, if (aimed == null) 0 else 1),
                     j7.c_2<Any?, Any?> { draft.value = it }, draft.value as String, composer, sending.value == true)
             }
         }

@@ -211,7 +211,7 @@ object NotificationHelper {
             .orEmpty()
             .split(',')
             .filter(String::isNotBlank)
-            .toHashSet()
+            .toCollection(LinkedHashSet())
         // Blank ids are never stored, so a row without an id counts as new on every poll.
         val fresh = filtered.filter { it.optString("id") !in lastSeen }
         if (fresh.isEmpty()) {
@@ -254,8 +254,7 @@ object NotificationHelper {
             .distinct()
             .take(80)
         // Fresh ids go first so they survive the 80 cap. For example, 3 fresh and 80 seen keep the
-        // 3 plus 77 old ones. lastSeen is a HashSet, so which old ids stay follows set order, not
-        // age.
+        // 3 plus the 77 newest old ones: lastSeen keeps the stored order, newest first.
         prefsStore.edit().putString("seen_ids", updated.joinToString(",")).apply()
         // Returns only the count of new messages; 0 means nothing was posted.
         return fresh.size

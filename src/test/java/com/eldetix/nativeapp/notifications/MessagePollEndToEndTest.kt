@@ -32,9 +32,8 @@ class MessagePollEndToEndTest : BackendTest() {
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
     }
 
-    private fun notify(userId: String, type: String, content: String) {
-        backend.insert("notifications", JSONObject().put("user_id", userId).put("type", type).put("content", content).put("is_read", false).toString())
-    }
+    private fun notify(userId: String, type: String, content: String): String =
+        JSONObject(backend.insert("notifications", JSONObject().put("user_id", userId).put("type", type).put("content", content).put("is_read", false).toString())).getString("id")
 
     private fun posted(): List<Notification> = Shadows.shadowOf(manager).allNotifications
 
@@ -68,6 +67,27 @@ class MessagePollEndToEndTest : BackendTest() {
         poll()
         val second = posted().single()
         assertEquals("时间旅人 · 2 条新消息", second.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun theSeenCapDropsTheOldestIdsFirst() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val phone = "13900139002"
+        val userId = runBlocking {
+            AuthManager.sendSmsCode(phone)
+            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
+        }
+        // 20 seen messages still in the inbox, newest first, then 60 older ids that left it: the cap of 80 is full.
+        val seen = List(20) { notify(userId, "comment", "旧的评论 $it") }.reversed() + List(60) { "gone-$it" }
+        context.getSharedPreferences("notification_poll", Context.MODE_PRIVATE).edit().putBoolean("initialized", true)
+            .putString("baseline_user", userId).putString("seen_ids", seen.joinToString(",")).commit()
+        repeat(30) { notify(userId, "like", "新的共鸣 $it") }
+        poll()
+        assertEquals("时间旅人 · 30 条新消息", posted().single().extras.getString(Notification.EXTRA_TITLE))
+
+        manager.cancelAll()
+        poll() // the 20 seen messages outlive the cap: none comes back as new
+        assertTrue(posted().isEmpty())
     }
 
     @Test

@@ -37,7 +37,7 @@ suspend fun saveAndReloadSettings(
 
     // A failed save is kept only as a result; the reload below still runs, so the UI shows the
     // stored settings either way.
-    val saved = runCatching { saveSettings(id, enabledState.value, value, userId) }
+    val saved = runCatching { saveSettings(id, enabledState.value, value, userId, context) }
 
     // 保存成功后按需同步本地设置，失败不影响后续刷新
     if (saved.isSuccess && syncLocal) {

@@ -17,11 +17,12 @@ class SettingsSnapshot(val status: SettingsStatus, val detail: String, val enabl
 
 private fun settingPath(id: String, userId: String) = "rest/v1/user_settings?user_id=eq.${enc(userId)}&setting_id=eq.${enc(id)}"
 
-/** Stores setting [id] of [userId] (a user_settings row, changed in place when there is one); throws when the request fails. */
-suspend fun saveSettings(id: String, enabled: Boolean, value: String, userId: String) {
+/** Stores setting [id] of [userId] as the signed-in user (a user_settings row, changed in place when there is one); throws when the request fails. */
+suspend fun saveSettings(id: String, enabled: Boolean, value: String, userId: String, context: Context) {
+    val token = AuthManager.getAccessToken(context) ?: AuthManager.getTokenOrAnonKey(context)
     val row = JSONObject().put("user_id", userId).put("setting_id", id).put("enabled", enabled).put("value", value)
-    val changed = JSONArray(RestClient.request(settingPath(id, userId), "PATCH", row.toString(), BuildConfig.INSFORGE_ANON_KEY))
-    if (changed.length() == 0) RestClient.request("rest/v1/user_settings", "POST", row.toString(), BuildConfig.INSFORGE_ANON_KEY)
+    val changed = JSONArray(RestClient.request(settingPath(id, userId), "PATCH", row.toString(), token))
+    if (changed.length() == 0) RestClient.request("rest/v1/user_settings", "POST", row.toString(), token)
 }
 
 /** Loads setting [id] of [userId] as [viewerId] sees it: Unset (off, no value) when nothing is stored. */

@@ -8,10 +8,10 @@ private suspend fun refreshTask(
 	maxCount: Int,
 	counter: p0.x0_2,
 	count: p0.t0_2<Int>,
-	used: p0.t0_2<Boolean>,
+	turns: p0.t0_2<Int>,
 	enabled: p0.t0_2<Boolean>
 ) {
-	val handler = CounterDragHandler(scroll, maxCount, counter, count, used, enabled)
+	val handler = CounterDragHandler(scroll, maxCount, counter, count, turns, enabled)
 	r.z1_2.d(scroll, null, handler, 7)
 }
 private suspend fun refreshTaskWithScroll(
@@ -19,7 +19,7 @@ private suspend fun refreshTaskWithScroll(
 	maxCount: Int,
 	counter: p0.x0_2,
 	count: p0.t0_2<Int>,
-	used: p0.t0_2<Boolean>,
+	turns: p0.t0_2<Int>,
 	enabled: p0.t0_2<Boolean>
 ) {
 	// The threshold scales with scroll.a(), e.g. a() of 2 gives 100.
@@ -28,7 +28,7 @@ private suspend fun refreshTaskWithScroll(
 	// offset.
 	val offsetRef = k7.s_2();
 	val handler = ReaderEventHandler(offsetRef, 9, counter);
-	val action = ScrollPageAction(offsetRef, threshold, maxCount, count, used, enabled);
+	val action = ScrollPageAction(offsetRef, threshold, maxCount, count, turns, enabled);
 	val dispatch = DispatchLambda(9, offsetRef);
 	val gestureDefault = r.c0_2.a;
 	val mode = r.x_2.g;

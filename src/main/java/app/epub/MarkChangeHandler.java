@@ -41,7 +41,7 @@ public final class MarkChangeHandler implements j7.c_2.Invoking {
         // LoadStateJob.
         if (!((Boolean) flow.getValue()).booleanValue() && this.marks.get(markDef.key) == null && !markDef.isSecret) {
             flow.setValue(true);
-            LoadStateJob job = new LoadStateJob(this.storageKey, this.context, this.launchFlow, flow, null);
+            LoadStateJob job = new LoadStateJob(this.context, this.launchFlow, this.storageKey, flow, 0);
             Builders.t(this.scope, null, null, job, 3);
         }
         return Unit.a;

@@ -40,10 +40,10 @@ public final class MarkLaunchTask implements j7.a_2.Invoking {
         // other kind passes 1. Both launch through Builders.t with the same trailing 3.
         switch (this.kind) {
             case 0: {
-                SyncTask task = new SyncTask(this.keyName, this.keySuffix, (SharedPreferences) this.preferences, this.marksFlow, this.progressFlow, this.unlockFlow, this.context, this.refreshFlow, this.settingsFlow, null, 0);
+                SyncTask task = new SyncTask(this.keyName, this.keySuffix, (SharedPreferences) this.preferences, this.marksFlow, this.progressFlow, this.unlockFlow, this.context, this.refreshFlow, this.settingsFlow, 0);
                 Builders.t((AppStateHolder) this.scope, null, null, task, 3);} break;
             default: {
-                SyncTask task = new SyncTask(this.keyName, this.keySuffix, (SharedPreferences) this.preferences, this.marksFlow, this.progressFlow, this.unlockFlow, this.context, this.refreshFlow, this.settingsFlow, null, 1);
+                SyncTask task = new SyncTask(this.keyName, this.keySuffix, (SharedPreferences) this.preferences, this.marksFlow, this.progressFlow, this.unlockFlow, this.context, this.refreshFlow, this.settingsFlow, 1);
                 Builders.t((AppStateHolder) this.scope, null, null, task, 3);} break;
         }
         // Returns Unit.a whichever branch ran.

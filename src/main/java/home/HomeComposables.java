@@ -91,6 +91,7 @@ import vector.VectorImage;
 import visuals.Visuals;
 import widgets.Widgets;
 import java.util.ArrayList;
+import app.home.AlmanacData;
 import app.home.FeatureActionLambda;
 import app.pioneer.ReaderCallbackFunction;
 import collections.Iterables;
@@ -117,8 +118,8 @@ import ui.ModifierMaterializer;
 public abstract class HomeComposables {
     public static final List monthNames = Lists.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July",
             "August", "September", "October", "November", "December"});
-    public static final Object cardKey;
-    public static final Object items;
+    public static final Object cardKey = AlmanacData.cardKey;
+    public static final Object items = AlmanacData.placeholder;
 
     /**
      * Draws one term's detail as a clickable row with the term's name set vertically on the left

@@ -35,16 +35,20 @@ class MessagePollEndToEndTest : BackendTest() {
     private fun notify(userId: String, type: String, content: String): String =
         JSONObject(backend.insert("notifications", JSONObject().put("user_id", userId).put("type", type).put("content", content).put("is_read", false).toString())).getString("id")
 
+    /** Grants the notification permission and signs [phone]'s user in by SMS; returns the user id. */
+    private fun signInWithNotifications(phone: String): String {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return runBlocking {
+            AuthManager.sendSmsCode(phone)
+            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
+        }
+    }
+
     private fun posted(): List<Notification> = Shadows.shadowOf(manager).allNotifications
 
     @Test
     fun newNotificationsArePostedOnceEach() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = "13900139000"
-        val userId = runBlocking {
-            AuthManager.sendSmsCode(phone)
-            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
-        }
+        val userId = signInWithNotifications("13900139000")
         notify(userId, "comment", "旧的评论")
         notify("someone-else", "comment", "别人的消息")
 
@@ -71,12 +75,7 @@ class MessagePollEndToEndTest : BackendTest() {
 
     @Test
     fun theSeenCapDropsTheOldestIdsFirst() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = "13900139002"
-        val userId = runBlocking {
-            AuthManager.sendSmsCode(phone)
-            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
-        }
+        val userId = signInWithNotifications("13900139002")
         // 20 seen messages still in the inbox, newest first, then 60 older ids that left it: the cap of 80 is full.
         val seen = List(20) { notify(userId, "comment", "旧的评论 $it") }.reversed() + List(60) { "gone-$it" }
         context.getSharedPreferences("notification_poll", Context.MODE_PRIVATE).edit().putBoolean("initialized", true)
@@ -92,12 +91,7 @@ class MessagePollEndToEndTest : BackendTest() {
 
     @Test
     fun theGuardServicePollsWhileEnabled() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val phone = "13900139001"
-        val userId = runBlocking {
-            AuthManager.sendSmsCode(phone)
-            AuthManager.verifySmsCode(context, phone, backend.lastSmsCode(phone)!!).userId
-        }
+        val userId = signInWithNotifications("13900139001")
         notify(userId, "comment", "旧的评论")
         SettingsRepository.save(context, SettingsState.`copy$default`(SettingsRepository.load(context), 0, 0, 0, 0, false, false, true, 63))
         val service = Robolectric.buildService(MessageGuardService::class.java).create().startCommand(0, 1)

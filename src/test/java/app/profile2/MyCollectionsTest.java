@@ -14,6 +14,14 @@ import org.robolectric.shadows.ShadowToast;
 public class MyCollectionsTest extends RootContentTestBase {
     private boolean shows(String text) { return composition.allTexts().contains(text); }
 
+    /** Opens my works' collections tab and its form for a new collection. */
+    private void openNewCollectionForm() throws Exception {
+        navigate("myworks?tab=1");
+        await(() -> shows("新建合集"));
+        clickExact("新建合集");
+        await(() -> shows("保存"));
+    }
+
     private void save(String name) {
         valueField().input(name);
         settle();
@@ -23,10 +31,7 @@ public class MyCollectionsTest extends RootContentTestBase {
     @Test
     public void aCollectionIsCreatedAndEditedInItsForm() throws Exception {
         String userId = start(true);
-        navigate("myworks?tab=1");
-        await(() -> shows("新建合集"));
-        clickExact("新建合集");
-        await(() -> shows("保存"));
+        openNewCollectionForm();
         save("");
         await(() -> "请输入合集名称".equals(ShadowToast.getTextOfLatestToast()));
         save("四季");
@@ -44,10 +49,7 @@ public class MyCollectionsTest extends RootContentTestBase {
     @Test
     public void aNameOfSpacesIsRefused() throws Exception {
         start(true);
-        navigate("myworks?tab=1");
-        await(() -> shows("新建合集"));
-        clickExact("新建合集");
-        await(() -> shows("保存"));
+        openNewCollectionForm();
         save("   ");
         await(() -> "请输入合集名称".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, backend.rows("collections").size());
